@@ -1,0 +1,109 @@
+package E6;
+
+import E1.A_2;
+
+import P.U_2;
+
+import R5.v;
+
+import S.Y_2;
+
+import app.items.BaseItemsViewModel;
+import app.items.ListState;
+import app.model.ListEntry;
+import app.status.SessionStatus;
+
+import session.Session;
+import session.SessionEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One-argument function whose behaviour depends on kind. It reads f and g as different types in
+ * each case.
+ */
+public final class c_2 implements f6.c_2 {
+    public final int e;
+    public final Object f;
+    public final Object g;
+
+    public c_2(Object target, int kind, Object arg) {
+        e = kind;
+        f = target;
+        g = arg;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        switch (this.e) {
+            case 0:
+                {
+                    Throwable cause = (Throwable) value;
+                    Object owner = ((d_2) g).f;
+                    ((e_2) this.f).e(owner);
+                    return v.a;
+                }
+            case 1:
+                {
+                    String text = (String) value;
+                    g6.i_2.f("it", text);
+                    ((Y_2) g).setValue(text);
+                    ((f6.c_2) this.f).o(text);
+                    return v.a;
+                }
+            case 2:
+                {
+                    ListState state = (ListState) value;
+                    g6.i_2.f("$this$updateState", state);
+                    Object items = ((BaseItemsViewModel) this.f).items;
+                    ArrayList list = new ArrayList<>();
+                    Iterator iterator = ((Iterable) items).iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        // The third argument true is passed on every match test. Items keep their
+                        // original order.
+                        if (o6.k_2.D(((ListEntry) item).getTitle(), (String) g, true)) {
+                            list.add(item);
+                        }
+                    }
+                    s6.b_2 filtered = i5.a_2.v(list);
+                    // An empty filter result is reported by the isEmpty argument rather than left
+                    // to the caller.
+                    return ListState.copy(state, filtered, null, ((S5.a_2) filtered).isEmpty(), false, false, 26);
+                }
+            case 3:
+                {
+                    U_2 scheme = (U_2) value;
+                    g6.i_2.f("scheme", scheme);
+                    return (U_2) ((f6.e_2) this.f).k((K2.b_2) g, scheme);
+                }
+            case 4:
+                {
+                    SessionEvent event = (SessionEvent) value;
+                    g6.i_2.f("it", event);
+                    E1.k_2 entry = (E1.k_2) ((Y_2) g).getValue();
+                    A_2 node;
+                    String name;
+                    if (entry != null && (node = entry.f) != null) {
+                        name = node.k;
+                    } else {
+                        name = null;
+                    }
+                    SessionStatus status = event.e;
+                    // Skips setListener when the current node name already equals the status name.
+                    // Repeated events for the same status then don't set it again.
+                    if (!g6.i_2.a(name, status.name())) {
+                        ((Session) this.f).setListener(status);
+                    }
+                    return v.a;
+                }
+            default:
+                {
+                    Throwable cause = (Throwable) value;
+                    ((w6.d_2) this.f).g.removeCallbacks((A6.g_2) g);
+                    return v.a;
+                }
+        }
+    }
+}

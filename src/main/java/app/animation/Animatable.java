@@ -1,0 +1,37 @@
+package app.animation;
+
+import runtime.ComposerUtils;
+import runtime.EqualityPolicy;
+import runtime.MutableValueState;
+import runtime.ReadableState;
+
+public final class Animatable implements ReadableState {
+    public Comparable targetValue;
+    public TargetAnimation animation;
+    public boolean finished;
+    public final MutableValueState valueState;
+    public long playTimeOffsetNanos;
+    public Comparable initialValue;
+    public boolean startPending;
+    public final ValueConverter converter;
+    public final AnimationScope scope;
+
+    /**
+     * comparable is the initial value and comparable2 the target; repeatSpec drives the animation
+     * between them.
+     */
+    public Animatable(AnimationScope animationScope, Comparable comparable, Comparable comparable2, ValueConverter valueConverter, RepeatSpec repeatSpec) {
+        this.scope = animationScope;
+        this.initialValue = comparable;
+        this.targetValue = comparable2;
+        this.converter = valueConverter;
+        // The state starts at the initial value, not the target, with structural equality.
+        this.valueState = ComposerUtils.stateOf(comparable, EqualityPolicy.STRUCTURAL);
+        this.animation = new TargetAnimation(repeatSpec, valueConverter, this.initialValue, this.targetValue, null);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.valueState.getValue();
+    }
+}

@@ -1,0 +1,44 @@
+package app.animation;
+
+import continuations.Resumable;
+
+import functions.SuspendFunction2;
+
+import io.sentry.config.ResultChecks;
+
+import lang.UnitValue;
+
+import markers.SuspendMarker;
+
+import suspend.SuspendBlock;
+
+public final class VelocityCheck extends SuspendBlock implements SuspendFunction2 {
+    public float velocity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        // Unboxes the number, builds a fresh instance holding it, and runs the body at once.
+        return ((VelocityCheck) create((Resumable) obj2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        VelocityCheck velocityCheck = new VelocityCheck(2, continuation);
+        velocityCheck.velocity = ((Number) obj).floatValue();
+        return velocityCheck;
+    }
+
+    public VelocityCheck(int i, Resumable continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // Never suspends. Only a strictly positive velocity gives true; zero, negative and NaN
+        // give false.
+        return Boolean.valueOf(this.velocity > 0.0f);
+    }
+}

@@ -1,0 +1,62 @@
+package app.flow
+
+import app.flow3.FlowOperator
+import g6.s_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import session.CacheStore
+import session.Session
+import session.SessionPolicy
+import session.SessionState
+import transport.SessionFlowFactory
+import y6.t_2
+
+/**
+ * Turns each incoming value into a Flow of SessionState and hands that flow upstream instead of
+ * emitting states itself.
+ */
+class UserIdFlow(
+    private val upstream: FlowCollector<Flow<SessionState>>,
+    private val session: Session,
+    private val flowFactory: SessionFlowFactory,
+    private val preferences: s_2,
+    private val sessionLoader: SessionLoader,
+    private val cacheStore: CacheStore
+) : FlowCollector<Any> {
+
+    override suspend fun emit(value: Any) {
+        val flow: Flow<SessionState> =
+            if (value is Unit) {
+                // A Unit value emits a single fixed state instead of the factory's flow.
+                FlowOperator(
+                    1,
+                    state =
+                        SessionState(
+                            userId = session.userId,
+                            account = session.account,
+                            icon = null,
+                            workspace = null,
+                            currentDay = WATCHER_STARTED,
+                            wall = emptyList(),
+                            policy = SessionPolicy.Default,
+                            isLoading = false,
+                        ),
+                )
+            } else {
+                // Every value other than Unit, whatever its type, gets a fresh flow from
+                // flowFactory for this session, paired with a WatcherStateUpdater.
+                t_2(
+                    flowFactory.create(session),
+                    WatcherStateUpdater(
+                        preferences = preferences,
+                        sessionLoader = sessionLoader,
+                        session = session,
+                        cacheStore = cacheStore,
+                    ),
+                )
+            }
+
+        // Exactly one flow goes upstream per emitted value.
+        upstream.emit(flow)
+    }
+}

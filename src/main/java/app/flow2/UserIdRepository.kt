@@ -1,0 +1,107 @@
+package app.flow2
+
+import app.util.CommonUtils
+import client.CacheRequest
+import client.Storage
+import errors.DomainError
+import fetch.FetchExecutor
+import fetch.FetchPolicy
+import functional.either.Either
+import functional.either.Left
+import functional.either.Right
+import logging.Level
+import logging.Log
+import model.UserIdResponse
+import policy.ErrorPolicy
+import policy.LookupPolicy
+import policy.RecoveryPolicy
+import query.UserIdQuery
+import reporting.ErrorReporter
+
+class UserIdRepository internal constructor(
+    private val storage: Storage,
+) : UserIdSource {
+
+    /**
+     * Reads with CacheOnly. Any Throwable is caught and returned as Left, so callers get a result
+     * instead of an exception.
+     */
+    override suspend fun getUserId(): Either<DomainError, UserIdResponse> {
+        return try {
+
+            val userId = fetchUserId(FetchPolicy.CacheOnly)
+
+            Right(
+                UserIdResponse(userId.userId)
+            )
+
+        } catch (t: Throwable) {
+
+            ErrorReporter.report(t)
+
+            val logger = Log.logger
+            // The level check skips the log call when Error is below the configured minimum.
+            if (logger.config.minLevel <= Level.Error) {
+                logger.log(Level.Error, "Was not possible to get the userId", t)
+            }
+
+            Left(
+                CommonUtils.selectPolicy(
+                    t = t,
+                    lookupPolicy = LookupPolicy.Default
+                )
+            )
+        }
+    }
+
+    /**
+     * Fetches with NetworkOnly and discards the response, so Right only means the fetch completed.
+     */
+    override suspend fun saveUserId(): Either<DomainError, Unit> {
+        return try {
+
+            fetchUserId(FetchPolicy.NetworkOnly)
+
+            Right(Unit)
+
+        } catch (t: Throwable) {
+
+            ErrorReporter.report(t)
+
+            val logger = Log.logger
+            if (logger.config.minLevel <= Level.Error) {
+                logger.log(
+                    Level.Error,
+                    "Was not possible to save the userId",
+                    t
+                )
+            }
+
+            // Save failures map through the error and recovery policies, while getUserId uses a
+            // lookup policy.
+            Left(
+                CommonUtils.selectPolicy(
+                    t = t,
+                    errorPolicy = ErrorPolicy.Default,
+                    recoveryPolicy = RecoveryPolicy.Default
+                )
+            )
+        }
+    }
+
+    private suspend fun fetchUserId(
+        fetchPolicy: FetchPolicy
+    ): UserIdResponse {
+
+        val query = UserIdQuery()
+
+        val result = FetchExecutor.withFetchPolicy(CacheRequest(storage, query), fetchPolicy)
+
+        val session = CommonUtils.unwrapResponseOrThrow(result)
+
+        val key = session.data()
+
+        // Returns the value nested in the response key.
+        return UserIdResponse(key.key.value)
+    }
+}

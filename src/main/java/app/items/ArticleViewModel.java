@@ -1,0 +1,75 @@
+package app.items;
+
+import app.collections.CollectionUtils;
+import app.collections.ListUtils;
+import app.util.CommonUtils;
+
+import checks.Checks;
+
+import details.ArticleDetail;
+import details.PriceInfo;
+
+import entries.EntryDate;
+import entries.EntryPrice;
+import entries.ScoredEntry;
+
+import flows.ItemFlow;
+
+import records.EntryGroup;
+import records.EntryMeta;
+import records.EntryRecord;
+
+import repositories.ArticleRepository;
+import repositories.RepositoryContext;
+
+import support.Helpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ArticleViewModel extends BaseItemsViewModel {
+    public final ArticleRepository source;
+
+    public ArticleViewModel(RepositoryContext context, ArticleRepository source) {
+        super(context);
+        this.source = source;
+    }
+
+    @Override // app.items.BaseItemsViewModel
+    public final ArrayList mapItems(List list) {
+        Checks.checkParameter("<this>", list);
+        ArrayList result = new ArrayList();
+        Iterator groups = list.iterator();
+        while (groups.hasNext()) {
+            Iterable iterable = ((EntryGroup) groups.next()).entries;
+            // Sets the initial capacity only; 10 is the fallback passed to sizeOrDefault.
+            ArrayList mapped = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            for (Iterator records = iterable.iterator(); records.hasNext(); ) {
+                EntryRecord entryRecord = (EntryRecord) records.next();
+                EntryMeta meta = entryRecord.meta;
+                // Every record here must carry an ArticleDetail; any other detail type throws
+                // ClassCastException.
+                ArticleDetail detail = (ArticleDetail) entryRecord.detail;
+                EntryDate date = CommonUtils.toEntryDate(detail.published);
+                EntryMeta meta2 = entryRecord.meta;
+                PriceInfo price = detail.price;
+                // Price is optional: null stays a null EntryPrice, otherwise its amount and date
+                // are carried over.
+                mapped.add(new ScoredEntry(meta.id, detail.id, detail.title, meta.score, date, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new EntryPrice(price.amount, price.date) : null));
+            }
+            ListUtils.addAll(result, mapped);
+        }
+        return result;
+    }
+
+    @Override // app.items.BaseItemsViewModel
+    public final ItemFlow getItemFlow() {
+        return (ItemFlow) this.source.items;
+    }
+
+    @Override // app.items.BaseItemsViewModel
+    public final void release() {
+        Helpers.close(this.source);
+    }
+}

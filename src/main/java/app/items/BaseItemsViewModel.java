@@ -1,0 +1,55 @@
+package app.items;
+
+import androidx.lifecycle.L;
+
+import app.collections.EmptyCollections;
+import app.collections.EmptyLists;
+import app.viewmodel.ScopedViewModel;
+
+import com.google.crypto.tink.shaded.protobuf.r0_2;
+
+import containers.StateContainer;
+
+import entries.EntryRow;
+
+import flows.ItemFlow;
+
+import listimpl.DefaultItemList;
+
+import repositories.RepositoryContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Subclasses supply the item flow, the mapping from groups to entries, and release.
+ */
+public abstract class BaseItemsViewModel extends ScopedViewModel {
+    public final RepositoryContext context;
+    public final StateContainer scope;
+    public Object items;
+    public Object loading;
+    public EntryRow[] rows;
+
+    public BaseItemsViewModel(RepositoryContext repositoryContext) {
+        this.context = repositoryContext;
+        // The initial state has empty items, no name and every flag false; LoadItemsCoroutine
+        // receives this instance.
+        this.scope = r0_2.s(L.i(this), new ListState(DefaultItemList.EMPTY, null, false, false, false), new LoadItemsCoroutine(this, null), 2);
+        this.items = EmptyLists.EMPTY;
+        this.loading = EmptyCollections.EMPTY;
+        // Starts with empty collections and a zero-length array rather than null.
+        this.rows = new EntryRow[0];
+    }
+
+    public abstract ItemFlow getItemFlow();
+
+    @Override // app.viewmodel.ScopedViewModel
+    public final StateContainer getState() {
+        return this.scope;
+    }
+
+    public abstract ArrayList mapItems(List list);
+
+    public abstract void release();
+}

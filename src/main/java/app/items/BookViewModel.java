@@ -1,0 +1,73 @@
+package app.items;
+
+import app.collections.CollectionUtils;
+import app.collections.ListUtils;
+import app.util.CommonUtils;
+
+import checks.Checks;
+
+import details.BookDetail;
+
+import entries.BookEntry;
+import entries.EntryDate;
+
+import flows.ItemFlow;
+
+import records.EntryGroup;
+import records.EntryMeta;
+import records.EntryRecord;
+
+import repositories.BookRepository;
+import repositories.RepositoryContext;
+
+import support.Helpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class BookViewModel extends BaseItemsViewModel {
+    public final BookRepository store;
+
+    public BookViewModel(RepositoryContext context, BookRepository store) {
+        super(context);
+        this.store = store;
+    }
+
+    @Override // app.items.BaseItemsViewModel
+    public final ArrayList mapItems(List list) {
+        Checks.checkParameter("<this>", list);
+        ArrayList result = new ArrayList();
+        Iterator groups = list.iterator();
+        while (groups.hasNext()) {
+            Iterable iterable = ((EntryGroup) groups.next()).entries;
+            // Sets the initial capacity only; 10 is the fallback passed to sizeOrDefault.
+            ArrayList mapped = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            Iterator records = iterable.iterator();
+            while (records.hasNext()) {
+                EntryRecord entryRecord = (EntryRecord) records.next();
+                EntryMeta meta = entryRecord.meta;
+                // Records must carry a BookDetail; any other detail type throws
+                // ClassCastException.
+                BookDetail detail = (BookDetail) entryRecord.detail;
+                EntryDate date = CommonUtils.toEntryDate(detail.published);
+                EntryMeta meta2 = entryRecord.meta;
+                Integer count = meta2.count;
+                // A null count is stored as 0, so a missing count and a zero count look the same.
+                mapped.add(new BookEntry(meta.id, detail.id, detail.title, meta.score, date, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, count != null ? count.intValue() : 0, detail.edition));
+            }
+            ListUtils.addAll(result, mapped);
+        }
+        return result;
+    }
+
+    @Override // app.items.BaseItemsViewModel
+    public final ItemFlow getItemFlow() {
+        return (ItemFlow) this.store.items;
+    }
+
+    @Override // app.items.BaseItemsViewModel
+    public final void release() {
+        Helpers.close(this.store);
+    }
+}

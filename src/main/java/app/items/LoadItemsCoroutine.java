@@ -1,0 +1,52 @@
+package app.items;
+
+import app.core.SchemeLambda;
+
+import app.coroutines.SuspendCallback;
+
+import functions.BiTransform;
+
+import lambdas.SuspendBlock;
+
+import markers.SuspendMarker;
+
+import mvi.IntentScope;
+
+import results.VoidResult;
+
+public final class LoadItemsCoroutine extends SuspendBlock implements BiTransform {
+    public final BaseItemsViewModel outer;
+
+    public LoadItemsCoroutine(BaseItemsViewModel baseItemsViewModel, SuspendCallback callback) {
+        super(2, callback);
+        this.outer = baseItemsViewModel;
+    }
+
+    @Override
+    public final SuspendCallback create(SuspendCallback callback, Object obj) {
+        return new LoadItemsCoroutine(this.outer, callback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a new instance, so every run gets its own callback.
+        LoadItemsCoroutine loadItemsCoroutine = (LoadItemsCoroutine) create((SuspendCallback) obj2, (IntentScope) obj);
+        VoidResult result = VoidResult.VALUE;
+        loadItemsCoroutine.invokeSuspend(result);
+        // The result of invokeSuspend is discarded; callers always receive VoidResult.VALUE.
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        io.sentry.config.a_2.R(obj);
+        this.outer.launchBlock(new SchemeLambda(6));
+        BaseItemsViewModel baseItemsViewModel = this.outer;
+        // release runs before ObserveItemsCoroutine is started for the same view model, and this
+        // whole sequence completes without suspending.
+        baseItemsViewModel.release();
+        io.sentry.config.a_2.K(baseItemsViewModel, new ObserveItemsCoroutine(baseItemsViewModel, null));
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.mainstate;
+
+import scopes.ViewModelScope;
+
+import flow.StateFlow;
+
+import app.navigation.Screen;
+
+import app.coroutines.EmptyContext;
+import app.viewmodel.ScopedViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
+
+import app.data.Repository;
+
+import functional.either.Either;
+import functional.either.Some;
+
+import builders.BuildersKt;
+
+import app.startup.ScreenResolver;
+
+public final class MainViewModel extends ScopedViewModel {
+
+    public final StateFlow state;
+
+    public MainViewModel(
+            Repository repository
+    ){
+        ViewModelScope viewModelScope
+                = ViewModelKt.getViewModelScope(this);
+
+        // Blocks the constructing thread until ScreenResolver finishes. A Some result opens Home,
+        // and any other result opens Auth.
+        Screen initialScreen
+                = ((Either) BuildersKt.runBlocking(
+                            EmptyContext.INSTANCE,
+                            new ScreenResolver(
+                                    repository,
+                                    null
+                            )
+                ))
+                  instanceof Some
+                ? Screen.Home
+                : Screen.Auth;
+
+        // The state is seeded with the resolved screen, so its first value already carries the
+        // final starting screen.
+        this.state
+                = StateFlowsKt.createState(
+                        viewModelScope,
+                        new MainState(initialScreen),
+                        null,
+                        6
+                );
+
+    }
+
+    @Override public StateFlow getState(){
+        return this.state;
+    }
+}

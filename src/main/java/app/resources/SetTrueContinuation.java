@@ -1,0 +1,39 @@
+package app.resources;
+
+import R5.v;
+import S.Y_2;
+import io.sentry.config.a_2;
+
+public final class SetTrueContinuation extends X5.j_2 implements f6.e_2 {
+    public final i0.j_2 owner;
+    public final Y_2 state;
+    public SetTrueContinuation(i0.j_2 owner, Y_2 state, V5.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        SetTrueContinuation continuation = (SetTrueContinuation)p((V5.d_2)completion, scope);
+        v unit = v.a;
+        continuation.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final V5.d_2 p(V5.d_2 continuation, Object object) {
+        return new SetTrueContinuation(this.owner, this.state, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        W5.a_2 suspendState = W5.a_2.COROUTINE_SUSPENDED;
+        a_2.R(object);
+        // The state becomes true before owner.a runs, so anything it triggers already sees the new
+        // value. The body has no suspension point and finishes in one pass.
+        this.state.setValue(Boolean.TRUE);
+        this.owner.a();
+        return v.a;
+    }
+}

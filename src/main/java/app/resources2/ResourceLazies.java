@@ -1,0 +1,19 @@
+package app.resources2;
+
+import lang.LazyValue;
+
+import lazyinit.LazyFactory;
+
+import providers.LazyInitLambda;
+
+public abstract class ResourceLazies {
+
+    public static final LazyValue defaultLoader;
+    public static final LazyValue socialToolbarTitle;
+
+    static {
+        // socialToolbarTitle wraps StringResource kind 0, the social_toolbar_title string.
+        defaultLoader = LazyFactory.create(new LazyInitLambda(29));
+        socialToolbarTitle = LazyFactory.create(new StringResource(0));
+    }
+}

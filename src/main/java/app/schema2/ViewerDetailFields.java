@@ -1,0 +1,39 @@
+package app.schema2;
+
+import S5.n_2;
+
+import b2.E_2;
+import b2.h;
+import b2.m_2;
+import b2.r_2;
+
+import app.util.k_2;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import app.schema.SchemaTypes;
+
+public abstract class ViewerDetailFields {
+    public static final List FIELDS;
+
+    // Viewer { name avatar { large } bannerImage }
+    static {
+        r_2 stringType = SchemaTypes.stringType;
+        EmptyList empty = EmptyList.INSTANCE;
+        List avatarSelections = P7.d_2.B(new h("large", stringType, null, empty, empty, empty));
+        // Only name goes through k_2.b. The fields large and bannerImage use the bare string type.
+        m_2 nameType = k_2.b(stringType);
+        h nameField = new h("name", nameType, null, empty, empty, empty);
+        E_2 avatarType = SchemaTypes.userAvatarType;
+        // The array order is the selection order: name, avatar, bannerImage.
+        List viewerSelections = n_2.e0(new h[]{
+                nameField,
+                new h("avatar", avatarType, null, empty, empty, avatarSelections),
+                new h("bannerImage", stringType, null, empty, empty, empty)});
+        E_2 viewerType = SchemaTypes.userType;
+        FIELDS = P7.d_2.B(new h("Viewer", viewerType, null, empty, empty, viewerSelections));
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.scope;
+
+import jobs.Job;
+
+import viewmodel.LaunchContext;
+import app.viewmodel.ScopedViewModel;
+
+import androidx.lifecycle.L;
+
+import com.google.crypto.tink.shaded.protobuf.r0_2;
+
+import store.Cache;
+import store.Source;
+
+public final class ScopedHolder extends ScopedViewModel {
+    public final Source source;
+    public final Job job;
+
+    public ScopedHolder(Source source, Cache cache) {
+        this.source = source;
+        // source must already be assigned when this line runs, because the job is created here
+        // with this holder and ScopeStarter reads holder.source.
+        job = r0_2.s(L.i(this), LaunchContext.DEFAULT, new ScopeStarter(this, null), 2);
+    }
+
+    @Override
+    public final Job getState() {
+        return job;
+    }
+}

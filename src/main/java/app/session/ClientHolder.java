@@ -1,0 +1,39 @@
+package app.session;
+
+import app.core.DefinitionLambda;
+
+import app.tracking.TrackingClient;
+
+import inject.DependencyModule;
+import inject.definition.BindingDefinition;
+import inject.definition.BindingKind;
+import inject.factory.FactoryProvider;
+import inject.registry.ScopeTable;
+
+import runtime.Reflections;
+
+/**
+ * Holds two dependency modules built once in the static initializer. baseClient registers the
+ * TrackingClient binding, and authClient is layered on top of it.
+ */
+public abstract class ClientHolder {
+
+    public static final DependencyModule baseClient;
+    public static final DependencyModule authClient;
+
+    static {
+        DependencyModule base = new DependencyModule(false);
+        DefinitionLambda provider = new DefinitionLambda(2, 4);
+        BindingKind kind = BindingKind.Factory;
+        // TrackingClient is bound as a Factory under the root qualifier, with DefinitionLambda(2,
+        // 4) as its provider.
+        BindingDefinition definition = new BindingDefinition(ScopeTable.rootQualifier, Reflections.classOf(TrackingClient.class), null, provider, kind);
+        base.register(new FactoryProvider(definition));
+        baseClient = base;
+
+        DependencyModule auth = new DependencyModule(false);
+        // authClient registers nothing of its own and only includes base.
+        auth.include(base);
+        authClient = auth;
+    }
+}

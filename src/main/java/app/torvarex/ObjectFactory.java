@@ -1,0 +1,21 @@
+package app.torvarex;
+
+import g6.Lambda;
+
+import functions.Function0;
+
+/**
+ * Each call creates a new D5.Store, so no instance is shared between callers.
+ */
+public final class ObjectFactory extends Lambda implements Function0 {
+    public static final ObjectFactory INSTANCE = new ObjectFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return new D5.Store();
+    }
+
+    public ObjectFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.auth;
+
+import R5.v;
+
+import S.p_2;
+
+import e0.o_2;
+
+import app.theme2.ThemeHelpers;
+
+/**
+ * Re-invokes one ThemeHelpers function with the stored modifier, chosen by caseIndex. Indexes
+ * above 2 call WrappedContent.
+ */
+public final class ComposePreview implements f6.e_2 {
+    public final int caseIndex;
+    public final o_2 modifier;
+    public final int changedFlags;
+
+    public ComposePreview(o_2 modifier, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        S.o_2 composer;
+        int intValue;
+        int intValue2;
+        composer = (S.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.caseIndex) {
+            case 0:
+                // Bit 1 is forced on before p_2.R converts the captured flags, so every
+                // re-invocation passes it.
+                intValue = p_2.R(this.changedFlags | 1);
+                ThemeHelpers.ExpandableTitle(this.modifier, composer, intValue);
+                return v.a;
+            case 1:
+                intValue = p_2.R(this.changedFlags | 1);
+                ThemeHelpers.ContentWithTextDirection(this.modifier, composer, intValue);
+                return v.a;
+            case 2:
+                intValue = p_2.R(this.changedFlags | 1);
+                ThemeHelpers.ContentWithLocale(this.modifier, composer, intValue);
+                return v.a;
+            default:
+                intValue2 = p_2.R(this.changedFlags | 1);
+                ThemeHelpers.WrappedContent(this.modifier, composer, intValue2);
+                break;
+        }
+        return v.a;
+    }
+}

@@ -1,0 +1,80 @@
+package client;
+
+import app.coroutines.ExecutionContext;
+
+import app.http.RequestCall;
+
+import clock.Timestamp;
+
+import io.ktor.utils.io.q_2;
+import io.ktor.utils.io.v;
+
+import protocol.HeaderSet;
+import protocol.ProtocolVersion;
+import protocol.StatusCode;
+
+import response.ClientResponse;
+
+/**
+ * Wraps a response and swaps only its content and call. Timing, status, version and headers come
+ * from the wrapped response.
+ */
+public final class ClientWrapper extends ClientResponse
+{
+    public final q_2 channel;
+    public final RequestHolder config;
+    public final ClientResponse source;
+    public final ExecutionContext metadata;
+
+    public ClientWrapper(RequestHolder reqInfo, q_2 channel, ClientResponse response)
+    {
+        this.config = reqInfo;
+        this.channel = channel;
+        this.source = response;
+        // The context is read once here, so later calls do not query the wrapped response again.
+        this.metadata = response.getContext();
+    }
+
+    @Override
+    public final ExecutionContext getContext() {
+        return metadata;
+    }
+
+    @Override
+    public final Timestamp getRequestTime() {
+        return this.source.getRequestTime();
+    }
+
+    @Override
+    public final Timestamp getResponseTime() {
+        return this.source.getResponseTime();
+    }
+
+    @Override
+    public final StatusCode getStatus() {
+        return this.source.getStatus();
+    }
+
+    @Override
+    public final ProtocolVersion getVersion() {
+        return this.source.getVersion();
+    }
+
+    @Override
+    public final HeaderSet getHeaders() {
+        return this.source.getHeaders();
+    }
+
+    @Override
+    public final RequestCall getCall() {
+        return this.config;
+    }
+
+    /**
+     * Returns the channel given at construction, not the wrapped response's content.
+     */
+    @Override
+    public final v getContent() {
+        return this.channel;
+    }
+}

@@ -1,0 +1,9 @@
+package collections.view;
+
+import java.util.Collection;
+
+/**
+ * Extends SetView, so every CollectionView is also a Set.
+ */
+public interface CollectionView extends SetView, Collection, h6.a_2 {
+}

@@ -1,0 +1,37 @@
+package functional.either;
+
+import V1.e_2;
+
+import c3.a_2;
+
+public final class Some extends e_2 {
+
+    public final a_2 value;
+
+    public Some(a_2 value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) return true;
+        // Only another Some can be equal, and equality is delegated to the wrapped value.
+        if (!(other instanceof Some)) return false;
+
+        final Some it = (Some) other;
+        if (!this.value.equals(it.value)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is taken from the wrapped value's field a, not from the value itself.
+        return this.value.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Option.Some(" + this.value + ")";
+    }
+}

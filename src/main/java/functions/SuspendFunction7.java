@@ -1,0 +1,15 @@
+package functions;
+
+import runtime.Composer;
+
+import ui.Alignment;
+
+import core.Continuation;
+
+public interface SuspendFunction7 extends Continuation {
+
+	/**
+	 * Takes three floats, two alignments, a composer and an integer flags value.
+	 */
+	Object invoke(Float first, Alignment startAlignment, Alignment endAlignment, Float second, Float third, Composer composer, Integer flags);
+}

@@ -1,0 +1,37 @@
+package io.sentry.kotlin.multiplatform;
+
+import S5.H;
+
+/**
+ * The constants are declared in ascending order of their values, 1 to 5.
+ */
+public enum d_2 {
+    DEBUG(1),
+    INFO(2),
+    WARNING(3),
+    ERROR(4),
+    FATAL(5);
+
+    public static final c_2 Companion = new c_2();
+    /**
+     * Built once from values(), so it keeps declaration order.
+     */
+    private static final Y5.a_2 entries = H.e0(values());
+    private final int value;
+
+    d_2(int i) {
+        this.value = i;
+    }
+
+    public static final int access$getValue$p(d_2 level) {
+        return level.value;
+    }
+
+    public static Y5.a_2 getEntries() {
+        return entries;
+    }
+
+    public final int toInt$sentry_kotlin_multiplatform_release() {
+        return this.value;
+    }
+}

@@ -1,0 +1,26 @@
+package login;
+
+import coroutines.ContinuationFrame;
+
+/**
+ * Keeps handleLogin's locals and resume label across a suspension.
+ */
+public final class LoginHandlerContinuation extends ContinuationFrame {
+    public LoginStore spilledStore;
+    public Object result;
+    public int label;
+    public final LoginStore loginStore;
+
+    public LoginHandlerContinuation(LoginStore loginStore, ContinuationFrame completion) {
+        super(completion);
+        this.loginStore = loginStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The high bit is set before re-entering; the remaining label bits hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return loginStore.handleLogin(this);
+    }
+}

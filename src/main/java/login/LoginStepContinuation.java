@@ -1,0 +1,27 @@
+package login;
+
+import coroutines.ContinuationFrame;
+
+/**
+ * Keeps LoginStore.loginStep's locals and resume label across a suspension.
+ */
+public final class LoginStepContinuation extends ContinuationFrame {
+    public LoginStore spilledStore;
+    public Object result;
+    public int label;
+    public final LoginStore loginStore;
+
+    public LoginStepContinuation(LoginStore loginStore, ContinuationFrame completion) {
+        super(completion);
+        this.loginStore = loginStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The high bit is set before re-entering; the remaining label bits still hold the resume
+        // point.
+        this.label |= Integer.MIN_VALUE;
+        return LoginStore.loginStep(loginStore, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package mediaList;
+
+import java.util.List;
+
+public final class NamedListKey {
+    public final String name;
+    public final List items;
+    public Integer hashCache;
+
+    public NamedListKey(String str, List list) {
+        this.name = str;
+        this.items = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        return (obj instanceof NamedListKey) && g6.i_2.a(this.name, ((NamedListKey) obj).name) && g6.i_2.a(this.items, ((NamedListKey) obj).items);
+    }
+
+    /**
+     * The cached hash, name*31 + items, stays valid only while the list is not modified. Null
+     * fields throw.
+     */
+    @Override
+    public final int hashCode() {
+        if (this.hashCache == null) {
+            this.hashCache = Integer.valueOf(this.name.hashCode() * 31 + this.items.hashCode());
+        }
+        Integer num = this.hashCache;
+        g6.i_2.c(num);
+        return num.intValue();
+    }
+}

@@ -1,0 +1,18 @@
+package source;
+
+import primary.PrimarySource;
+import app.flow3.MediaQuery;
+import sources.Source;
+
+/**
+ * Holds a primary source with a media query; neither is checked for null.
+ */
+public final class SourcePair implements Source {
+    public final PrimarySource first;
+    public final MediaQuery second;
+
+    public SourcePair(PrimarySource primarySource, MediaQuery mediaQuery) {
+        this.first = primarySource;
+        this.second = mediaQuery;
+    }
+}

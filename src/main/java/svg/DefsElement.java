@@ -1,0 +1,12 @@
+package svg;
+
+public final class DefsElement extends ContainerElement implements NamedElement
+{
+	/**
+	 * Reports the tag name "defs" for this container.
+	 */
+	@Override
+	public final String getNodeName() {
+		return "defs";
+	}
+}
