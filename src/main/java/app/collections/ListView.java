@@ -20,8 +20,8 @@ public final class ListView extends BaseList {
     public final Object source;
 
     public ListView(List source) {
-        this.mode = 0;
         super();
+        this.mode = 0;
         this.source = source;
     }
 
@@ -112,8 +112,8 @@ public final class ListView extends BaseList {
     }
 
     public ListView(RegexMatch source) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.source = source;
     }
 

@@ -19,8 +19,8 @@ public final class ByteArrayHttpCall extends HttpClientCall {
 
 
     public ByteArrayHttpCall(PluginClient client, HttpRequestView requestData, ResponseBase responseData, byte[] bodyBytes) {
-        Checks.notNull("client", client);
         super(client);
+        Checks.notNull("client", client);
         this.bodyBytes = bodyBytes;
         // Request and response views both point back to this call.
         this.request = new ResponseDelegate(this, requestData);

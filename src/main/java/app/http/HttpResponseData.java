@@ -119,9 +119,9 @@ public final class HttpResponseData extends ResponseBase {
     }
 
     public HttpResponseData(ByteArrayHttpCall call, byte[] bodyBytes, ResponseBase origin) {
+        super();
         this.kind = 0;
         Checks.notNull("call", call);
-        super();
         this.call = call;
         // A fresh job per copy, combined into the copied context below.
         JobImpl context = new JobImpl(null);
@@ -138,10 +138,10 @@ public final class HttpResponseData extends ResponseBase {
     }
 
     public HttpResponseData(HttpClientCall call, ResponseSnapshot data) {
+        super();
         this.kind = 1;
         // Only the snapshot is null-checked; call may be any value.
         Checks.notNull("responseData", data);
-        super();
         this.call = call;
         this.version = data.version;
         this.status = data.status;
