@@ -26,7 +26,7 @@ public final class b_2 implements f6.f_2 {
         switch (kind) {
             case 0:
                 {
-                    v unit = (v) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     V5.i_2 context = (V5.i_2) third;
                     AtomicReferenceFieldUpdater updater = e_2.g;
                     d_2 continuation = (d_2) this.g;

@@ -40,7 +40,7 @@ public final class d_2 implements v6.g_2, x0_2 {
 
     @Override
     public final void m(Object value, f6.f_2 onCancel) {
-        v unit = v.a;
+        kotlin.Unit unit = v.a;
         AtomicReferenceFieldUpdater updater = e_2.g;
         e_2 lock = this.g;
         // The owner is recorded before resuming. The cancel handler then calls lock.e with that
@@ -53,7 +53,7 @@ public final class d_2 implements v6.g_2, x0_2 {
 
     @Override
     public final A6.v n(Object value, f6.f_2 onCancel) {
-        v unit = (v) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         e_2 lock;
         b_2 handler = new b_2(lock = this.g, 0, this);
         A6.v token = e.n(unit, handler);

@@ -21,7 +21,7 @@ public final class g_2 implements f6.f_2 {
             case 0:
                 {
                     Throwable cause = (Throwable) first;
-                    v unit = (v) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     V5.i_2 context = (V5.i_2) third;
                     ((j_2) f).b();
                     return v.a;

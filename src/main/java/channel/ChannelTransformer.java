@@ -4,13 +4,13 @@ import scope.Scope;
 
 import options.ChannelOptions;
 
-import lang.Source;
+import kotlin.reflect.KClass;
 
 import io.ktor.utils.io.ByteReadChannel;
 
 public interface ChannelTransformer {
 
-    Source getSource();
+    KClass getSource();
 
     /**
      * Pipes the given byte channel through this transformer within the scope.

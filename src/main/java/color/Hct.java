@@ -7,7 +7,7 @@ import colormath.ColorMath;
  * Holds a color's ARGB value with its hue, chroma and tone; the three doubles are computed once
  * from argb, so argb alone identifies an instance.
  */
-public final class Hct {
+public class Hct {
 
     public final int argb;
     public final double hue;

@@ -11,7 +11,7 @@ public final class LoginHandlerContinuation extends ContinuationFrame {
     public int label;
     public final LoginStore loginStore;
 
-    public LoginHandlerContinuation(LoginStore loginStore, ContinuationFrame completion) {
+    public LoginHandlerContinuation(LoginStore loginStore, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loginStore = loginStore;
     }

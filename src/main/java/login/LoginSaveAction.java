@@ -25,7 +25,7 @@ public final class LoginSaveAction extends SuspendBlock implements TwoArgFunctio
         // Each invoke runs on a fresh copy from create, so per-run state is never shared; create
         // does not keep the scope.
         LoginSaveAction action = (LoginSaveAction) create((Resumable) completion, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The step's return value is dropped; invoke always returns the unit value.
         action.invokeSuspend(unit);
         return unit;

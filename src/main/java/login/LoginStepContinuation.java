@@ -11,7 +11,7 @@ public final class LoginStepContinuation extends ContinuationFrame {
     public int label;
     public final LoginStore loginStore;
 
-    public LoginStepContinuation(LoginStore loginStore, ContinuationFrame completion) {
+    public LoginStepContinuation(LoginStore loginStore, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.loginStore = loginStore;
     }

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Fixed query for the viewer's id; it takes no variables.
  */
-public final class UserIdQuery implements Operation {
+public final class UserIdQuery implements Operation<IntKeyHolder> {
 
     public static final String QUERY_DOCUMENT = "query UserIdQuery { Viewer { id } }";
     public static final String OPERATION_ID = "7efd9f2579d342ec50172512a34376d87e5ca9de731e4ca5a404856817d7b44a";

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Fixed query for the viewer's name, large avatar and banner image; it takes no variables.
  */
-public final class UserInfoQuery implements Operation {
+public final class UserInfoQuery implements Operation<CompoundKeyHolder> {
 
     public static final String QUERY_DOCUMENT = "query UserInfoQuery { Viewer { name avatar { large } bannerImage } }";
     public static final String OPERATION_ID = "24fbb703f2d9ed96b4e11fa22a8251e22af321873c61d5620ccbb58c74a8ef7c";

@@ -1,26 +1,26 @@
 package app.auth;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import primitives.PrimitiveSerialDescriptor;
 import primitives.SerializerRegistry;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.token.AnilistToken;
 
 import strings.MessageBuilder;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import text.ErrorsKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 

@@ -47,6 +47,6 @@ public final class Bytes {
     }
 
     public final String toString() {
-        return "Bytes(" + ThemeHelpers.bytesToText(this.data) + ")";
+        return "Bytes(" + ThemeHelpers.hexEncode(this.data) + ")";
     }
 }

@@ -6,7 +6,7 @@ import drawables.Drawables;
 
 import functions.SuspendFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.ImageResource;
 

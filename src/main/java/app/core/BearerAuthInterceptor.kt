@@ -25,9 +25,11 @@ class BearerAuthInterceptor(
                 when (refreshed) {
                     is None -> null
                     is Some -> refreshed.value.token
+                    else -> null
                 }
             }
             is Some -> state.value.token
+            else -> null
         }
         // The headers go on a new request built from the original one.
         val authed = request.newBuilder()

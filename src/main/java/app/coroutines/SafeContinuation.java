@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import debug.CoroutineStackFrame;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Settles the race between a resume and the caller asking for the result. result goes either from

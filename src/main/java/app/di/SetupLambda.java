@@ -6,7 +6,7 @@ import navigation.NavController;
 import navigation.PathElement;
 import navigation.PopUpToOptions;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.collections.ListUtils;
 import collections.ArrayUtils;
@@ -47,7 +47,7 @@ import events.ScopeEvent;
 import state.ApiState;
 import user.UserInfo;
 import routing.AppNavigator;
-import main.MainViewModel;
+import app.mainstate.MainViewModel;
 import lifecycle.CreationArgs;
 import app.coroutines.ContextElement;
 import contexts.TypedElement;
@@ -101,7 +101,7 @@ public final class SetupLambda implements UnaryFunction {
       case 0: {
         CreationArgs it = (CreationArgs) value;
         Preconditions.checkNotNullParameter("it", it);
-        return new MainViewModel();
+        return new MainViewModel(org.koin.java.KoinJavaComponent.get(app.data.Repository.class));
 
       }case 1: {
         SentryAndroidOptions options = (SentryAndroidOptions) value;

@@ -28,10 +28,10 @@ public abstract class AppModule {
         p4.a_2.q(new x7.d_2(core, factory), t_2.a(A4.a_2.class));
         coreScope = core;
 
-        V2.b_2 setup = new V2.b_2(16);
+        app.di.SetupLambda setup = new app.di.SetupLambda(16);
         B7.a_2 shared = new B7.a_2(false);
         // The shared scope's contents come entirely from this setup call.
-        setup.o(shared);
+        setup.invoke(shared);
         sharedScope = shared;
 
         // combines both modules above

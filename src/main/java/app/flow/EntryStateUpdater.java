@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * Two-argument suspend block that copies field e of each emitted value into the shared holder. It
  * never suspends.
  */
-public final class EntryStateUpdater extends SuspendLambda implements Function2 {
+public final class EntryStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object element;
     public final Ref.ObjectRef target;
 

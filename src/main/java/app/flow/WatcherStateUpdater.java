@@ -18,7 +18,7 @@ import svg.A0;
  * Two-argument suspend block that, for each emitted value, replaces the holder's content with a
  * set derived from its c field.
  */
-public final class WatcherStateUpdater extends SuspendLambda implements Function2 {
+public final class WatcherStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b2.d_2 flow;
 
     public final Watcher watcher;

@@ -1,10 +1,10 @@
 package app.helpers
 
 import android.database.sqlite.SQLiteDatabase
-import io.sentry.O0_2
+import io.sentry.Sentry as O0_2
 import io.sentry.android.core.N_2
 import io.sentry.android.core.S_2
-import io.sentry.i1_2
+import io.sentry.SentryLevel as i1_2
 import io.sentry.q0_2
 import java.io.Closeable
 import java.io.EOFException
@@ -1059,7 +1059,7 @@ object CommonUtils {
                 val upperE = resolveColor(scheme.E, resolvedSpec, composer, changedBits)
                 val upperF = resolveColor(scheme.F, resolvedSpec, composer, changedBits)
                 val upperG = resolveColor(scheme.G, resolvedSpec, composer, changedBits)
-                val upperH = resolveColor(app.collections.H, resolvedSpec, composer, changedBits)
+                val upperH = resolveColor(scheme.H, resolvedSpec, composer, changedBits)
                 val upperI = resolveColor(scheme.I, resolvedSpec, composer, changedBits)
                 val upperJ = resolveColor(scheme.J, resolvedSpec, composer, changedBits)
                 val lowerR = resolveColor(scheme.r, resolvedSpec, composer, changedBits)
@@ -1119,7 +1119,7 @@ object CommonUtils {
         if (changed == 0 && composer.A()) {
             composer.N()
         } else {
-            val optionsConfiguration = V2.b_2(1)
+            val optionsConfiguration = app.di.SetupLambda(1)
             val sentryConfiguration = io.sentry.kotlin.multiplatform.b_2(0, optionsConfiguration)
             val context = i5.b_2.a_3
             // Without a context Sentry is not set up, but logging and the content still run.
@@ -1139,7 +1139,7 @@ object CommonUtils {
                                 // hasSessionStarted is passed to hub.u. The session-start
                                 // breadcrumb and hub.s() run only if it is still false afterwards.
                                 if (!hasSessionStarted.get()) {
-                                    val breadcrumb = io.sentry.d_2()
+                                    val breadcrumb = io.sentry.Breadcrumb()
                                     breadcrumb.g = "session"
                                     breadcrumb.b("state", "session.start")
                                     breadcrumb.i = "app.lifecycle"
@@ -1244,7 +1244,7 @@ object CommonUtils {
                 // The source factory is created once and kept across recompositions. The state
                 // factory below is rebuilt whenever source changes.
                 if (rememberedFactory === empty) {
-                    rememberedFactory = V2.b_2(13)
+                    rememberedFactory = app.di.SetupLambda(13)
                     composer.d0(rememberedFactory)
                 }
                 val sourceFactory = rememberedFactory as (Any?) -> Any?
@@ -1665,7 +1665,7 @@ object CommonUtils {
      */
     fun initLogging() {
         val logger = W1.f_2.f
-        val writers = arrayOf<W1.d_2>(V4.c_2())
+        val writers = arrayOf<W1.d_2>(app.previews.SentryLogger())
         val config = logger.e as W1.c_2
         val writerList = writers.toList()
         // The list is swapped as one assignment under config's lock, so code that locks config

@@ -1,6 +1,6 @@
 package app.items;
 
-import app.collections.CollectionBase;
+import kotlin.collections.AbstractCollection;
 
 import checks.Checks;
 
@@ -31,12 +31,12 @@ public final class ListStateReducer implements Transform {
                 Checks.checkParameter("$this$updateState", listState);
                 // Mask 24 keeps the old isLoading and isError, so only items, name and isEmpty
                 // change.
-                return ListState.copy(listState, this.items, this.name, ((CollectionBase) this.items).isEmpty(), false, false, 24);
+                return ListState.copy(listState, this.items, this.name, ((AbstractCollection) this.items).isEmpty(), false, false, 24);
             default:
                 ReduceContext reduceContext = (ReduceContext) obj;
                 Checks.checkParameter("$this$reduce", reduceContext);
                 // In a new state, isEmpty follows items, and loading and error are both false.
-                return new ListState(this.items, this.name, ((CollectionBase) this.items).isEmpty(), false, false);
+                return new ListState(this.items, this.name, ((AbstractCollection) this.items).isEmpty(), false, false);
         }
     }
 }

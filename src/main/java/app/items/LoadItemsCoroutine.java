@@ -8,7 +8,7 @@ import functions.BiTransform;
 
 import lambdas.SuspendBlock;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mvi.IntentScope;
 
@@ -31,7 +31,7 @@ public final class LoadItemsCoroutine extends SuspendBlock implements BiTransfor
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance, so every run gets its own callback.
         LoadItemsCoroutine loadItemsCoroutine = (LoadItemsCoroutine) create((SuspendCallback) obj2, (IntentScope) obj);
-        VoidResult result = VoidResult.VALUE;
+        kotlin.Unit result = VoidResult.VALUE;
         loadItemsCoroutine.invokeSuspend(result);
         // The result of invokeSuspend is discarded; callers always receive VoidResult.VALUE.
         return result;
@@ -39,7 +39,7 @@ public final class LoadItemsCoroutine extends SuspendBlock implements BiTransfor
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.R(obj);
         this.outer.launchBlock(new SchemeLambda(6));
         BaseItemsViewModel baseItemsViewModel = this.outer;

@@ -15,7 +15,7 @@ import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
 
 import app.data.Repository;
 
-import functional.either.Either;
+import option.Option;
 import functional.either.Some;
 
 import builders.BuildersKt;
@@ -35,7 +35,7 @@ public final class MainViewModel extends ScopedViewModel {
         // Blocks the constructing thread until ScreenResolver finishes. A Some result opens Home,
         // and any other result opens Auth.
         Screen initialScreen
-                = ((Either) BuildersKt.runBlocking(
+                = ((Option) BuildersKt.runBlocking(
                             EmptyContext.INSTANCE,
                             new ScreenResolver(
                                     repository,

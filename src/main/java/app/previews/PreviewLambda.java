@@ -2,7 +2,7 @@ package app.previews;
 
 import functions.SuspendFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

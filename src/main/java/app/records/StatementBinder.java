@@ -1,6 +1,6 @@
 package app.records;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.db.SqlStatement;
 

@@ -90,7 +90,7 @@ public final class ActionLambda implements f6.a_2 {
                 return v.a;
             }
             default: {
-                j2.d_2 cache = (j2.d_2) ((R5.l_2) ((A0) this.first).f).getValue();
+                j2.d_2 cache = (j2.d_2) ((kotlin.Lazy) ((A0) this.first).f).getValue();
                 cache.getClass();
                 g6.i_2.f("mutationId", (UUID) this.second);
                 // An empty f map returns the empty set.

@@ -28,7 +28,7 @@ public final class IconLambda implements f6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        v unit = v.a;
+        kotlin.Unit unit = v.a;
         switch (kind) {
             case 0: {
                 o_2 composerValue = (o_2) obj;

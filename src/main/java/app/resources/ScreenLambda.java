@@ -30,7 +30,7 @@ public final class ScreenLambda implements f6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        v unit = v.a;
+        kotlin.Unit unit = v.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -16,7 +16,7 @@ public final class SetTrueContinuation extends X5.j_2 implements f6.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         SetTrueContinuation continuation = (SetTrueContinuation)p((V5.d_2)completion, scope);
-        v unit = v.a;
+        kotlin.Unit unit = v.a;
         continuation.r(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class SetTrueContinuation extends X5.j_2 implements f6.e_2 {
 
     @Override
     public final Object r(Object object) {
-        W5.a_2 suspendState = W5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.R(object);
         // The state becomes true before owner.a runs, so anything it triggers already sees the new
         // value. The body has no suspension point and finishes in one pass.

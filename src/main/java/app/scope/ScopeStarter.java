@@ -2,7 +2,7 @@ package app.scope;
 
 import coroutine.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.CoroutineBase;
 
@@ -10,7 +10,7 @@ import functions.SuspendFunction2;
 
 import app.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.Guards;
 

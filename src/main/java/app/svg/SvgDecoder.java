@@ -1,6 +1,6 @@
 package app.svg;
 
-import R5.l_2;
+import kotlin.Lazy;
 
 import android.util.Log;
 
@@ -24,7 +24,7 @@ public final class SvgDecoder implements f5.a_2 {
 
     @Override
     public final Object b(v channel, e5.b_2 options, X5.c_2 continuation) {
-        l_2 ignored = io.ktor.utils.io.jvm.javaio.e_2.a;
+        Lazy ignored = io.ktor.utils.io.jvm.javaio.e_2.a;
         i_2.f("<this>", channel);
         InputStream stream = new io.ktor.utils.io.jvm.javaio.i_2(null, channel);
         K0_2 parser = new K0_2();

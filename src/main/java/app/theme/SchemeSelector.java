@@ -169,7 +169,7 @@ public final class SchemeSelector implements f6.c_2 {
             case 24:
                 LoginState loginState = (LoginState) obj;
                 i_2.f("$this$updateState", loginState);
-                return LoginState.copy$default(loginState, false, LoginStep.SaveToken, 1);
+                return LoginState.copy(loginState, false, LoginStep.SaveToken, 1);
             case 25:
                 LoginState loginState2 = (LoginState) obj;
                 i_2.f("$this$updateState", loginState2);
@@ -179,13 +179,13 @@ public final class SchemeSelector implements f6.c_2 {
             case 26:
                 LoginState loginState3 = (LoginState) obj;
                 i_2.f("$this$updateState", loginState3);
-                return LoginState.copy$default(loginState3, false, LoginStep.SaveUserId, 1);
+                return LoginState.copy(loginState3, false, LoginStep.SaveUserId, 1);
             case 27:
                 M7.e_2 wrapper = (M7.e_2) obj;
                 Object value = wrapper.a;
                 // The state is taken from the wrapper's a field without a null check on the
                 // argument, unlike the neighbouring cases.
-                return LoginState.copy$default((LoginState) value, true, null, 5);
+                return LoginState.copy((LoginState) value, true, null, 5);
             case 28:
                 String str = (String) obj;
                 i_2.f("it", str);

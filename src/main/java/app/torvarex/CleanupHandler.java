@@ -1,10 +1,10 @@
 package app.torvarex;
 
-import R5.Unit;
+import kotlin.Unit;
 
 import g6.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v6.Jobs;
 

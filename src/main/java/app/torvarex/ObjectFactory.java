@@ -2,7 +2,7 @@ package app.torvarex;
 
 import g6.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call creates a new D5.Store, so no instance is shared between callers.

@@ -4,7 +4,7 @@ import D5.Debug;
 
 import c0.Chain;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g6.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.torvarex;
 
 import G.Logging;
 
-import R5.Unit;
+import kotlin.Unit;
 
 import g6.Intrinsics;
 import g6.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import H5.AttributeMap;
 

@@ -3,7 +3,7 @@ package app.typeutil;
 import g6.FunctionReferenceImpl;
 import g6.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to Class.getComponentType. It gives the element class for an array class and

@@ -2,7 +2,7 @@ package app.typeutil;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g6.FunctionReferenceImpl;
 import g6.Intrinsics;

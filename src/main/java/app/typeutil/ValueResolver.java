@@ -1,6 +1,6 @@
 package app.typeutil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A resolver can be passed wherever a Function1 is expected, in addition to being used through

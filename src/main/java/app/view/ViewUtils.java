@@ -623,9 +623,9 @@ public abstract class ViewUtils {
     }
 
     public static final CacheKey splitColor(int color) {
-        // Only the second and third parts are masked to 0..255; the first keeps every bit above
-        // 15. 0x112233 gives 17, 34 and 51.
-        return new CacheKey(new IntParam(color >> 16), new IntParam(color >>> 8 & 255), new IntParam(color & 255));
+        // Each part is masked to 0..255, so an alpha byte drops out: 0xFF112233 gives 17, 34 and
+        // 51.
+        return new CacheKey(new IntParam(color >> 16 & 255), new IntParam(color >>> 8 & 255), new IntParam(color & 255));
     }
 
     /**

@@ -4,7 +4,7 @@ import app.animation.FloatHolder;
 
 import app.collect.FlowCollector;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
@@ -12,13 +12,13 @@ import app.di.SetupLambda;
 
 import app.events.TriggerEvent;
 
-import app.exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.failures.Failure;
 
 import app.flows.ForwardingCollector;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lambdas.ResultLambda;
 
@@ -37,7 +37,7 @@ import functional.either.Either;
 import functional.either.Left;
 import functional.either.Right;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

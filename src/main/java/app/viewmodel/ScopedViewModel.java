@@ -4,7 +4,7 @@ import app.flow.StateStream;
 
 import androidx.lifecycle.Q_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Subclasses supply the state stream through getState.

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.state.StateItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the value of a StateItem to mapper and returns the result as MappedValue; any other

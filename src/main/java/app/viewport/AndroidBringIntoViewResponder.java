@@ -1,6 +1,6 @@
 package app.viewport;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compositionlocals.CompositionLocal;
 

@@ -1,6 +1,6 @@
 package app.viewport;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.LocalValues;
 
@@ -58,7 +58,7 @@ public final class BringIntoViewNode extends BringIntoViewModifierNode implement
         Object result = Coroutines.coroutineScope(new BringIntoViewCoroutine(this, childCoordinates, rectProvider, task, null), continuation);
         // Passes the suspension marker on so the caller suspends; otherwise the work finished
         // inline.
-        if (result == suspension.SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import sheets.SheetState;
 import sheets.SheetValue;
 import sheets.ExpandSheetTask;
 
-import base.Unit;
+import kotlin.Unit;
 
 import xml.XmlConfig;
 import xml.ValueChildren;

@@ -67,8 +67,7 @@ public final class ChainedNamespaceContext implements NamespaceContext {
     public final String getPrefix(String str) {
         Intrinsics.f("namespaceURI", str);
         String prefix = this.namespaces.getPrefix(str);
-        // An unknown URI falls back to the parent. When no level knows it, the result is "" rather
-        // than null.
+        // An unknown URI falls back to the parent. When no level knows it, the result is null.
         if (prefix == null) {
             ChainedNamespaceContext chainedNamespaceContext = this.parent;
             prefix = null;
@@ -76,7 +75,7 @@ public final class ChainedNamespaceContext implements NamespaceContext {
                 prefix = chainedNamespaceContext.getPrefix(str);
             }
             if (prefix == null) {
-                return "";
+                return null;
             }
         }
         return prefix;

@@ -674,7 +674,7 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
      * and reason.
      */
     public void onSocketClosed(j7.g_2 webSocket, int code, String reason) {
-        R5.v unit = R5.v.a;
+        kotlin.Unit unit = R5.v.a;
         ((v6.n_2) this.primary).P(unit);
         String message = "WebSocket Closed code='" + code + "' reason='" + reason + "'";
         o2.b_2 closedException = new o2.b_2(message, null);
@@ -883,7 +883,7 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
                     String name = X6.b_2.f + " WebSocket " + ((W6.n_2) ((svg.A0) this.secondary).b).f();
                     ((j7.g_2) this.primary).d(name, streams);
                     SentryCoreHelper listener = ((j7.g_2) this.primary).a;
-                    R5.v unit = R5.v.a;
+                    kotlin.Unit unit = R5.v.a;
                     ((v6.n_2) listener.primary).P(unit);
                     ((j7.g_2) this.primary).e();
                 } catch (Exception exception) {
@@ -961,7 +961,7 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
                 this.secondary = new LinkedHashMap<>();
                 return;
             case 21: {
-                this.primary = i6.a_2.J(R5.e_2.NONE, y0.n_2.g);
+                this.primary = i6.a_2.J(kotlin.LazyThreadSafetyMode.NONE, y0.n_2.g);
                 y0.Z_2 comparator = new y0.Z_2(1);
                 this.secondary = new y0.k0_2(comparator);
                 return;

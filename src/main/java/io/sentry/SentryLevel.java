@@ -15,6 +15,6 @@ public enum SentryLevel implements JsonSerializable {
    */
   @Override
   public void serialize(w0_2 writer, F_2 logger) throws IOException {
-    ((io.sentry.internal.debugmeta.c_2) writer).S(name().toLowerCase(Locale.ROOT));
+    writer.S(name().toLowerCase(Locale.ROOT));
   }
 }

@@ -20,7 +20,7 @@ public final class WrapperSkippingReader implements N_2 {
      */
     public final N_2 delegate;
 
-    public V6.a_2 namespaceScope;
+    public V6.a_2 namespaceScope = new V6.a_2(null, new String[0], new String[0]);
 
     public WrapperSkippingReader(final N_2 delegate) {
         this.delegate = delegate;

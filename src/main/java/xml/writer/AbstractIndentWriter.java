@@ -15,9 +15,9 @@ import nl.adaptivity.xmlutil.EventType;
 public abstract class AbstractIndentWriter implements TransformableElement {
     public List events = ListUtils.toMutableList(EmptyList.INSTANCE);
 
-    public final void flushIndent() throws XmlException {
+    public final void flushIndent(String value) throws XmlException {
         List list = new ArrayList();
-        StringBuilder indent = new StringBuilder();
+        StringBuilder indent = new StringBuilder(value);
         if (indent.length() > 0) {
             String indentString = indent.toString();
 

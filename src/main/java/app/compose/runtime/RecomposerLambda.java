@@ -89,7 +89,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
             g6.i_2.f("key", s);
             E1.y_2 source = (E1.y_2) captured;
             ArrayList baseKeys = source.b;
-            Iterable iterable = (Iterable) ((Map) ((R5.d_2) source.f).getValue()).values();
+            Iterable iterable = (Iterable) ((Map) ((kotlin.Lazy) source.f).getValue()).values();
             ArrayList list = new ArrayList();
 
             for(E1.v item : (Iterable<E1.v>) iterable) {
@@ -98,7 +98,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
 
             // Result is the negated contains(s) on the list S5.m_2.L0 builds from baseKeys, every
             // item.b and the list from source.i.
-            return !S5.m_2.L0(S5.m_2.L0(baseKeys, list), (List) ((R5.d_2) source.i).getValue()).contains(s);
+            return !S5.m_2.L0(S5.m_2.L0(baseKeys, list), (List) ((kotlin.Lazy) source.i).getValue()).contains(s);
         }
         case 4: {
             E1.k_2 entry = (E1.k_2) value;
@@ -167,7 +167,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         }
         case 12: {
             int intValue = ((Number) value).intValue();
-            return ((P6.d_2) captured).i(intValue);
+            return ((xml.writer.NamespaceStack) captured).getPrefixAt(intValue);
         }
         case 13: {
             Throwable e = (Throwable) value;
@@ -244,12 +244,12 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         }
         case 20: {
             // A collection that holds itself prints a placeholder instead of recursing.
-            return value == (S5.a_2) captured ? "(this Collection)" : String.valueOf(value);
+            return value == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(value);
         }
         case 21: {
             Map.Entry entry = (Map.Entry) value;
             g6.i_2.f("it", entry);
-            S5.e_2 map = (S5.e_2) captured;
+            kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
             map.getClass();
             StringBuilder sb = new StringBuilder();
             Object obj = entry.getKey();
@@ -261,13 +261,13 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         case 22: {
             String s = (String) value;
             g6.i_2.f("prefix", s);
-            N6.w_2 namespaces = ((V6.a_2) captured).f;
+            N6.w_2 namespaces = ((app.xml.ChainedNamespaceContext) captured).namespaces;
             Iterator iterator = i2.d_2.H(0, namespaces.size()).iterator();
             Object match = null;
 
             // Keeps the last index whose prefix equals s.
             while(((l6.f_2) iterator).g) {
-                Object next = ((S5.A_2) iterator).next();
+                Object next = ((kotlin.collections.IntIterator) iterator).next();
 
                 if (s.equals(namespaces.c(((Number) next).intValue()))) match = next;
             }

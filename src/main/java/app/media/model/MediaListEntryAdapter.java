@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Adapter for [MediaDetails].
  */
-public abstract class MediaListEntryAdapter implements Adapter {
+public abstract class MediaListEntryAdapter {
     /**
      * Builds a MediaDetails from one JSON object whose keys may come in any order. The fields id,
      * score and media are required. Every other field may be missing or null and is then passed on

@@ -104,7 +104,7 @@ class DispatchStep(
                         val entry = S5.m_2.v0(mapped.entries as Iterable<*>, index) as Map.Entry<*, *>
                         val key = entry.key
                         val count: Int = (entry.value as List<*>).size
-                        ListTab(R5.g_2(key, count))
+                        ListTab(Pair(key, count))
                     }
                     viewModel.tabs = tabs
                     val syntax = target as M7.f_2

@@ -73,7 +73,7 @@ public final class ButtonContent implements f6.f_2 {
                 } else {
                     composer.N();
                 }
-                v unit = v.a;
+                kotlin.Unit unit = v.a;
                 return unit;
             case 1:
                 U_2 rowScope = (U_2) obj;

@@ -22,7 +22,7 @@ public final class SetVisibleCoroutine extends X5.j_2 implements f6.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         SetVisibleCoroutine setVisibleCoroutine = (SetVisibleCoroutine) p((V5.d_2) obj2, scope);
-        v unit = v.a;
+        kotlin.Unit unit = v.a;
         setVisibleCoroutine.r(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SetVisibleCoroutine extends X5.j_2 implements f6.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        W5.a_2 suspended = W5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.R(obj);
         this.visibleState.setValue(Boolean.TRUE);
         return v.a;

@@ -21,7 +21,7 @@ import coroutines.FirstMarker;
 import coroutines.SecondMarker;
 import coroutines.Source;
 
-import decoding.ElementDecoder;
+import xml.ElementDecoder;
 import decoding.InlineDecoder;
 
 import descriptor.Descriptor;

@@ -103,12 +103,12 @@ public final class b_2 extends j_2 implements f6.c_2 {
         // Every throwable, checked ones included, is rethrown unchanged by the catch below. The
         // IOException and SAXException from case 4 reach the caller as they are.
         try {
-            v unit = v.a;
+            kotlin.Unit unit = v.a;
             switch (this.f) {
                 case 0: {
                     w1_2 sentryOptions = (SentryAndroidOptions) obj;
                     i_2.f("it", sentryOptions);
-                    ((V2.b_2) this.g).o(sentryOptions);
+                    ((app.di.SetupLambda) this.g).invoke(sentryOptions);
                     r_2 sdkVersion = sentryOptions.getSdkVersion();
                     if (sdkVersion != null) {
                         sdkVersion.e = "sentry.java.android.kmp";

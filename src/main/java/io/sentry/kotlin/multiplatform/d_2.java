@@ -16,7 +16,7 @@ public enum d_2 {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final Y5.a_2 entries = H.e0(values());
+    private static final app.enums.EnumEntries entries = H.e0(values());
     private final int value;
 
     d_2(int i) {
@@ -27,7 +27,7 @@ public enum d_2 {
         return level.value;
     }
 
-    public static Y5.a_2 getEntries() {
+    public static app.enums.EnumEntries getEntries() {
         return entries;
     }
 

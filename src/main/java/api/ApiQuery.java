@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * The API query; bound in SetupLambda 16.
+ */
+public interface ApiQuery {
+}

@@ -1,0 +1,8 @@
+package app.animation;
+
+public interface VectorizedFiniteAnimation extends VectorizedAnimation {
+    @Override
+    default boolean isInfinite() {
+        return false;
+    }
+}

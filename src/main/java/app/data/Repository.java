@@ -1,0 +1,15 @@
+package app.data;
+
+/**
+ * Where the signed-in viewer's access token is kept.
+ */
+public interface Repository {
+    /**
+     * Suspends (continuation last): Some holding the stored token (a c3.a_2), or None when none is
+     * stored.
+     */
+    Object getToken(kotlin.coroutines.Continuation continuation);
+
+    /** Suspends (continuation last): stores token in place of any earlier one. */
+    Object saveToken(app.token.AnilistToken token, kotlin.coroutines.Continuation continuation);
+}

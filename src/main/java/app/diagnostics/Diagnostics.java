@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+/**
+ * Diagnostics (app.di.AppModules.secondaryModule).
+ */
+public interface Diagnostics {
+}

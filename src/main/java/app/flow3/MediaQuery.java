@@ -1,0 +1,7 @@
+package app.flow3;
+
+/**
+ * Watches the viewer's profile (name, avatar, banner).
+ */
+public interface MediaQuery {
+}

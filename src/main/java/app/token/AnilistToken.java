@@ -1,0 +1,29 @@
+package app.token;
+
+/**
+ * The AniList access token, as the OAuth redirect hands it to the app. AnilistTokenSerializer
+ * writes it as its bare text.
+ */
+public final class AnilistToken extends c3.a_2 {
+    public final String value;
+
+    public AnilistToken(String value) {
+        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnilistToken && value.equals(((AnilistToken) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AnilistToken(value=" + value + ")";
+    }
+}

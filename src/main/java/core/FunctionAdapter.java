@@ -1,0 +1,88 @@
+package core;
+
+import android.content.Context;
+import app.data.Repository;
+import app.mainstate.MainViewModel;
+import injection.DependencyScope;
+import login.LoginStore;
+import runtime.ClassRefs;
+
+/**
+ * The Koin definition bodies of the app's modules, chosen by kind: each builds one registered type
+ * from the scope.
+ */
+public class FunctionAdapter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int arity;
+    public final int kind;
+
+    public FunctionAdapter(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeValue, Object parametersValue) {
+        switch (kind) {
+            case 0:
+                // Also run by Koin's own module DSL (SchemeLambda kind 0): the scope is not read.
+                return new provider.Provider();
+            case 4:
+                return new app.tracking.TrackingClient();
+            case 5:
+                return new app.service.PrimaryServiceImpl();
+            case 6:
+                return new app.diagnostics.DiagnosticsImpl();
+            case 20:
+                return new q4.a_2();
+            default:
+                return build((DependencyScope) scopeValue, parametersValue);
+        }
+    }
+
+    private Object build(DependencyScope scope, Object parametersValue) {
+        switch (kind) {
+            case 8:
+                return new stores.AccountStore();
+            case 9:
+                return new stores.CacheStore();
+            case 10:
+                return new stores.DeviceStore();
+            case 11:
+                return new stores.LocaleStore();
+            case 12:
+                return new stores.ProfileStore();
+            case 13:
+                return new stores.TokenStore((Context) scope.resolve(null, null, ClassRefs.of(Context.class)));
+            case 18:
+                return new userid.UserIdQueryImpl();
+            case 19:
+                return new media.MediaQueryImpl();
+            case 21:
+                return new settings.SettingsQueryImpl();
+            case 22:
+                return new api.ApiQueryImpl();
+            case 23:
+                return new storage.StorageQueryImpl();
+            case 24:
+                return new usecases.FetchUseCase();
+            case 25:
+                return new usecases.SyncUseCase();
+            case 26:
+                return new usecases.ClearUseCase();
+            case 28:
+                return new screens.ListScreenModel();
+            case 29:
+                return new screens.DetailScreenModel();
+            case 30:
+                // The token repository is the token store.
+                return scope.resolve(null, null, ClassRefs.of(stores.TokenStore.class));
+            case 31:
+                return new MainViewModel((Repository) scope.resolve(null, null, ClassRefs.of(Repository.class)));
+            case 32:
+                return new LoginStore((Repository) scope.resolve(null, null, ClassRefs.of(Repository.class)),
+                        (userid.UserIdQuery) scope.resolve(null, null, ClassRefs.of(userid.UserIdQuery.class)));
+            default:
+                throw new IllegalArgumentException("No definition of kind " + kind);
+        }
+    }
+}

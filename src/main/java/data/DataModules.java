@@ -1,0 +1,37 @@
+package data;
+
+import app.data.Repository;
+import app.mainstate.MainViewModel;
+import core.FunctionAdapter;
+import login.LoginStore;
+import definition.BeanKind;
+import definition.BeanSpec;
+import instances.FactoryInstance;
+import modules.ModuleDsl;
+import registry.ScopeRegistry;
+import runtime.ClassRefs;
+
+/**
+ * The modules SetupLambda 23 includes: coreModule binds the token repository to the token store;
+ * featureModule has the start view model and the sign-in store.
+ */
+public final class DataModules {
+    public static final ModuleDsl coreModule = new B7.a_2(false);
+    public static final ModuleDsl featureModule = new B7.a_2(false);
+
+    static {
+        coreModule.register(factory(Repository.class, 30));
+        featureModule.register(factory(MainViewModel.class, 31));
+        // One sign-in store for the app, so the redirect and the Auth screen share it.
+        B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(LoginStore.class), null,
+                new FunctionAdapter(2, 32), BeanKind.Singleton), featureModule);
+    }
+
+    private static FactoryInstance factory(Class<?> type, int kind) {
+        return new FactoryInstance(new BeanSpec(ScopeRegistry.root, ClassRefs.of(type), null,
+                new FunctionAdapter(2, kind), BeanKind.Factory));
+    }
+
+    private DataModules() {
+    }
+}

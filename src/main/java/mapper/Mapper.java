@@ -1,0 +1,7 @@
+package mapper;
+
+/**
+ * The type the Provider factory is also bound to (app.core.SchemeLambda kind 0).
+ */
+public interface Mapper {
+}

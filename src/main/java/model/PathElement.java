@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The single the root module registers (SchemeSelector 29).
+ */
+public final class PathElement {
+}

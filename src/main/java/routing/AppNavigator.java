@@ -1,0 +1,27 @@
+package routing;
+
+import app.di.SetupLambda;
+import navigation.NavController;
+
+/**
+ * The app's navigator over a NavController (built by SetupLambda 13).
+ */
+public final class AppNavigator implements app.navigation.AppNavigator {
+    public final NavController navController;
+
+    public AppNavigator(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public void navigateToHome() {
+        // SetupLambda 4 pops "Auth" inclusive.
+        navController.navigate(app.navigation.Screen.Home.route(), new SetupLambda(4));
+    }
+
+    @Override
+    public void navigateToAuth() {
+        // SetupLambda 3 pops "Home" inclusive.
+        navController.navigate(app.navigation.Screen.Auth.route(), new SetupLambda(3));
+    }
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A screen model registered as a factory (SetupLambda 21).
+ */
+public final class ListScreenModel {
+}

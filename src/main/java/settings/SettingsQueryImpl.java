@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The single bound to SettingsQuery.
+ */
+public final class SettingsQueryImpl implements SettingsQuery {
+}

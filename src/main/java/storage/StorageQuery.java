@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The storage query; bound in SetupLambda 16.
+ */
+public interface StorageQuery {
+}

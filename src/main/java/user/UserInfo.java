@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * The viewer's profile that ApiState carries.
+ */
+public final class UserInfo {
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.compose.setContent: hosts a composition as an Activity's content view.
+package androidx.activity.compose
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.platform.hostComposition
+
+/**
+ * Sets a FrameLayout holding the composition of [content] as this activity's content view (see
+ * androidx.compose.ui.platform.hostComposition). A second call replaces the composition.
+ */
+fun Activity.setContent(content: @Composable () -> Unit): Composition {
+    val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+    val old = root?.getChildAt(0) as? FrameLayout
+    (old?.getTag(COMPOSITION_KEY) as? Composition)?.dispose()
+    val host = FrameLayout(this)
+    setContentView(host, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    val composition = hostComposition(host, content)
+    host.setTag(COMPOSITION_KEY, composition)
+    return composition
+}
+
+private val COMPOSITION_KEY = "androidx.compose.runtime.Composition".hashCode() or 0x7f000000

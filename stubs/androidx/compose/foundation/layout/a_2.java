@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's padding modifier under its obfuscated name: i = padding(horizontal, vertical) with its defaults mask.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.PaddingElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
+    public static e0.o_2 i(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return e0.ModifierChain.of(modifier.then(new PaddingElement(h, v, h, v)));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's size modifiers under their obfuscated name: c = fillMaxSize (the whole), c(...) fillMaxWidth, i(...) size.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.SizeElement;
+
+public final class c_2 {
+    /** Modifier.fillMaxSize() */
+    public static final e0.o_2 c = e0.ModifierChain.of(new SizeElement(null, null, 1f, 1f));
+
+    private c_2() {
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static e0.o_2 c(Modifier modifier, float fraction) {
+        return e0.ModifierChain.of(modifier.then(new SizeElement(null, null, fraction, null)));
+    }
+
+    /** Modifier.size(dp) */
+    public static e0.o_2 i(Modifier modifier, float size) {
+        return e0.ModifierChain.of(modifier.then(new SizeElement(size, size, null, null)));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (the value R8 kept for emptyList()) under an invented name.
+package app.collections;
+
+public final class EmptyCollections {
+    public static final EmptyList EMPTY = EmptyList.INSTANCE;
+
+    private EmptyCollections() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.EmptyList under an invented name.
+package app.collections;
+
+import java.io.Serializable;
+import java.util.RandomAccess;
+
+public final class EmptyList extends java.util.AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,99 @@
+// Stand-in for kotlin.coroutines.CombinedContext under an invented name: element is the newest, left the rest.
+package app.coroutines;
+
+import functions.SuspendFunction2;
+
+public final class CombinedContext implements CoroutineContext {
+    public final ContextElement element;
+    public final CoroutineContext left;
+
+    public CombinedContext(ContextElement element, CoroutineContext left) {
+        this.element = element;
+        this.left = left;
+    }
+
+    @Override
+    public ContextElement get(Key key) {
+        CombinedContext cur = this;
+        while (true) {
+            ContextElement found = cur.element.get(key);
+            if (found != null) {
+                return found;
+            }
+            if (cur.left instanceof CombinedContext) {
+                cur = (CombinedContext) cur.left;
+            } else {
+                return cur.left.get(key);
+            }
+        }
+    }
+
+    @Override
+    public Object fold(Object initial, SuspendFunction2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, ContextCombiner.contextFolder);
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key key) {
+        if (element.get(key) != null) {
+            return left;
+        }
+        CoroutineContext newLeft = left.minusKey(key);
+        if (newLeft == left) {
+            return this;
+        }
+        if (newLeft == EmptyContext.INSTANCE) {
+            return element;
+        }
+        return new CombinedContext(element, newLeft);
+    }
+
+    private int size() {
+        int size = 2;
+        CoroutineContext cur = left;
+        while (cur instanceof CombinedContext) {
+            cur = ((CombinedContext) cur).left;
+            size++;
+        }
+        return size;
+    }
+
+    private boolean containsAll(CombinedContext other) {
+        CombinedContext cur = other;
+        while (true) {
+            if (!equalsElement(cur.element)) {
+                return false;
+            }
+            if (cur.left instanceof CombinedContext) {
+                cur = (CombinedContext) cur.left;
+            } else {
+                return equalsElement((ContextElement) cur.left);
+            }
+        }
+    }
+
+    private boolean equalsElement(ContextElement e) {
+        return e.equals(get(e.getKey()));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof CombinedContext
+                && ((CombinedContext) other).size() == size() && ((CombinedContext) other).containsAll(this);
+    }
+
+    @Override
+    public int hashCode() {
+        return left.hashCode() + element.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "[" + fold("", ContextCombiner.stringFolder) + "]";
+    }
+}

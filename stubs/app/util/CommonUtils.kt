@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged class: kotlinx.serialization's SerialKind base (the kind of a descriptor), among others;
+// also Apollo's notNull() on a compiled type, and the app's response and error helpers the repositories call.
+package app.util
+
+import errors.DomainError
+import policy.ErrorPolicy
+import policy.LookupPolicy
+import policy.RecoveryPolicy
+
+open class CommonUtils {
+    override fun toString(): String = javaClass.simpleName
+
+    companion object {
+        /** Apollo's notNull() on a compiled type. */
+        @JvmStatic
+        fun wrapWriter(type: gql.CompiledType): b2.m_2 = b2.m_2(type)
+
+        /** The first of the given policies that handles [t] says which error it is; else Unknown. */
+        @JvmStatic
+        fun selectPolicy(
+            t: Throwable,
+            lookupPolicy: LookupPolicy? = null,
+            errorPolicy: ErrorPolicy? = null,
+            recoveryPolicy: RecoveryPolicy? = null,
+        ): DomainError = lookupPolicy?.map(t) ?: errorPolicy?.map(t) ?: recoveryPolicy?.map(t) ?: DomainError.Unknown(t)
+
+        /** Runs the call; the response when it holds data, else its exception (or its errors) is thrown. */
+        @JvmStatic
+        suspend fun <D> unwrapResponseOrThrow(call: a2.b_2<D>): b2.e_2<D> {
+            val response = call.execute()
+            if (response.c == null) {
+                throw response.e ?: IllegalStateException("${call.operation.d()}: ${response.d}")
+            }
+            return response
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged class: korlibs.time's DateTime.getDatePart (C) and kotlin.reflect's typeToString (l), among others.
+package com.google.crypto.tink.shaded.protobuf;
+
+import datetime.DateComponent;
+
+import java.lang.reflect.Type;
+import java.time.LocalDate;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    /** The part of the proleptic Gregorian date at millis counted from 0001-01-01T00:00. */
+    public static int C(double millis, DateComponent part) {
+        long totalDays = (long) Math.floor(millis / 86400000.0);
+        LocalDate date = LocalDate.of(1, 1, 1).plusDays(totalDays);
+        switch (part) {
+            case Year:
+                return date.getYear();
+            case DayOfYear:
+                return date.getDayOfYear();
+            case Month:
+                return date.getMonthValue();
+            default:
+                return date.getDayOfMonth();
+        }
+    }
+
+    /** A class by its name, an array class as its element's name followed by one "[]" a level. */
+    public static String l(Type type) {
+        if (type instanceof Class) {
+            Class cls = (Class) type;
+            StringBuilder brackets = new StringBuilder();
+            while (cls.isArray()) {
+                brackets.append("[]");
+                cls = cls.getComponentType();
+            }
+            return cls.getName() + brackets;
+        }
+        return type.toString();
+    }
+}

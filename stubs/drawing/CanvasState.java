@@ -1,0 +1,5 @@
+// Stand-in for Compose's CanvasHolder under an invented name.
+package drawing;
+
+public final class CanvasState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for emoji2's EmojiCompat.InitCallback under an invented name.
+package emojitext;
+
+public abstract class LoadCallback {
+    public void onInitialized() {
+    }
+
+    public void onFailed(Throwable throwable) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Apollo's CompiledArgument under the invented package gql.
+package gql;
+
+public final class Argument {
+    public final A6.v definition;
+    public final ArgumentValue value;
+
+    public Argument(A6.v definition, ArgumentValue value) {
+        this.definition = definition;
+        this.value = value;
+    }
+}

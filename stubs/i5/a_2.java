@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged holder i5.a_2; k() is Sentry's DateUtils.getCurrentDateTime (now, in UTC).
+package i5;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Date k() {
+        return Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTime();
+    }
+
+    /** kotlinx.collections.immutable's toPersistentList: a persistent list is returned as it is, anything else copied. */
+    public static s6.b_2 v(java.util.List list) {
+        return list instanceof immutable.PersistentList ? (s6.b_2) list : new vector.SmallVector(list.toArray());
+    }
+}

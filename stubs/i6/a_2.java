@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class: xmlutil's XMLFragmentStreamReader.extendNamespace (t), among others.
+package i6;
+
+import java.util.List;
+
+import N6.s_2;
+
+import xml.stream.WrapperSkippingReader;
+
+public final class a_2 {
+    /** Material icon caches: AutoMirrored.Outlined.ArrowBack (a_3) and Outlined.Clear (c), built on first use. */
+    public static o0.e_2 a_3;
+    public static o0.e_2 c;
+
+    private a_2() {
+    }
+
+    /** Opens a namespace scope over the reader's current one, holding the current element's declarations. */
+    public static void t(WrapperSkippingReader reader) {
+        List declarations = reader.delegate.M();
+        String[] prefixes = new String[declarations.size()];
+        String[] uris = new String[declarations.size()];
+        for (int i = 0; i < prefixes.length; i++) {
+            s_2 namespace = (s_2) declarations.get(i);
+            prefixes[i] = namespace.k();
+            uris[i] = namespace.p();
+        }
+        reader.namespaceScope = new V6.a_2(reader.namespaceScope, prefixes, uris);
+    }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static kotlin.Lazy J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

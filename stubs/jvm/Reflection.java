@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name.
+package jvm;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static TypeRef classOf(Class<?> jClass) {
+        return new TypeRef(jClass);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's Pools.SimplePool under an invented name; it is only constructed here.
+package pools;
+
+public final class Pool {
+    public final int maxSize;
+
+    public Pool(int maxSize) {
+        this.maxSize = maxSize;
+    }
+}

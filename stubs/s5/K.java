@@ -1,0 +1,24 @@
+// Stand-in for Ktor's HttpTimeout helpers under the obfuscated name s5.K: the plugin's logger a, and
+// a(request, cause) the socket timeout exception for a request.
+package s5;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public final class K {
+    public static final N7.a_2 a = message -> Logger.getLogger("io.ktor.client.plugins.HttpTimeout").log(Level.FINEST, message);
+
+    private K() {
+    }
+
+    public static IOException a(x5.e_2 request, Throwable cause) {
+        G_2 config = (G_2) request.a();
+        Object timeout = config == null || config.c == null ? "unknown" : config.c;
+        SocketTimeoutException exception = new SocketTimeoutException(
+                "Socket timeout has expired [url=" + request.a + ", socket_timeout=" + timeout + "] ms");
+        exception.initCause(cause);
+        return exception;
+    }
+}

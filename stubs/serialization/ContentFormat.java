@@ -1,0 +1,10 @@
+// Stand-in for Ktor's ContentType (here the JSON one a converter is registered for) under an invented name.
+package serialization;
+
+public final class ContentFormat {
+    public final String type;
+
+    public ContentFormat(String type) {
+        this.type = type;
+    }
+}

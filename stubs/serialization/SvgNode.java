@@ -1,0 +1,64 @@
+// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under an invented name.
+package serialization;
+
+import app.util.CommonUtils;
+
+import descriptors.ScalarKind;
+import descriptors.TypeDescriptor;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SvgNode implements TypeDescriptor {
+    public final String serialName;
+    public final ScalarKind kind;
+
+    public SvgNode(String serialName, ScalarKind kind) {
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+
+    public String serialName() {
+        return serialName;
+    }
+
+    public CommonUtils kind() {
+        return kind;
+    }
+
+    public String elementName(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements");
+    }
+
+    public List elementAnnotations(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements");
+    }
+
+    public TypeDescriptor elementDescriptor(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements");
+    }
+
+    public boolean isElementOptional(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements");
+    }
+
+    public List annotations() {
+        return Collections.emptyList();
+    }
+
+    public int elementCount() {
+        return 0;
+    }
+
+    public boolean isNullable() {
+        return false;
+    }
+
+    public boolean isInline() {
+        return false;
+    }
+
+    public String toString() {
+        return "PrimitiveDescriptor(" + serialName + ")";
+    }
+}

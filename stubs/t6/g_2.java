@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.collections.immutable's persistentListOf() (the empty vector) under its obfuscated name.
+package t6;
+
+public final class g_2 {
+    public static final s6.b_2 f = vector.SmallVector.EMPTY;
+
+    private g_2() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.core's posted callback runnable under an invented name: kind 2 delivers a loaded value.
+package tasks;
+
+import callbacks.LoadCallback;
+
+public final class CallbackTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+    public final boolean flag;
+
+    public CallbackTask(int kind, Object target, Object value, boolean flag) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        ((LoadCallback) target).onLoaded(value);
+    }
+}
