@@ -7,10 +7,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class f_2 implements mvi.IntentScope {
     private final MutableStateFlow<Object> state;
     private final CoroutineContext context;
+    /** Compiled Kotlin reads the state as a.e (containerContext.state flow); the syntax serves as its own context. */
+    public final f_2 a = this;
+    public final MutableStateFlow<Object> e;
 
     public f_2(MutableStateFlow<Object> state, CoroutineContext context) {
         this.state = state;
         this.context = context;
+        this.e = state;
+    }
+
+    /** reduce as compiled Kotlin calls it (a suspend function). */
+    public Object a(kotlin.jvm.functions.Function1 reducer, V5.d_2 continuation) {
+        reduce(reducer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

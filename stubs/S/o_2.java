@@ -118,6 +118,21 @@ public class o_2 extends runtime.Composer {
         return new j0_2(getCurrentCompositionLocalMap());
     }
 
+    /** startDefaults */
+    public final void P() {
+        startDefaults();
+    }
+
+    /** defaultsInvalid */
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void t() {
+        endDefaults();
+    }
+
     /** startReusableNode */
     public final void V() {
         startReusableNode();

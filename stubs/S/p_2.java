@@ -50,4 +50,12 @@ public final class p_2 {
         CompositionLocalKt.CompositionLocalProvider(value,
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, changed);
     }
+
+    /** snapshotFlow(block), as the flow stand-in m3.c_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static m3.c_2 Q(Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return new m3.c_2((Function2) (collector, continuation) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlin.coroutines.Continuation) continuation));
+    }
 }

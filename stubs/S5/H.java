@@ -34,4 +34,14 @@ public final class H {
     public static app.enums.EnumEntries e0(Enum[] values) {
         return new app.enums.EnumEntriesList(values);
     }
+
+    /** TextStyle.resolveDefaults(style, direction): the stand-in style has no direction-dependent values left unset, so it is its own resolution. */
+    public static G0.A_2 w0(G0.A_2 style, T0.m_2 direction) {
+        return style;
+    }
+
+    /** Orbit's ContainerHost.collectAsState(): the host's state as Compose state. */
+    public static androidx.compose.runtime.State<Object> l(app.viewmodel.ScopedViewModel host, S.o_2 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(host.getState().getStateFlow(), null, composer, 0, 1);
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 extends monitoring.SentryFacade {
     public a_2(int kind) {
         this.a = kind;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

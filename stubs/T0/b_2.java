@@ -37,4 +37,14 @@ public final class b_2 {
     public static int g(long constraints) {
         return unpack(constraints, 48);
     }
+
+    /** minWidth */
+    public static int j(long constraints) {
+        return unpack(constraints, 0);
+    }
+
+    /** minHeight */
+    public static int i(long constraints) {
+        return unpack(constraints, 32);
+    }
 }

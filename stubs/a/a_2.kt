@@ -11,4 +11,17 @@ object a_2 {
     /** Compose's TextRange(start, end), packed: start in the high and end in the low 32 bits. */
     @JvmStatic
     fun k(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** Remembers factory's result for a NavController, which starts at the first screen (Auth) as a NavHost would. */
+    @JvmStatic
+    fun S(factory: (Any?) -> Any?, composer: S.o_2): Any? {
+        composer.S(-1240813917)
+        var value = composer.I()
+        if (value === S.k_2.a) {
+            value = factory(navigation.NavController(app.navigation.Screen.Auth.route()))
+            composer.d0(value)
+        }
+        composer.s(false)
+        return value
+    }
 }

@@ -16,7 +16,7 @@ public class a_2 implements f6.e_2, f6.f_2, f6.g_2 {
 
     /** A lambda not kept in a composition (key, block, tracked). */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     public a_2(ComposableLambda lambda) {
@@ -42,26 +42,65 @@ public class a_2 implements f6.e_2, f6.f_2, f6.g_2 {
         return lambda.invoke(p1, p2, real(composer), ((Number) changed).intValue());
     }
 
+    /** The block the real lambda calls for body: a function of the body's arity (the runtime checks it). */
+    static Object block(Object body) {
+        int arity = arity(body);
+        switch (arity) {
+            case 2:
+                return (Function2<Object, Object, Object>) (c, ch) -> Block.call(body, Block.wrap(c), ch);
+            case 3:
+                return (Function3<Object, Object, Object, Object>) (p1, c, ch) ->
+                        Block.call(body, Block.scope(p1, c), Block.wrap(c), ch);
+            case 4:
+                return (Function4<Object, Object, Object, Object, Object>) (p1, p2, c, ch) ->
+                        Block.call(body, Block.scope(p1, c), p2, Block.wrap(c), ch);
+            default:
+                return (Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, c, ch) ->
+                        Block.call(body, Block.scope(p1, c), p2, p3, Block.wrap(c), ch);
+        }
+    }
+
+    /** The number of arguments (composer and flags included) body takes. */
+    private static int arity(Object body) {
+        if (body instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) body).getArity();
+        }
+        if (body instanceof f6.g_2 || body instanceof Function4) {
+            return 4;
+        }
+        if (body instanceof f6.f_2 || body instanceof Function3) {
+            return 3;
+        }
+        if (body instanceof f6.e_2 || body instanceof Function2) {
+            return 2;
+        }
+        if (body instanceof Function5) {
+            return 5;
+        }
+        for (Method m : body.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() >= 2 && m.getParameterCount() <= 5) {
+                return m.getParameterCount();
+            }
+        }
+        throw new ClassCastException(body.getClass().getName() + " is no composable body");
+    }
+
     /**
-     * The block as the real lambda calls it: the composer it gets is wrapped as S.o_2 before the
-     * Java body runs. Bodies are kotlin functions (the f6 ones included) or, for bodies typed
+     * Calls a Java body with the composer wrapped as S.o_2 and a layout's scope under the type the
+     * body casts it to. Bodies are kotlin functions (the f6 ones included) or, for bodies typed
      * otherwise, an invoke method of the same arity.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-        final Object body;
-
-        Block(Object body) {
-            this.body = body;
+    static final class Block {
+        private Block() {
         }
 
-        private static Object wrap(Object composer) {
+        static Object wrap(Object composer) {
             return S.o_2.wrap((Composer) composer);
         }
 
         /** The scope a layout hands its content, under the obfuscated type the Java bodies cast it to. */
-        private static Object scope(Object scope, Object composer) {
+        static Object scope(Object scope, Object composer) {
             if (scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(scope instanceof x.t_2)) {
                 android.content.res.Resources resources = ((Composer) composer)
                         .consume(androidx.compose.ui.platform.ViewCompositionKt.getLocalContext()).getResources();
@@ -87,7 +126,7 @@ public class a_2 implements f6.e_2, f6.f_2, f6.g_2 {
             return scope;
         }
 
-        private Object call(Object... args) {
+        static Object call(Object body, Object... args) {
             switch (args.length) {
                 case 2:
                     if (body instanceof Function2) return ((Function2) body).invoke(args[0], args[1]);
@@ -112,26 +151,6 @@ public class a_2 implements f6.e_2, f6.f_2, f6.g_2 {
                 throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
             }
             throw new ClassCastException(body.getClass().getName() + " is no composable body of arity " + args.length);
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return call(wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return call(scope(p1, composer), wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return call(scope(p1, composer), p2, wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return call(scope(p1, composer), p2, p3, wrap(composer), changed);
         }
     }
 }

@@ -9,6 +9,6 @@ public final class f_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static a_2 b(S.o_2 composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, new a_2.Block(block)));
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, a_2.block(block)));
     }
 }

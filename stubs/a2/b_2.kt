@@ -15,10 +15,8 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.exception.DefaultApolloException
+import com.apollographql.apollo.exception.CacheMissException
 import h2.f_2
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import okio.Buffer
 
 class b_2<D>(@JvmField val client: g_2, @JvmField val operation: G_2<D>) {
@@ -27,7 +25,7 @@ class b_2<D>(@JvmField val client: g_2, @JvmField val operation: G_2<D>) {
 
     fun fetchPolicy(policy: f_2): b_2<D> = b_2(client, operation).also { it.fetchPolicy = policy }
 
-    /** One response: from the kept ones, the network, or both in the order the policy says. */
+    /** One response: the kept one or the network's, as the policy says (CacheAndNetwork: its first). */
     suspend fun execute(): e_2<D> = when (fetchPolicy) {
         f_2.CacheOnly -> cached() ?: miss()
         f_2.NetworkOnly -> network()
@@ -36,7 +34,7 @@ class b_2<D>(@JvmField val client: g_2, @JvmField val operation: G_2<D>) {
     }
 
     /** The responses as a flow: CacheAndNetwork gives the kept one (if any), then the network's. */
-    fun toFlow(): Flow<e_2<D>> = flow {
+    fun toFlow(): kotlinx.coroutines.flow.Flow<e_2<D>> = kotlinx.coroutines.flow.flow {
         if (fetchPolicy == f_2.CacheAndNetwork) {
             cached()?.let { emit(it) }
             emit(network())
@@ -56,11 +54,31 @@ class b_2<D>(@JvmField val client: g_2, @JvmField val operation: G_2<D>) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun cached(): e_2<D>? = client.cache[key()] as e_2<D>?
+    private fun cached(): e_2<D>? {
+        val store = client.store ?: return client.cache[key()] as e_2<D>?
+        val record = store.get(key()) ?: return null
+        val data = operation.f().a(f2.e_2.of(record.record), q_2.EMPTY) as D
+        return e_2(java.util.UUID.randomUUID(), operation, data, null, null, emptyMap(), null, true)
+    }
 
+    private fun keep(answer: e_2<D>) {
+        val store = client.store
+        if (store == null) {
+            client.cache[key()] = answer
+            return
+        }
+        val buffer = Buffer()
+        BufferedSinkJsonWriter(buffer).use { writer ->
+            @Suppress("UNCHECKED_CAST")
+            (operation.f() as b2.D_2<Any?>).b(f2.f_2(writer), q_2.EMPTY, answer.c)
+        }
+        store.put(key(), buffer.readUtf8())
+    }
+
+    @OptIn(com.apollographql.apollo.annotations.ApolloInternal::class)
     private fun miss(): e_2<D> = e_2(
         java.util.UUID.randomUUID(), operation, null, null,
-        DefaultApolloException("${operation.d()}: nothing kept"), emptyMap(), null, true,
+        CacheMissException(operation.d()), emptyMap(), null, true,
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -76,7 +94,7 @@ class b_2<D>(@JvmField val client: g_2, @JvmField val operation: G_2<D>) {
             response.extensions, response.executionContext, response.isLast,
         )
         if (answer.c != null && operation is K<*>) {
-            client.cache[key()] = answer
+            keep(answer)
         }
         return answer
     }

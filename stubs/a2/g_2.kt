@@ -3,7 +3,6 @@
 // last response of each operation (by id and variables) for the cache fetch policies.
 package a2
 
-import b2.G_2
 import b2.e_2
 import chain.Chain
 import com.apollographql.apollo.ApolloClient
@@ -15,7 +14,11 @@ import interceptor.ChainInterceptor
 import request.Request
 import java.util.concurrent.ConcurrentHashMap
 
-open class g_2(serverUrl: String, interceptors: List<ChainInterceptor>) : AutoCloseable {
+open class g_2 @JvmOverloads constructor(
+    serverUrl: String,
+    interceptors: List<ChainInterceptor>,
+    @JvmField val store: U1.i_2? = null,
+) : AutoCloseable {
     @JvmField
     val real: ApolloClient = ApolloClient.Builder()
         .serverUrl(serverUrl)
@@ -30,8 +33,6 @@ open class g_2(serverUrl: String, interceptors: List<ChainInterceptor>) : AutoCl
         .build()
 
     internal val cache = ConcurrentHashMap<String, e_2<*>>()
-
-    fun <D> query(operation: G_2<D>): b_2<D> = b_2(this, operation)
 
     override fun close() = real.close()
 }

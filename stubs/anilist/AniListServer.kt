@@ -46,9 +46,6 @@ class AniListServer(dataResource: String = "/anilist/stand-in-data.json") : Auto
     /** The endpoint the app's client posts to. */
     val graphQlUrl: String get() = "$baseUrl/graphql"
 
-    /** The progress of one entry as held now. */
-    fun entry(id: Int): Map<String, Any?>? = synchronized(lock) { entries.firstOrNull { num(it["id"]) == id }?.toMap() }
-
     override fun close() = server.stop(0)
 
     private fun handleGraphQl(exchange: HttpExchange) {
@@ -112,7 +109,7 @@ class AniListServer(dataResource: String = "/anilist/stand-in-data.json") : Auto
         )
         respond(exchange, 200, mapOf("data" to mapOf("MediaListCollection" to mapOf(
             "lists" to lists,
-            "user" to if (userId == num(viewer["id"])) mapOf("mediaListOptions" to options) else null,
+            "user" to mapOf("mediaListOptions" to options),
         ))))
     }
 
@@ -194,4 +191,14 @@ class AniListServer(dataResource: String = "/anilist/stand-in-data.json") : Auto
     private fun parse(text: String): Any? = BufferedSourceJsonReader(Buffer().writeUtf8(text)).use { it.readAny() }
 
     private fun num(value: Any?): Int = (value as Number).toInt()
+
+    companion object {
+        /** Runs the server until the process ends, printing its GraphQL URL. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = AniListServer()
+            println(server.graphQlUrl)
+            Thread.currentThread().join()
+        }
+    }
 }

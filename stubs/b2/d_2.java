@@ -4,4 +4,9 @@ package b2;
 
 public interface d_2 {
     Object b(t.l0_2 priority, Object action, V5.d_2 continuation);
+
+    /** As Apollo's ApolloRequest (merged here): requestUuid; a scroll state has none. */
+    default Object getB() {
+        return null;
+    }
 }

@@ -15,4 +15,7 @@ class e_2<D>(
 ) {
     /** The data, or the exception (or the errors) that kept it from coming. */
     fun data(): D = c ?: throw (e ?: IllegalStateException("The response has no data: $d"))
+
+    /** dataOrThrow, as compiled callers name it. */
+    fun a(): D = data()
 }

@@ -19,9 +19,4 @@ public class h implements app.compiled.Selection {
         this.arguments = arguments;
         this.selections = selections;
     }
-
-    /** The key of this field in a response: the alias when there is one. */
-    public final String responseName() {
-        return alias != null ? alias : name;
-    }
 }

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class BufferedChannel extends Channel {
-    public final BufferOverflow onBufferOverflow;
-
     public BufferedChannel(int capacity, BufferOverflow onBufferOverflow, Function1<Object, Unit> onUndeliveredElement) {
         super(capacity, onBufferOverflow, onUndeliveredElement);
         if (onBufferOverflow == BufferOverflow.SUSPEND) {
@@ -15,6 +13,5 @@ public class BufferedChannel extends Channel {
         if (capacity < 1) {
             throw new IllegalArgumentException("Buffered channel capacity must be at least 1, but " + capacity + " was specified");
         }
-        this.onBufferOverflow = onBufferOverflow;
     }
 }

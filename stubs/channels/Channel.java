@@ -7,7 +7,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public class Channel {
     public final kotlinx.coroutines.channels.Channel<Object> channel;
-    public final int capacity;
 
     /** capacity 0 is a rendezvous channel, Integer.MAX_VALUE an unlimited one; onUndeliveredElement may be null. */
     public Channel(int capacity, Function1<Object, Unit> onUndeliveredElement) {
@@ -15,7 +14,6 @@ public class Channel {
     }
 
     Channel(int capacity, BufferOverflow overflow, Function1<Object, Unit> onUndeliveredElement) {
-        this.capacity = capacity;
         this.channel = ChannelKt.Channel(capacity, overflow.real, onUndeliveredElement);
     }
 }

@@ -21,4 +21,21 @@ public final class k_2 {
         }
         return new O2.b_2(DislikeAnalyzer.INSTANCE.fixIfDisliked(handed).toInt());
     }
+
+    /** Apollo's JsonReader.readAny (its file class's name is not a Java name, so it is reached by reflection). */
+    public static Object B(com.apollographql.apollo.api.json.JsonReader reader) {
+        try {
+            return Class.forName("com.apollographql.apollo.api.json.-JsonReaders")
+                .getMethod("readAny", com.apollographql.apollo.api.json.JsonReader.class).invoke(null, reader);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Kotlin's Throwable.addSuppressed. */
+    public static void j(Throwable throwable, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
+    }
 }

@@ -15,6 +15,33 @@ class e_2(@JvmField val delegate: com.apollographql.apollo.api.json.JsonReader) 
     /** rewind */
     fun s() = delegate.rewind()
 
+    /** beginObject */
+    fun o(): e_2 = also { delegate.beginObject() }
+
+    /** endObject */
+    fun m(): e_2 = also { delegate.endObject() }
+
+    /** beginArray */
+    fun h(): e_2 = also { delegate.beginArray() }
+
+    /** endArray */
+    fun c(): e_2 = also { delegate.endArray() }
+
+    /** nextName */
+    fun u0(): String = delegate.nextName()
+
+    /** nextNull */
+    fun N0(): Nothing? = delegate.nextNull()
+
+    /** nextString */
+    fun D(): String? = delegate.nextString()
+
+    /** nextInt */
+    fun O0(): Int = delegate.nextInt()
+
+    /** skipValue */
+    fun R() = delegate.skipValue()
+
     companion object {
         @JvmStatic
         fun of(reader: com.apollographql.apollo.api.json.JsonReader): e_2 =

@@ -7,9 +7,4 @@ public final class ListType extends CompiledType {
     public ListType(CompiledType ofType) {
         this.ofType = ofType;
     }
-
-    @Override
-    public String toString() {
-        return "[" + ofType + "]";
-    }
 }

@@ -7,9 +7,4 @@ public class NonNullType extends CompiledType {
     public NonNullType(CompiledType ofType) {
         this.ofType = ofType;
     }
-
-    @Override
-    public String toString() {
-        return ofType + "!";
-    }
 }

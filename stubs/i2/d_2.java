@@ -11,4 +11,9 @@ public final class d_2 {
         }
         return object;
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int g(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static s6.b_2 v(java.util.List list) {
         return list instanceof immutable.PersistentList ? (s6.b_2) list : new vector.SmallVector(list.toArray());
     }
+
+    /** Kamel's KamelConfig.mapInput(data, dataClass): the config holds no mappers, so the data is its own key. */
+    public static Object q(e5.a_2 config, Object data, kotlin.reflect.KClass<?> dataClass) {
+        return data;
+    }
 }

@@ -25,4 +25,11 @@ public final class b_2 {
                 (kotlin.jvm.functions.Function1) transitionSpec, contentAlignment, label, (kotlin.jvm.functions.Function1) contentKey,
                 (kotlin.jvm.functions.Function4) content, composer, 0, defaults);
     }
+
+    /** Koin's resolveViewModel: the store's view model of that class, else one Koin makes in scope, kept in the store. */
+    public static Object o(kotlin.reflect.KClass<?> vmClass, java.util.Map<String, Object> store, Object extras,
+            org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier) {
+        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getName();
+        return store.computeIfAbsent(key, k -> scope.get(vmClass, qualifier, null));
+    }
 }

@@ -17,4 +17,9 @@ public final class c_2 {
                 (forward & (1 << 2)) != 0 ? null : (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, label,
                 (kotlin.jvm.functions.Function3) content, composer, 0, forward);
     }
+
+    /** The instant of epoch seconds (kotlinx.datetime's Instant.fromEpochSeconds). */
+    public static java.time.Instant q(int epochSeconds) {
+        return java.time.Instant.ofEpochSecond(epochSeconds);
+    }
 }

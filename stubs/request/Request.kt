@@ -5,10 +5,6 @@ import com.apollographql.apollo.api.http.HttpHeader
 import com.apollographql.apollo.api.http.HttpRequest
 
 class Request(@JvmField val real: HttpRequest) {
-    val url: String get() = real.url
-
-    fun header(name: String): String? = real.headers.lastOrNull { it.name.equals(name, ignoreCase = true) }?.value
-
     fun newBuilder(): Builder = Builder(real)
 
     class Builder(private val from: HttpRequest) {

@@ -13,4 +13,13 @@ public final class d_2 {
         return AnimationSpecsKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || !(easing instanceof Easing) ? AnimationSpecsKt.getFastOutSlowInEasing() : (Easing) easing);
     }
+
+    /** A spring spec's values; the views show target states at once, so nothing runs it. */
+    public record Spring(float dampingRatio, float stiffness, Object visibilityThreshold) implements k_2 {
+    }
+
+    /** spring(dampingRatio = 1, stiffness, visibilityThreshold); bit 4 of defaults leaves the threshold null. */
+    public static k_2 m(float stiffness, int defaults, Object visibilityThreshold) {
+        return new Spring(1f, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -3,5 +3,5 @@ package s6;
 
 import java.util.List;
 
-public interface b_2 extends List {
+public interface b_2 extends lists.ItemList {
 }

@@ -3,8 +3,6 @@ package scatter;
 
 public final class ScatterConstants {
     public static final int sentinel = 0xFF;
-    public static final int empty = 0x80;
-    public static final int deleted = 0xFE;
 
     private ScatterConstants() {
     }

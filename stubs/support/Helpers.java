@@ -18,4 +18,13 @@ public final class Helpers {
     public static StepRange step(IntProgression progression, int step) {
         return new StepRange(RangesKt.step(progression, step));
     }
+
+    /** AutoCloseable.close, rethrowing what it throws unchecked. */
+    public static void close(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

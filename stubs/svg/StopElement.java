@@ -2,8 +2,6 @@
 package svg;
 
 public final class StopElement extends StyledNode {
-    public Float offset;
-
     @Override
     public String getNodeName() {
         return "stop";

@@ -2,5 +2,4 @@
 package svg;
 
 public abstract class StyledNode extends SvgNode {
-    public StyleState style;
 }

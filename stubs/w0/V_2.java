@@ -17,4 +17,10 @@ public final class V_2 {
             return kotlin.Unit.INSTANCE;
         }, true);
     }
+
+    /** The coordinates' own bounds: Rect(Offset.Zero, size). */
+    public static j0.d_2 e(p_2 coordinates) {
+        long size = coordinates.a();
+        return new j0.d_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

@@ -11,6 +11,11 @@ open class CommonUtils {
     override fun toString(): String = javaClass.simpleName
 
     companion object {
+        /** The lists' format of an AniList media format. */
+        @JvmStatic
+        fun toEntryDate(format: app.schema.MediaFormat?): entries.EntryDate =
+            entries.EntryDate.valueOf((format ?: app.schema.MediaFormat.UNKNOWN__).name)
+
         /** Apollo's notNull() on a compiled type. */
         @JvmStatic
         fun wrapWriter(type: gql.CompiledType): b2.m_2 = b2.m_2(type)

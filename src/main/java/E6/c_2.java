@@ -10,7 +10,7 @@ import S.Y_2;
 
 import app.items.BaseItemsViewModel;
 import app.items.ListState;
-import app.model.ListEntry;
+import entries.ListEntry;
 import app.status.SessionStatus;
 
 import session.Session;

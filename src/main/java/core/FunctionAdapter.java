@@ -11,7 +11,8 @@ import runtime.ClassRefs;
  * The Koin definition bodies of the app's modules, chosen by kind: each builds one registered type
  * from the scope.
  */
-public class FunctionAdapter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("unchecked")
+public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object, Object, T> {
     public final int arity;
     public final int kind;
 
@@ -21,7 +22,11 @@ public class FunctionAdapter implements kotlin.jvm.functions.Function2<Object, O
     }
 
     @Override
-    public Object invoke(Object scopeValue, Object parametersValue) {
+    public T invoke(Object scopeValue, Object parametersValue) {
+        return (T) definition(scopeValue, parametersValue);
+    }
+
+    private Object definition(Object scopeValue, Object parametersValue) {
         switch (kind) {
             case 0:
                 // Also run by Koin's own module DSL (SchemeLambda kind 0): the scope is not read.
@@ -54,7 +59,7 @@ public class FunctionAdapter implements kotlin.jvm.functions.Function2<Object, O
             case 13:
                 return new stores.TokenStore((Context) scope.resolve(null, null, ClassRefs.of(Context.class)));
             case 18:
-                return new userid.UserIdQueryImpl();
+                return new app.flow2.UserIdRepository((a2.g_2) scope.resolve(null, null, ClassRefs.of(a2.g_2.class)));
             case 19:
                 return new media.MediaQueryImpl();
             case 21:
@@ -69,6 +74,8 @@ public class FunctionAdapter implements kotlin.jvm.functions.Function2<Object, O
                 return new usecases.SyncUseCase();
             case 26:
                 return new usecases.ClearUseCase();
+            case 27:
+                return new screens.EditScreenModel();
             case 28:
                 return new screens.ListScreenModel();
             case 29:
@@ -81,6 +88,14 @@ public class FunctionAdapter implements kotlin.jvm.functions.Function2<Object, O
             case 32:
                 return new LoginStore((Repository) scope.resolve(null, null, ClassRefs.of(Repository.class)),
                         (userid.UserIdQuery) scope.resolve(null, null, ClassRefs.of(userid.UserIdQuery.class)));
+            case 33: {
+                // The GraphQL client on the configured endpoint, sending the stored token.
+                kotlin.jvm.internal.Ref.ObjectRef<option.Option<token.AccessToken>> token = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                token.element = functional.either.None.INSTANCE;
+                return new a2.g_2(app.config.AppConfig.settings.graphQlUrl, java.util.Collections.singletonList(
+                        new app.core.BearerAuthInterceptor(token,
+                                (stores.TokenStore) scope.resolve(null, null, ClassRefs.of(stores.TokenStore.class)))));
+            }
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

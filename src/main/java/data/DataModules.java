@@ -12,7 +12,8 @@ import registry.ScopeRegistry;
 import runtime.ClassRefs;
 
 /**
- * The modules SetupLambda 23 includes: coreModule binds the token repository to the token store;
+ * The modules SetupLambda 23 includes: coreModule binds the token repository to the token store
+ * and has the GraphQL client (AppConfig's endpoint);
  * featureModule has the start view model and the sign-in store.
  */
 public final class DataModules {
@@ -21,6 +22,8 @@ public final class DataModules {
 
     static {
         coreModule.register(factory(Repository.class, 30));
+        B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(a2.g_2.class), null,
+                new FunctionAdapter(2, 33), BeanKind.Singleton), coreModule);
         featureModule.register(factory(MainViewModel.class, 31));
         // One sign-in store for the app, so the redirect and the Auth screen share it.
         B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(LoginStore.class), null,

@@ -11,9 +11,10 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Keeps the viewer's access token in the app's private preferences, written as JSON by
- * AnilistTokenSerializer, so it outlives the process.
+ * AnilistTokenSerializer, so it outlives the process. It is also what gives the GraphQL client
+ * the token to send (TokenRefresher).
  */
-public final class TokenStore implements Repository {
+public final class TokenStore implements Repository, usecase.TokenRefresher {
     static final String FILE = "token_store";
     static final String KEY = "anilist_token";
 
@@ -30,6 +31,12 @@ public final class TokenStore implements Repository {
             return None.INSTANCE;
         }
         return new Some((AnilistToken) Json.Default.decodeFromString(AnilistTokenSerializer.INSTANCE, json));
+    }
+
+    /** Suspends (continuation last): the stored token, as getToken gives it. */
+    @Override
+    public Object refresh(kotlin.Unit params, kotlin.coroutines.Continuation continuation) {
+        return getToken(continuation);
     }
 
     @Override

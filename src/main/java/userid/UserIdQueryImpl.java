@@ -1,7 +1,8 @@
 package userid;
 
 /**
- * The single bound to UserIdQuery in SetupLambda 14.
+ * The single SetupLambda 14 registers and binds to UserIdQuery: app.flow2.UserIdRepository, which
+ * is one (through UserIdSource).
  */
-public final class UserIdQueryImpl implements UserIdQuery {
+public interface UserIdQueryImpl extends UserIdQuery {
 }

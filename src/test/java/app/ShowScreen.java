@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import anilist.AniListServer;
+import app.config.AppConfig;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import org.junit.Test;
@@ -19,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Not a test: starts MainActivity, prints what its screen shows and writes it as a PNG. Runs only
- * when asked for (see README: -Dscreen.png=FILE).
+ * Not a test: starts MainActivity with the stand-in AniList server as its endpoint, prints what
+ * its screen shows and writes it as a PNG. Runs only when asked for (see README: -Dscreen.png=FILE).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +31,13 @@ public class ShowScreen {
     public void show() throws IOException {
         String png = System.getProperty("screen.png");
         assumeTrue(png != null);
+        try (AniListServer server = new AniListServer()) {
+            AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
+            show(png);
+        }
+    }
+
+    private static void show(String png) throws IOException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();

@@ -11,17 +11,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import anilist.AniListServer;
+import app.config.AppConfig;
 import app.flow2.UserIdSource;
 import app.token.AnilistToken;
 import functional.either.None;
 import functional.either.Right;
 import functional.either.Some;
-import java.util.Collections;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import login.LoginState;
 import login.LoginStore;
 import loginstate.LoginStep;
-import modules.ModuleDsl;
+import model.UserIdResponse;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -29,46 +33,49 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import settings.Settings;
 import stores.TokenStore;
 
 /**
- * The OAuth redirect's token is kept and Home opens, also after a restart; a redirect without a
- * token stays on Auth with the SaveToken error.
+ * The OAuth redirect's token is kept, the viewer id fetched and kept, and Home opens, also after
+ * a restart; a redirect without a token, or with one the server refuses, stays on Auth and
+ * LoginState carries the step that failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    /**
-     * Stands in for UserIdRepository (its GraphQL client is not built yet): the viewer id is
-     * fetched and kept.
-     */
-    static final class ViewerIds implements UserIdSource {
-        int saved;
+    private AniListServer server;
 
-        @Override
-        public Object getUserId(Continuation continuation) {
-            return new Right(saved);
-        }
-
-        @Override
-        public Object saveUserId(Continuation continuation) {
-            saved++;
-            return new Right(kotlin.Unit.INSTANCE);
-        }
+    @Before
+    public void startServer() {
+        server = new AniListServer();
+        AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
     }
 
-    private static ViewerIds viewerIds() {
-        ViewerIds ids = new ViewerIds();
-        ModuleDsl module = new B7.a_2(false);
-        module.register(new instances.FactoryInstance(new x7.b_2(E7.a_2.c, g6.t_2.a(userid.UserIdQuery.class), null,
-                (scope, parameters) -> ids, x7.c_2.Singleton)));
-        KoinJavaComponent.getKoin().loadModules(Collections.singletonList(module.koin()), true, false);
-        return ids;
+    @After
+    public void stopServer() {
+        AppConfig.settings.graphQlUrl = Settings.ANILIST_GRAPHQL_URL;
+        server.close();
     }
 
-    private static Activity redirect(ActivityController<MainActivity> app, String uri) {
+    /** Delivers the redirect and runs the main looper until sign-in has ended. */
+    private static Activity redirect(ActivityController<MainActivity> app, String uri) throws InterruptedException {
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            LoginState state = loginState();
+            if (!state.loading && (state.saved || state.errorType != null)) {
+                break;
+            }
+            Thread.sleep(25);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return app.get();
+    }
+
+    private static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return app;
     }
 
     private static Object storedToken() {
@@ -79,16 +86,19 @@ public class SignInTest {
         return (LoginState) KoinJavaComponent.<LoginStore>get(LoginStore.class).state.getStateFlow().getValue();
     }
 
+    private static Object keptViewerId() throws InterruptedException {
+        UserIdSource ids = KoinJavaComponent.get(userid.UserIdQuery.class);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ids.getUserId(cont));
+    }
+
     @Test
-    public void redirectWithATokenKeepsItAndOpensHome() {
-        ViewerIds ids = viewerIds();
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void redirectWithATokenKeepsItAndTheViewerIdAndOpensHome() throws Exception {
+        ActivityController<MainActivity> app = start();
 
-        Activity activity = redirect(app, "app.lists://auth#access_token=viewer-token&token_type=Bearer&expires_in=31536000");
+        Activity activity = redirect(app, "app.lists://auth#access_token=token-hoshiko-1&token_type=Bearer&expires_in=31536000");
 
-        assertEquals(new Some(new AnilistToken("viewer-token")), storedToken());
-        assertEquals(1, ids.saved);
+        assertEquals(new Some(new AnilistToken("token-hoshiko-1")), storedToken());
+        assertEquals(new Right(new UserIdResponse(5021)), keptViewerId());
         assertTrue(loginState().saved);
         assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Home"));
         assertNull(activity.getWindow().getDecorView().findViewWithTag("Auth"));
@@ -99,16 +109,31 @@ public class SignInTest {
     }
 
     @Test
-    public void redirectWithoutATokenStaysOnAuth() {
-        viewerIds();
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Activity activity = redirect(app, "app.lists://auth#error=access_denied");
+    public void redirectWithoutATokenStaysOnAuth() throws Exception {
+        Activity activity = redirect(start(), "app.lists://auth#error=access_denied");
 
         assertEquals(None.INSTANCE, storedToken());
         assertFalse(loginState().saved);
         assertEquals(LoginStep.SaveToken, loginState().errorType);
         assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Auth"));
+    }
+
+    @Test
+    public void tokenTheServerRefusesStaysOnAuth() throws Exception {
+        Activity activity = redirect(start(), "app.lists://auth#access_token=revoked-token&token_type=Bearer");
+
+        assertFalse(loginState().saved);
+        assertEquals(LoginStep.SaveUserId, loginState().errorType);
+        assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Auth"));
+    }
+
+    @Test
+    public void theRedirectIsForMainActivity() {
+        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse("app.lists://auth#access_token=token-hoshiko-1"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        java.util.List<android.content.pm.ResolveInfo> targets = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(redirect, 0);
+        System.out.println("PKG " + RuntimeEnvironment.getApplication().getClass() + " " + RuntimeEnvironment.getApplication().getPackageName() + " targets " + targets);
+        try { System.out.println("ACTS " + java.util.Arrays.toString(RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities)); } catch (Exception e) { System.out.println(e); }
+        assertEquals(MainActivity.class.getName(), targets.get(0).activityInfo.name);
     }
 }

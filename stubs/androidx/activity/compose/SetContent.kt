@@ -2,6 +2,8 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
@@ -10,7 +12,8 @@ import androidx.compose.ui.platform.hostComposition
 
 /**
  * Sets a FrameLayout holding the composition of [content] as this activity's content view (see
- * androidx.compose.ui.platform.hostComposition). A second call replaces the composition.
+ * androidx.compose.ui.platform.hostComposition). A second call replaces the composition; the
+ * composition is disposed when the activity is destroyed.
  */
 fun Activity.setContent(content: @Composable () -> Unit): Composition {
     val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)
@@ -20,7 +23,26 @@ fun Activity.setContent(content: @Composable () -> Unit): Composition {
     setContentView(host, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     val composition = hostComposition(host, content)
     host.setTag(COMPOSITION_KEY, composition)
+    application?.registerActivityLifecycleCallbacks(DisposeOnDestroy(this, composition))
     return composition
 }
 
 private val COMPOSITION_KEY = "androidx.compose.runtime.Composition".hashCode() or 0x7f000000
+
+/** Disposes [composition] when [activity] is destroyed. */
+private class DisposeOnDestroy(private val activity: Activity, private val composition: Composition) :
+    Application.ActivityLifecycleCallbacks {
+    override fun onActivityDestroyed(activity: Activity) {
+        if (activity === this.activity) {
+            composition.dispose()
+            activity.application.unregisterActivityLifecycleCallbacks(this)
+        }
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+}

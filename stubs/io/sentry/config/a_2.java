@@ -42,4 +42,23 @@ public final class a_2 {
     public static void K(app.viewmodel.ScopedViewModel host, kotlin.jvm.functions.Function2 block) {
         host.getState().intent(block);
     }
+
+    /** Apollo's Executable.Variables: the variables' values by name (a). */
+    public static final class Variables {
+        public final java.util.Map<String, Object> a;
+
+        Variables(java.util.Map<String, Object> a) {
+            this.a = a;
+        }
+    }
+
+    /** Apollo's Executable.variables(customScalarAdapters): the operation's variables written into a map. */
+    @SuppressWarnings("unchecked")
+    public static Variables S(b2.G_2<?> operation, b2.q_2 customScalarAdapters) {
+        com.apollographql.apollo.api.json.MapJsonWriter writer = new com.apollographql.apollo.api.json.MapJsonWriter();
+        writer.beginObject();
+        operation.e(f2.f_2.of(writer), customScalarAdapters);
+        writer.endObject();
+        return new Variables((java.util.Map<String, Object>) writer.root());
+    }
 }

@@ -70,9 +70,9 @@ class SchemeLambda(val kind: Int) : (Any?) -> Any? {
             }
             4 -> Unit
             5 -> (x as ListEntry).id()
-            6 -> (x as ListState).copy(isError = true)
-            // The other ListState fields are kept by copy.
-            7 -> (x as ListState).copy(isLoading = true, isError = false, isEmpty = true)
+            // Loading (6, when a load starts) and failed (7): the Java ListState's copy, whose mask keeps the other fields.
+            6 -> ListState.copy(x as ListState, null, null, true, true, false, 3)
+            7 -> ListState.copy(x as ListState, null, null, false, false, true, 15)
             8 -> {
                 val builder = x as ClassSerialDescriptorBuilder
                 // Element order fixes the serial indices: "key" is 0 and "value" is 1.

@@ -350,9 +350,7 @@ public final class SetupLambda implements UnaryFunction {
         BeanSpec $this$factory$2 = new BeanSpec(ScopeRegistry.root, ClassRefs.of(DetailScreenModel.class), null, new FunctionAdapter(2, 29), BeanKind.Factory);
         FactoryInstance factory2 = new FactoryInstance($this$factory$2);
         $this$module.register(factory2);
-        // Unlike the two entries above, EditScreenModel gets its definition from
-        // ModuleDefinition(2, 0) rather than a FunctionAdapter.
-        BeanSpec $this$factory$3 = new BeanSpec(ScopeRegistry.root, ClassRefs.of(EditScreenModel.class), null, new ModuleDefinition(2, 0), BeanKind.Factory);
+        BeanSpec $this$factory$3 = new BeanSpec(ScopeRegistry.root, ClassRefs.of(EditScreenModel.class), null, new FunctionAdapter(2, 27), BeanKind.Factory);
         FactoryInstance factory3 = new FactoryInstance($this$factory$3);
         $this$module.register(factory3);
         return unit;

@@ -166,11 +166,11 @@ object CommonUtils {
      */
     fun parseGraphQlResponse(
         reader: f2.e_2,
-        operation: b2.G_2,
+        operation: b2.G_2<*>,
         requestUuid: UUID?,
         customScalarAdapters: b2.q_2,
         executionContext: Set<*>?
-    ): b2.e_2 {
+    ): b2.e_2<*> {
         var data: b2.F_2? = null
         var errors: List<b2.u_2>? = null
 
@@ -533,12 +533,12 @@ object CommonUtils {
      * @param arrows list of dependency arrows.
      */
     @Suppress("UNCHECKED_CAST")
-    fun topologicalSort(elementCount: Int, arrows: List<T6.u_2>): ArrayList<T6.x_2> {
+    fun topologicalSort(elementCount: Int, arrows: List<app.xml.OrderConstraint>): ArrayList<app.xml.OrderNode> {
         val beforeAll = BooleanArray(elementCount)
         val afterAll = BooleanArray(elementCount)
 
         // Create a graph node for each element.
-        val nodes = Array(elementCount) { T6.x_2(it) }
+        val nodes = Array(elementCount) { app.xml.OrderNode(it) }
 
         // Build the graph connecting nodes.
         var hasDependencies = false
@@ -577,7 +577,7 @@ object CommonUtils {
             stack.addAll(beforeAll.indices.filter { beforeAll[it] })
             while (stack.isNotEmpty()) {
                 val children = nodes[stack.removeFirst()].b.asSequence()
-                    .filter(T6.y_2(beforeAll, 0) as (T6.x_2) -> Boolean)
+                    .filter(T6.y_2(beforeAll, 0) as (app.xml.OrderNode) -> Boolean)
                 for (child in children) {
                     child.d = T6.v.BEFORE
                     stack.addLast(child.a)
@@ -588,7 +588,7 @@ object CommonUtils {
             stack.addAll(afterAll.indices.filter { afterAll[it] })
             while (stack.isNotEmpty()) {
                 val children = nodes[stack.removeFirst()].c.asSequence()
-                    .filter(T6.y_2(afterAll, 1) as (T6.x_2) -> Boolean)
+                    .filter(T6.y_2(afterAll, 1) as (app.xml.OrderNode) -> Boolean)
                 for (child in children) {
                     child.d = T6.v.AFTER
                     stack.addLast(child.a)
@@ -597,7 +597,7 @@ object CommonUtils {
         }
 
         // Collect the nodes with an empty `b` list.
-        val roots = ArrayList<T6.x_2>()
+        val roots = ArrayList<app.xml.OrderNode>()
         // Roots are collected from all nodes, whatever their direction, in index order.
         for (i in 0 until elementCount) {
             val node = nodes[i]
@@ -1203,7 +1203,7 @@ object CommonUtils {
     fun mainScreen(
         modifier: e0.o_2?,
         state: X4.a_2?,
-        viewModel: Y4.b_2?,
+        viewModel: app.mainstate.MainViewModel?,
         composer: S.o_2,
         changed: Int,
     ) {
@@ -1217,7 +1217,7 @@ object CommonUtils {
         }
         val resolvedModifier: e0.o_2?
         val resolvedState: X4.a_2?
-        val resolvedViewModel: Y4.b_2?
+        val resolvedViewModel: app.mainstate.MainViewModel?
         if ((dirty and 0x93) == 146 && composer.A()) {
             composer.N()
             resolvedModifier = modifier
@@ -1249,7 +1249,7 @@ object CommonUtils {
                 }
                 val sourceFactory = rememberedFactory as (Any?) -> Any?
                 composer.s(false)
-                val source = a.a_2.S(sourceFactory, composer) as f4.a_2
+                val source = a.a_2.S(sourceFactory, composer) as routing.AppNavigator
                 composer.s(false)
                 composer.S(-1748079501)
                 val sourceChanged = composer.g(source)
@@ -1267,9 +1267,9 @@ object CommonUtils {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = u7.b_2.a(owner, composer)
                 val scope = t7.b_2.a(composer)
-                val created = i5.b_2.o(Y4.b_2::class, owner.d(), extras, scope, null)
+                val created = i5.b_2.o(app.mainstate.MainViewModel::class, owner.d(), extras, scope, null)
                 composer.s(false)
-                resolvedViewModel = created as Y4.b_2
+                resolvedViewModel = created as app.mainstate.MainViewModel
                 dirty2 = dirty and 0x3f0.inv()
                 resolvedModifier = defaultModifier
             }
@@ -1543,9 +1543,9 @@ object CommonUtils {
     fun isSameCode(code: Int, other: Int): Boolean = code == other
 
     fun collectReachableNodes(
-        node: T6.x_2,
+        node: app.xml.OrderNode,
         visited: BooleanArray,
-        result: ArrayList<T6.x_2>
+        result: ArrayList<app.xml.OrderNode>
     ) {
         // Collect unvisited nodes from the `c` list
         val unvisitedParents = node.c.filter { !visited[it.a] }
@@ -1566,7 +1566,7 @@ object CommonUtils {
     /**
      * Returns the largest index among [node] and the nodes reachable through its `c` lists.
      */
-    fun maxDepth(node: T6.x_2): Int {
+    fun maxDepth(node: app.xml.OrderNode): Int {
         var result = node.a
         // There is no visited set, so the c links must not form a cycle. A node reachable along
         // several paths is visited once per path.
@@ -1676,8 +1676,8 @@ object CommonUtils {
     }
 
     fun markVisited(
-        visited: Array<T6.x_2?>,
-        node: T6.x_2
+        visited: Array<app.xml.OrderNode?>,
+        node: app.xml.OrderNode
     ) {
         // A filled slot stops the recursion, so each node is stored once at index node.a and
         // cycles in c end.

@@ -21,7 +21,7 @@ import xml.XmlConfig;
 import xml.ValueChildren;
 
 import descriptors.StyleableElement;
-import descriptors.OrderNode;
+import app.xml.OrderNode;
 
 import android.view.View;
 
@@ -130,13 +130,13 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                     // With an explicit child order, descriptors are filled in sorted order, each
                     // node followed by every node reachable from it, so dependencies are placed
                     // first.
-                    for (OrderNode orderNode : (ArrayList<OrderNode>) CommonUtils.topologicalSort(element.getElementCount(), order)) {
+                    for (OrderNode orderNode : (ArrayList<OrderNode>) CommonUtils.INSTANCE.topologicalSort(element.getElementCount(), order)) {
                         lambdas.Checks.checkParameterNotNull("<this>", orderNode);
                         // Sized by the node's maximum depth plus one, so every depth has a slot.
-                        boolean[] visited = new boolean[CommonUtils.maxDepth(orderNode) + 1];
+                        boolean[] visited = new boolean[CommonUtils.INSTANCE.maxDepth(orderNode) + 1];
                         ArrayList reachable = new ArrayList();
                         reachable.add(orderNode);
-                        CommonUtils.collectReachable(orderNode, visited, reachable);
+                        CommonUtils.INSTANCE.collectReachableNodes(orderNode, visited, reachable);
                         for (OrderNode reachableNode : (ArrayList<OrderNode>) reachable) {
                             descriptors.CompositeElement.placeChild(reachableNode, slots, element, config, length);
                         }

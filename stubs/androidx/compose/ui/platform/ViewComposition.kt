@@ -7,7 +7,8 @@
  *     its own on the main looper; dispose() clears the views and stops that Recomposer. It provides
  *     LocalContext, LocalView and LocalUriHandler (an ACTION_VIEW intent on the context).
  * - androidx.activity.compose.setContent(content) on any android.app.Activity: a FrameLayout as the
- *     activity's content view, hosting `content` through hostComposition.
+ *     activity's content view, hosting `content` through hostComposition (disposed when the activity
+ *     is destroyed). From Java: SetContentKt.setContent(activity, composableLambda).
  * - HandlerDispatcher / HandlerFrameClock: the coroutine dispatcher and frame clock of the
  *     Recomposer; both post to the main Looper's Handler (no delay), so under Robolectric's paused
  *     looper `shadowOf(Looper.getMainLooper()).idle()` runs pending recompositions and effects

@@ -27,4 +27,14 @@ public final class r_2 {
         androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, alignment,
                 (forward & (1 << 4)) != 0 ? null : contentScale.a, alpha, composer, 0, forward);
     }
+
+    /** ByteReadChannel(bytes) */
+    public static v a(byte[] bytes) {
+        return v.of(bytes);
+    }
+
+    /** The lists' common media fields (mapper.MediaEntryMapper.commonEntry). */
+    public static Object l(app.media.model.MediaEntry media) {
+        return mapper.MediaEntryMapper.commonEntry(media);
+    }
 }

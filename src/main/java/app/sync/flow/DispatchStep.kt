@@ -4,29 +4,29 @@ import P.A0
 import P.C0_2
 import S.R0_2
 import collection.MediaCollection
-import effects.ListsEffect
-import entries.ListEntry
-import entries.ListItem
-import entries.MediaList
-import fragment.ListEntryFragment
-import fragment.MediaFragment
+import app.core.SchemeLambda
+import records.EntryMeta as ListEntry
+import records.EntryRecord as ListItem
+import records.EntryGroup as MediaList
+import app.media.model.MediaDetails as ListEntryFragment
+import app.media.model.MediaEntry as MediaFragment
 import java.util.UUID
-import kinds.MediaKind
-import lists.ListsState
-import lists.ListsStateUpdate
-import lists.ListsViewModel
+import schema.MediaType as MediaKind
+import app.items.ListState as ListsState
+import app.items.ListStateReducer as ListsStateUpdate
+import app.items.BaseItemsViewModel as ListsViewModel
 import mapper.ListOrderComparator
 import mapper.MediaEntryMapper
 import media.CommonEntry
-import media.MangaEntry
-import app.media.model.MediaEntry
-import query.ListsQueryData
-import query.QueryEntry
-import query.QueryList
+import details.BookDetail as MangaEntry
+import entries.MediaEntry
+import mediaList.FragmentKey as ListsQueryData
+import mediaList.QueryKey as QueryEntry
+import mediaList.NamedListKey as QueryList
 import references.MapperReference
 import app.animation.h0_2
 import source.ListsEmitFrame
-import tabs.ListTab
+import entries.EntryRow as ListTab
 import y6.c0_2
 
 /**
@@ -94,9 +94,9 @@ class DispatchStep(
                     val capacity = S5.C_2.Y(grouped.size)
                     val mapped = LinkedHashMap<Any?, Any?>(capacity)
                     for (entry in grouped.entries) {
-                        mapped[entry.key] = viewModel.mapEntries(entry.value as List<*>)
+                        mapped[entry.key] = viewModel.mapItems(entry.value as List<*>)
                     }
-                    viewModel.listsByName = mapped
+                    viewModel.loading = mapped
                     val size = mapped.size
                     // Tab i pairs the i-th key with the size of its mapped list. For example, a
                     // key whose mapped list has 4 items gives a tab built from (key, 4).
@@ -106,15 +106,15 @@ class DispatchStep(
                         val count: Int = (entry.value as List<*>).size
                         ListTab(Pair(key, count))
                     }
-                    viewModel.tabs = tabs
+                    viewModel.rows = tabs
                     val syntax = target as M7.f_2
-                    var name: String? = (syntax.a.e.value as ListsState).selectedList
-                    // With no selected list, the name falls back to a key taken from the mapped
-                    // keys by y0.
+                    var name: String? = (syntax.a.e.value as ListsState).name
+                    // With no selected list, the name falls back to the first mapped key; a
+                    // collection without lists leaves it null (an empty list, not a failure).
                     if (name == null) {
-                        name = S5.m_2.y0(mapped.keys as Iterable<*>) as String
+                        name = mapped.keys.firstOrNull() as String?
                     }
-                    val list = (viewModel.listsByName as Map<*, *>)[name] as List<*>?
+                    val list = (viewModel.loading as Map<*, *>)[name] as List<*>?
                     var items: s6.b_2? = if (list != null) {
                         i5.a_2.v(list)
                     } else {
@@ -125,7 +125,7 @@ class DispatchStep(
                     if (items == null) {
                         items = t6.g_2.f
                     }
-                    viewModel.currentList = items
+                    viewModel.items = items
                     syntax.a(ListsStateUpdate(items, name, 1), continuation)
                 } else {
                     // Any other subtype of the either throws A6.A_2. The failure side only posts
@@ -133,7 +133,7 @@ class DispatchStep(
                     if (either !is V1.a_2) {
                         throw A6.A_2()
                     }
-                    viewModel.postEffect(ListsEffect(7))
+                    viewModel.launchBlock(SchemeLambda(7))
                 }
                 result
             }
@@ -285,9 +285,9 @@ class DispatchStep(
                     io.sentry.config.a_2.R(outcome)
                 } else {
                     io.sentry.config.a_2.R(outcome)
-                    val data = (value as b2.e_2).a() as ListsQueryData
+                    val data = (value as b2.e_2<*>).a() as ListsQueryData
                     val kind = target as MediaKind
-                    val lists = data.collection.lists
+                    val lists = data.key.items
                     // Null lists and null entries are dropped before mapping, so the emitted
                     // collection holds no null placeholders.
                     val presentLists = ArrayList<Any?>()
@@ -301,40 +301,40 @@ class DispatchStep(
                         val list = item as QueryList
                         val name = list.name
                         val presentEntries = ArrayList<Any?>()
-                        for (entry in list.entries) {
+                        for (entry in list.items) {
                             if (entry != null) {
                                 presentEntries.add(entry)
                             }
                         }
                         val items = ArrayList<Any?>(S5.o_2.j0(presentEntries, 10))
                         for (entry in presentEntries) {
-                            val fragment: ListEntryFragment = (entry as QueryEntry).entry
+                            val fragment: ListEntryFragment = (entry as QueryEntry).value
                             // Missing numbers default to 0, flags to false and notes to an empty
                             // string. Dates stay null when absent.
-                            val progress = fragment.progress ?: 0
-                            val repeat = fragment.repeat ?: 0
-                            val isPrivate = fragment.isPrivate ?: false
-                            val notes = fragment.notes ?: ""
-                            val hidden = fragment.hidden ?: false
-                            val startedAt = fragment.startedAt
+                            val progress = fragment.episodes ?: 0
+                            val repeat = fragment.chapters ?: 0
+                            val isPrivate = fragment.isAdult ?: false
+                            val notes = fragment.siteUrl ?: ""
+                            val hidden = fragment.isLicensed ?: false
+                            val startedAt = fragment.startDate
                             val startDate = if (startedAt != null) {
                                 io.ktor.utils.io.p_2.i(startedAt.day, startedAt.month, startedAt.year)
                             } else {
                                 null
                             }
-                            val completedAt = fragment.completedAt
+                            val completedAt = fragment.endDate
                             val endDate = if (completedAt != null) {
                                 io.ktor.utils.io.p_2.i(completedAt.day, completedAt.month, completedAt.year)
                             } else {
                                 null
                             }
-                            val updatedAt = fragment.updatedAt
+                            val updatedAt = fragment.seasonYear
                             val updated = if (updatedAt != null) i7.c_2.q(updatedAt) else null
                             val listEntry = ListEntry(
                                 fragment.id,
-                                fragment.score,
+                                fragment.averageScore,
                                 progress,
-                                fragment.volumes,
+                                fragment.meanScore,
                                 repeat,
                                 isPrivate,
                                 notes,
@@ -343,7 +343,7 @@ class DispatchStep(
                                 endDate,
                                 updated,
                             )
-                            val media: MediaFragment = fragment.media.mediaEntry
+                            val media: MediaFragment = fragment.relation.mediaEntry
                             // Built eagerly but used only on the ordinal 0 path. The ordinal 1
                             // path builds MangaEntry from the common fields plus chapters and
                             // volumes.

@@ -1,6 +1,6 @@
 package app.ui.entry;
 
-import model.ListEntry;
+import entries.ListEntry;
 
 import x.v;
 
@@ -25,8 +25,8 @@ public final class ElevatedCardContent implements f6.f_2 {
         // in which case composer.N() runs instead.
         if ((changed & 0x11) != 0x10 || !composer.A()) {
             f6.a_2 variable = this.content;
-            // null is passed for the fourth argument and 0 for flags.
-            EntryComposablesKt.EntryRow(this.item, this.enabled, variable, null, composer, 0);
+            // The modifier is left at its default (bit 3 of the defaults mask).
+            EntryComposablesKt.EntryRow(this.item, this.enabled, variable, null, composer, 0, 8);
         } else {
             composer.N();
         }

@@ -40,10 +40,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.entries.EntryStatus
-import app.entries.ListEntry
-import app.entries.NextEpisode
-import app.entries.WatchableEntry
+import entries.EntryDate as EntryStatus
+import entries.ListEntry
+import entries.EntryPrice as NextEpisode
+import entries.ScoredEntry as WatchableEntry
 import app.generated.resources.Res
 import app.generated.resources.next_episode
 import app.generated.resources.next_episode_separator
@@ -182,7 +182,7 @@ fun EntryList(
     gridState: LazyGridState
 ) {
     RefreshableBox(
-        refreshing = listState.isRefreshing,
+        refreshing = listState.isLoading,
         onRefresh = onRefresh,
         modifier = modifier
     ) {
@@ -190,7 +190,7 @@ fun EntryList(
         // the list loads.
         EntryGrid(
             gridState = gridState,
-            entries = listState.entries,
+            entries = listState.items as List<ListEntry>,
             enabled = listState.isLoading,
             onAddPlusOne = onAddPlusOne,
             onEditEntry = onEditEntry,
@@ -203,7 +203,7 @@ fun EntryList(
 @Composable
 fun EntryGrid(
     gridState: LazyGridState,
-    entries: ImmutableList<ListEntry>,
+    entries: List<ListEntry>,
     enabled: Boolean,
     onAddPlusOne: (ListEntry) -> Unit,
     onEditEntry: (ListEntry) -> Unit,

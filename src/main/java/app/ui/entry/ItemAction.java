@@ -2,12 +2,12 @@ package app.ui.entry;
 
 import R5.v;
 
-import model.ListEntry;
+import entries.ListEntry;
 
 import java.io.IOException;
 
 /**
- * kinds 0-2 pass the entry id to their callback. kind 3, from the second constructor, drives the
+ * kinds 0-2 pass the entry to their callback. kind 3, from the second constructor, drives the
  * reader loop.
  */
 public final class ItemAction implements f6.a_2 {
@@ -36,20 +36,17 @@ public final class ItemAction implements f6.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Integer id = ((ListEntry) this.source).getId();
-                    ((f6.c_2) this.callback).o(id);
+                    ((f6.c_2) this.callback).o((ListEntry) this.source);
                     return v.a;
                 }
             case 1:
                 {
-                    Integer id = ((ListEntry) this.source).getId();
-                    ((f6.c_2) this.callback).o(id);
+                    ((f6.c_2) this.callback).o((ListEntry) this.source);
                     return v.a;
                 }
             case 2:
                 {
-                    Integer id = ((ListEntry) this.source).getId();
-                    ((f6.c_2) this.callback).o(id);
+                    ((f6.c_2) this.callback).o((ListEntry) this.source);
                     return v.a;
                 }
             default:

@@ -4,7 +4,7 @@ import R5.v;
 
 import S.T_2;
 
-import model.ListEntry;
+import entries.ListEntry;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ItemListContent extends g6.j_2 implements f6.g_2 {
             }
             f6.a_2 tertiary = (f6.a_2) tertiaryRef2;
             composer.s(false);
-            EntryComposablesKt.EntrySheet(
+            EntryComposablesKt.EntryCard(
                 model,
                 enabled,
                 primary,

@@ -64,7 +64,7 @@ public final class SurfaceContent implements f6.e_2 {
             case 1: H.b(flags, (OptionItem[]) store, (String) this.options, (f6.a_2) action, (f6.e_2) content, composer, i); break;
             default: {
                 a0.a_2 lambda = PreviewLambdaHolder.lambda;
-                CommonUtils.drawStyledTextField((K2.b_2) store, (H1_2) options, (s2_2) action, flags,
+                CommonUtils.INSTANCE.drawStyledTextField((K2.b_2) store, (H1_2) options, (s2_2) action, flags,
                     (s.k_2) content, composer, i);
                 break;
             }

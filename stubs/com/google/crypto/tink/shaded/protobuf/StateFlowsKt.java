@@ -17,12 +17,12 @@ public final class StateFlowsKt {
      * A container holding initialState; onCreate, when given (bit 4 of the defaults mask clear),
      * runs as its first intent when the container is first used, as Orbit does.
      */
-    public static flow.StateFlow createState(CoroutineScope scope, Object initialState, Function2 onCreate, int defaults) {
+    public static Container createState(CoroutineScope scope, Object initialState, Function2 onCreate, int defaults) {
         return new Container(scope, initialState, (defaults & 4) == 0 ? onCreate : null);
     }
 
     /** The container: its state flow and the scope its intents run in. */
-    public static final class Container implements flow.StateFlow {
+    public static final class Container implements flow.StateFlow, containers.StateContainer, jobs.Job {
         private final CoroutineScope scope;
         private final MutableStateFlow<Object> state;
         private Function2 onCreate;

@@ -39,4 +39,10 @@ public final class r0_2 {
         }
         return type.toString();
     }
+
+    /** Orbit's container builder (the same as StateFlowsKt.createState). */
+    public static StateFlowsKt.Container s(kotlinx.coroutines.CoroutineScope scope, Object initialState,
+            kotlin.jvm.functions.Function2 onCreate, int defaults) {
+        return StateFlowsKt.createState(scope, initialState, onCreate, defaults);
+    }
 }

@@ -1,0 +1,16 @@
+package I4
+
+import app.helpers.CommonUtils
+
+/** Restarts CommonUtils.mainScreen with the resolved modifier, state and view model. */
+class z_2(
+    private val modifier: e0.o_2?,
+    private val state: X4.a_2?,
+    private val viewModel: app.mainstate.MainViewModel?,
+    private val changed: Int,
+) : f6.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        CommonUtils.mainScreen(modifier, state, viewModel, p1 as S.o_2, S.p_2.R(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,17 @@
+package entries;
+
+import java.time.Instant;
+import java.time.LocalDate;
+
+/** An anime entry; nextEpisode is null when nothing is airing. */
+public final class ScoredEntry extends ListEntry {
+    public final EntryPrice nextEpisode;
+
+    public ScoredEntry(int id, int mediaId, String title, double score, EntryDate status, String imageUrl, int progress,
+            Integer episodes, int repeat, boolean isPrivate, String notes, boolean hidden, LocalDate startDate,
+            LocalDate endDate, Instant updated, EntryPrice nextEpisode) {
+        super(id, mediaId, title, score, status, imageUrl, progress, episodes, repeat, isPrivate, notes, hidden, startDate,
+                endDate, updated);
+        this.nextEpisode = nextEpisode;
+    }
+}

@@ -1,0 +1,80 @@
+package app.cache;
+
+import a2.b_2;
+import a2.g_2;
+import anilist.AniListServer;
+import app.flow2.UserIdRepository;
+import b2.G_2;
+import b2.I;
+import com.apollographql.apollo.cache.normalized.sql.ApolloInitializer;
+import functional.either.Right;
+import h2.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import mediaList.FragmentKey;
+import mediaList.MediaListCollectionQuery;
+import mediaList.NamedListKey;
+import mediaList.QueryKey;
+import model.UserIdResponse;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import request.Request;
+import schema.MediaType;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Responses kept in katana_data.db (CacheHolder) for the cache fetch policies. */
+@RunWith(RobolectricTestRunner.class)
+public class KeptResponsesTest {
+    private final AniListServer server = new AniListServer();
+    private final java.util.List<CacheHolder> caches = new java.util.ArrayList<>();
+
+    @After
+    public void close() {
+        caches.forEach(cache -> cache.store.driver.close());
+        server.close();
+    }
+
+    private g_2 client() {
+        ApolloInitializer.a = RuntimeEnvironment.getApplication();
+        return new g_2(server.getGraphQlUrl(), Collections.singletonList(new interceptor.ChainInterceptor() {
+            @Override
+            public Object intercept(Request request, chain.Chain chain, kotlin.coroutines.Continuation<? super response.Response> completion) {
+                return chain.proceed(request.newBuilder().header("Authorization", "Bearer token-hoshiko-1").build(), completion);
+            }
+        }), keep(new CacheHolder()).store);
+    }
+
+    private CacheHolder keep(CacheHolder cache) {
+        caches.add(cache);
+        return cache;
+    }
+
+    private static Object run(g_2 client, G_2<?> operation, f_2 policy) throws InterruptedException {
+        b_2<?> call = new b_2<>(client, operation).fetchPolicy(policy);
+        return ((b2.e_2<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.execute(cont))).data();
+    }
+
+    @Test
+    public void keptViewerIdOutlivesTheClient() throws Exception {
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new UserIdRepository(client()).saveUserId(cont)) instanceof Right);
+        Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new UserIdRepository(client()).getUserId(cont));
+        assertEquals(new UserIdResponse(5021), ((Right) kept).value);
+    }
+
+    @Test
+    public void keptListsReadBackWhole() throws Exception {
+        MediaListCollectionQuery lists = new MediaListCollectionQuery(new I(5021), MediaType.MANGA);
+        FragmentKey network = (FragmentKey) run(client(), lists, f_2.NetworkOnly);
+        FragmentKey kept = (FragmentKey) run(client(), lists, f_2.CacheOnly);
+        assertEquals(network, kept);
+        QueryKey reading = (QueryKey) ((NamedListKey) kept.key.items.get(0)).items.get(0);
+        assertEquals("Salt and Ink", reading.value.relation.mediaEntry.title.userPreferred);
+    }
+}

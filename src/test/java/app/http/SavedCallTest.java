@@ -1,0 +1,97 @@
+package app.http;
+
+import app.attributes.AttributeMap;
+import app.content.RequestContent;
+import app.coroutines.CoroutineContext;
+import app.httpmodel.CallContext;
+import app.httpmodel.Method;
+import app.httpmodel.RequestTime;
+import app.httpmodel.StatusCode;
+import app.httpmodel.Url;
+import app.jobs.JobImpl;
+import app.request.HttpRequestView;
+import app.response.ResponseBase;
+import app.time.Payload;
+import app.torvarex.ClientSetup;
+import client.RequestHolder;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+import io.ktor.utils.io.v;
+import org.junit.Test;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/** A call saved with its body (ByteArrayHttpCall) and the call state errors. */
+public class SavedCallTest {
+    private final StatusCode status = new StatusCode(200, "OK");
+    private final CallContext headers = new CallContext(Map.of("Content-Type", List.of("image/png")));
+    private final Payload requestTime = new Payload(1_000L);
+    private final Payload responseTime = new Payload(1_250L);
+
+    private ResponseBase origin(HttpClientCall call, String body) {
+        v content = v.of(body.getBytes(StandardCharsets.UTF_8));
+        return new ResponseBase() {
+            @Override public HttpClientCall getCall() { return call; }
+            @Override public v getContent() { return content; }
+            @Override public CallContext getCallContext() { return headers; }
+            @Override public CoroutineContext getVersion() { return new JobImpl(null); }
+            @Override public StatusCode getStatus() { return status; }
+            @Override public Payload getHeaders() { return requestTime; }
+            @Override public RequestTime getRequestTime() { return new RequestTime("HTTP", 1, 1); }
+            @Override public Payload getBody() { return responseTime; }
+        };
+    }
+
+    private static HttpRequestView request(String url) {
+        return new HttpRequestView() {
+            @Override public HttpClientCall getCall() { return null; }
+            @Override public RequestContent getContent() { return new RequestContent(new byte[0]); }
+            @Override public AttributeMap getAttributes() { return new AttributeMap(); }
+            @Override public Url getUrl() { return new Url(url); }
+            @Override public CallContext getCallContext() { return null; }
+            @Override public Method getMethod() { return new Method("GET"); }
+            @Override public CoroutineContext getCoroutineContext() { return null; }
+        };
+    }
+
+    private static String read(Object channel) throws Exception {
+        return new String(BlockingKt.toInputStream((v) channel, null).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void savedBodyIsReadTwiceAndTheResponseIsKept() throws Exception {
+        RequestHolder received = new RequestHolder(new ClientSetup());
+        received.request = request("http://127.0.0.1/images/cover-101.png");
+        received.response = origin(received, "cover bytes");
+        ByteArrayHttpCall call = (ByteArrayHttpCall) app.client.CallExecution.execute(received, null);
+        assertEquals("cover bytes", read(call.receiveBody(null, null)));
+        assertEquals("cover bytes", read(call.receiveBody(null, null)));
+        assertSame(status, call.response.getStatus());
+        assertSame(headers, call.response.getCallContext());
+        assertSame(requestTime, call.response.getHeaders());
+        assertSame(responseTime, call.response.getBody());
+        assertSame(call, call.response.getCall());
+        assertSame(call, call.request.getCall());
+        assertEquals("http://127.0.0.1/images/cover-101.png", call.request.getUrl().toString());
+    }
+
+    @Test
+    public void secondReceiveOfAnUnsavedCallFails() {
+        RequestHolder call = new RequestHolder(new ClientSetup());
+        call.response = origin(call, "");
+        call.receiveBody(null, null);
+        try {
+            call.receiveBody(null, null);
+            fail();
+        } catch (ClientStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Response already received: "));
+        }
+        assertEquals("Client already closed", new ClientStateException().getMessage());
+    }
+}

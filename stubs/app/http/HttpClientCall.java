@@ -1,0 +1,39 @@
+// Stand-in for Ktor's HttpClientCall under an invented name: a request with its response; the body can be
+// received once unless the call is reusable (a saved call).
+package app.http;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class HttpClientCall {
+    public final app.torvarex.PluginClient client;
+    public app.request.HttpRequestView request;
+    public app.response.ResponseBase response;
+    private final AtomicBoolean received = new AtomicBoolean(false);
+
+    protected HttpClientCall(app.torvarex.PluginClient client) {
+        this.client = client;
+    }
+
+    /** The response's content channel. */
+    public Object responseContent() {
+        return response.getContent();
+    }
+
+    /** Whether the body may be received more than once. */
+    public boolean isReusable() {
+        return false;
+    }
+
+    /** Receives the body (as its content channel); a second receive of a call that is not reusable fails. */
+    public Object receiveBody(Object typeInfo, Object continuation) {
+        if (!isReusable() && !received.compareAndSet(false, true)) {
+            throw new ClientStateException(this);
+        }
+        return responseContent();
+    }
+
+    @Override
+    public String toString() {
+        return "HttpClientCall[" + (request == null ? null : request.getUrl()) + ", " + (response == null ? null : response.getStatus()) + "]";
+    }
+}

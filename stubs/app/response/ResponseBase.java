@@ -1,0 +1,20 @@
+// Stand-in for Ktor's HttpResponse under an invented name (names as its callers give them).
+package app.response;
+
+public abstract class ResponseBase {
+    public abstract app.http.HttpClientCall getCall();
+
+    public abstract io.ktor.utils.io.v getContent();
+
+    public abstract app.httpmodel.CallContext getCallContext();
+
+    public abstract app.coroutines.CoroutineContext getVersion();
+
+    public abstract app.httpmodel.StatusCode getStatus();
+
+    public abstract app.time.Payload getHeaders();
+
+    public abstract app.httpmodel.RequestTime getRequestTime();
+
+    public abstract app.time.Payload getBody();
+}
