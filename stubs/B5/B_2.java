@@ -9,6 +9,13 @@ import java.util.Map;
 public final class B_2 {
     public final Map<String, List<String>> e = new LinkedHashMap<>();
 
+    public B_2() {
+    }
+
+    /** ParametersBuilder(size): the initial capacity is a hint only. */
+    public B_2(int size) {
+    }
+
     public void i(String name, Iterable<String> values) {
         List<String> list = e.computeIfAbsent(name, key -> new ArrayList<>());
         for (String value : values) {

@@ -24,6 +24,11 @@ public final class a_2 {
     public final Layout layout;
     public final int maxLines;
 
+    /** AndroidParagraph(intrinsics, maxLines, ellipsis, constraints): the intrinsics' text at most the constraints' width. */
+    public a_2(O0.c_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
+        this(intrinsics.text, intrinsics.paint, T0.b_2.h(constraints), maxLines);
+    }
+
     /** Lays text out in paint, at most maxWidth wide (T0.b_2.INFINITY for no limit); the first maxLines lines count. */
     public a_2(CharSequence text, TextPaint paint, int maxWidth, int maxLines) {
         float intrinsic = Layout.getDesiredWidth(text, paint);

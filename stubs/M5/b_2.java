@@ -8,6 +8,13 @@ public class b_2 {
     public ByteBuffer a;
     public int b;
     public int c;
+    /** The write limit. */
+    public int e;
+
+    /** commitWritten: the write position moves on by count. */
+    public final void a(int count) {
+        c += count;
+    }
 
     public final void c(int count) throws EOFException {
         if (count > c - b) {

@@ -12,4 +12,9 @@ public final class a_2 extends monitoring.SentryFacade {
     public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return b_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints.fixed(width, height). */
+    public static long s(int width, int height) {
+        return b_2.pack(width, width, height, height);
+    }
 }

@@ -24,4 +24,8 @@ object a_2 {
         composer.s(false)
         return value
     }
+
+    /** TextOverflow's equals: the same overflow value. */
+    @JvmStatic
+    fun s(overflow: Int, other: Int): Boolean = overflow == other
 }

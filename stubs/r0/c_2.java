@@ -23,6 +23,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** listSaver(save, restore): the saver holding both functions. */
+    public static io.sentry.internal.debugmeta.c_2 W(f6.e_2 save, kotlin.jvm.functions.Function1 restore) {
+        return new io.sentry.internal.debugmeta.c_2(7, save, restore, false);
+    }
+
     public static B7.a_2 X(kotlin.jvm.functions.Function1 moduleDeclaration) {
         B7.a_2 module = new B7.a_2(false);
         moduleDeclaration.invoke(module);

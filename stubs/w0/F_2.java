@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ViewCompositionKt;
 
-public final class F_2 {
+public class F_2 {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

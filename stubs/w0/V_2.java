@@ -23,4 +23,21 @@ public final class V_2 {
         long size = coordinates.a();
         return new j0.d_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** findRootCoordinates: the root, whose positions are the root positions themselves. */
+    public static p_2 g(p_2 coordinates) {
+        return new p_2() {
+            public long a() {
+                return 0L;
+            }
+
+            public long g(long relativeToLocal) {
+                return relativeToLocal;
+            }
+
+            public boolean n() {
+                return true;
+            }
+        };
+    }
 }

@@ -7,4 +7,14 @@ public interface p_2 {
     long g(long relativeToLocal);
 
     boolean n();
+
+    /** localBoundingBoxOf(source, clipBounds): source's bounds in these coordinates, from both positions in the root. */
+    default j0.d_2 u(p_2 source, boolean clipBounds) {
+        long origin = source.g(0L);
+        long self = g(0L);
+        float left = j0.c_2.d(origin) - j0.c_2.d(self);
+        float top = j0.c_2.e(origin) - j0.c_2.e(self);
+        long size = source.a();
+        return new j0.d_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

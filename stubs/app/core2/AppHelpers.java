@@ -22,4 +22,52 @@ public final class AppHelpers {
     public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
         return context == EmptyContext.INSTANCE ? element : (CoroutineContext) context.fold(element, ContextCombiner.contextFolder);
     }
+
+    /** Modifier.placeholder(visible, shape) in compiled form (the app's placeholder stand-in). */
+    public static e0.o_2 placeholderModifier(androidx.compose.ui.Modifier modifier, boolean visible, Object shape,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return e0.ModifierChain.of(app.ui.common.CommonKt.placeholder(modifier, visible, (androidx.compose.ui.graphics.Shape) shape));
+    }
+
+    /** A navigation item's label. */
+    public static void navItemText(ui.nav.NavItem item, S.o_2 composer, int changed) {
+        P.q2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A navigation item's icon: the selected one while selected. */
+    public static void navItemLabel(ui.nav.NavItem item, boolean selected, S.o_2 composer, int changed) {
+        P.t0_2.a(selected ? item.selectedIcon : item.icon, null, null, 0L, composer, 0, 12);
+    }
+
+    /** The navigation items as the state places them: a rail at the side, else a bar at the bottom. */
+    public static void navigationBarContent(s6.b_2 items, ui.nav.NavBarState state, f6.c_2 onClick, f6.c_2 isSelected,
+            e0.o_2 modifier, S.o_2 composer, int changed) {
+        if (state.position == ui.nav.BarPosition.Side) {
+            composer.S(-1620311070);
+            navigationRailContent(items, onClick, isSelected, modifier, composer, 0);
+        } else {
+            composer.S(-1620313851);
+            bottomBarItems(items, onClick, isSelected, modifier, composer, 0);
+        }
+        composer.s(false);
+    }
+
+    /** NavigationBar with an item per entry; isSelected tells the selected ones, onClick gets the clicked one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void bottomBarItems(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier, S.o_2 composer,
+            int changed) {
+        androidx.compose.material3.NavigationKt.NavigationBar(modifier, null,
+                (kotlin.jvm.functions.Function3) a0.f_2.b(composer, 1402577337, new ui.nav.NavigationContent(items, isSelected, onClick, 0)),
+                composer, 0, modifier == null ? 3 : 2);
+    }
+
+    /** NavigationRail with an item per entry, centred between two spacers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void navigationRailContent(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier,
+            S.o_2 composer, int changed) {
+        androidx.compose.material3.NavigationKt.NavigationRail(modifier, null, null,
+                (kotlin.jvm.functions.Function3) a0.f_2.b(composer, -1893427612, new ui.nav.NavigationContent(items, isSelected, onClick, 1)),
+                composer, 0, modifier == null ? 7 : 6);
+    }
 }

@@ -11,6 +11,14 @@ open class CommonUtils {
     override fun toString(): String = javaClass.simpleName
 
     companion object {
+        /** The app's pull-to-refresh box (app.ui.common.RefreshableBox) as compiled callers call it. */
+        @Suppress("UNCHECKED_CAST")
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun PullToRefreshBox(refreshing: Boolean, onRefresh: f6.a_2, modifier: androidx.compose.ui.Modifier, content: a0.a_2) =
+            app.ui.common.RefreshableBox(refreshing, { onRefresh.g() }, modifier,
+                content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit)
+
         /** The lists' format of an AniList media format. */
         @JvmStatic
         fun toEntryDate(format: app.schema.MediaFormat?): entries.EntryDate =

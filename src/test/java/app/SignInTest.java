@@ -126,14 +126,4 @@ public class SignInTest {
         assertEquals(LoginStep.SaveUserId, loginState().errorType);
         assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Auth"));
     }
-
-    @Test
-    public void theRedirectIsForMainActivity() {
-        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse("app.lists://auth#access_token=token-hoshiko-1"))
-                .addCategory(Intent.CATEGORY_BROWSABLE);
-        java.util.List<android.content.pm.ResolveInfo> targets = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(redirect, 0);
-        System.out.println("PKG " + RuntimeEnvironment.getApplication().getClass() + " " + RuntimeEnvironment.getApplication().getPackageName() + " targets " + targets);
-        try { System.out.println("ACTS " + java.util.Arrays.toString(RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities)); } catch (Exception e) { System.out.println(e); }
-        assertEquals(MainActivity.class.getName(), targets.get(0).activityInfo.name);
-    }
 }

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
+import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider;
 import org.conscrypt.Conscrypt;
 import org.junit.Test;
 
@@ -23,11 +24,11 @@ public class SocketAdapterTest {
     @Test
     public void lazyAdapterTakesConscryptSocketsAndSetsTheirAlpnProtocols() throws Exception {
         LazySocketAdapter adapter = new LazySocketAdapter(ConscryptSocketAdapter.factory);
-        SSLSocket jdkSocket = socket(SSLContext.getInstance("TLS", "SunJSSE"));
+        SSLSocket otherSocket = socket(SSLContext.getInstance("TLS", new BouncyCastleJsseProvider()));
         SSLSocket conscryptSocket = socket(SSLContext.getInstance("TLS", Conscrypt.newProvider()));
 
-        assertFalse(adapter.matchesSocket(jdkSocket));
-        assertNull(adapter.getDelegate(jdkSocket));
+        assertFalse(adapter.matchesSocket(otherSocket));
+        assertNull(adapter.getDelegate(otherSocket));
         assertTrue(adapter.matchesSocket(conscryptSocket));
 
         // HTTP/1.0 has no ALPN name, so it is left out.
@@ -45,7 +46,7 @@ public class SocketAdapterTest {
     @Test
     public void bouncyCastleFactoryNeverMatches() throws Exception {
         LazySocketAdapter adapter = new LazySocketAdapter(BouncyCastleSocketAdapter.factory);
-        SSLSocket socket = socket(SSLContext.getInstance("TLS", "SunJSSE"));
+        SSLSocket socket = socket(SSLContext.getInstance("TLS", Conscrypt.newProvider()));
         assertFalse(adapter.matchesSocket(socket));
         adapter.configureSocket(socket, "example.test", Arrays.asList("h2"));
         assertNull(adapter.delegate);

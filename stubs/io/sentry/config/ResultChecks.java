@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) under an invented name.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under an invented name.
 package io.sentry.config;
 
 public final class ResultChecks {
@@ -7,5 +7,9 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

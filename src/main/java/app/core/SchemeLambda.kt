@@ -11,7 +11,7 @@ import androidx.compose.animation.using
 import colors.ColorRole
 import colors.ThemeColors
 import entries.ListEntry
-import home.TopAppBarStyle
+import app.ui.topbar.TopBarMode
 import app.ui.topbar.TopBarState
 import interceptor.ChainInterceptor
 import io.sentry.hints.i_2
@@ -59,13 +59,13 @@ class SchemeLambda(val kind: Int) : (Any?) -> Any? {
                 fadeOut(animationSpec = tween(durationMillis = 250, easing = z_2.a)),
             ) using SizeTransform(clip = false, sizeAnimationSpec = AppLambda(8))
             3 -> {
-                // Restores the top bar state from its saved [style, flag] list
+                // Restores the top bar state from its saved [mode, visible] list
                 val list = x as List<*>
                 val topBarState = TopBarState()
                 // An empty list makes first() throw. A one-element list gives the same element to
                 // both casts, so one of them fails.
-                topBarState.style.value = list.first() as TopAppBarStyle
-                topBarState.flag.value = list.last() as Boolean
+                topBarState.mode.value = list.first() as TopBarMode
+                topBarState.visible.value = list.last() as Boolean
                 topBarState
             }
             4 -> Unit

@@ -9,6 +9,10 @@ import R5.v;
 
 import S.Y_2;
 
+import app.core.SchemeLambda;
+import app.ui.topbar.TopBarMode;
+import app.ui.topbar.TopBarState;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -49,22 +53,22 @@ public final class ActionLambda implements f6.a_2 {
                 return v.a;
             }
             case 2: {
-                H3.j_2 topBarState = (H3.j_2) this.first;
+                TopBarState topBarState = (TopBarState) this.first;
                 topBarState.getClass();
                 // The mode is set to Normal before o("") is called.
-                H3.m_2 normalMode = H3.m_2.Normal;
-                topBarState.a.setValue(normalMode);
+                TopBarMode normalMode = TopBarMode.Normal;
+                topBarState.mode.setValue(normalMode);
                 ((f6.c_2) this.second).o("");
                 return v.a;
             }
             case 3: {
                 J4.g_2 viewModel = (J4.g_2) this.first;
                 // The order is f, then i(), then the switch to Normal mode last.
-                viewModel.f(new C3.b_2(6));
+                viewModel.f(new SchemeLambda(6));
                 viewModel.i();
-                H3.j_2 topBarState2 = (H3.j_2) this.second;
-                H3.m_2 normalMode2 = H3.m_2.Normal;
-                topBarState2.a.setValue(normalMode2);
+                TopBarState topBarState2 = (TopBarState) this.second;
+                TopBarMode normalMode2 = TopBarMode.Normal;
+                topBarState2.mode.setValue(normalMode2);
                 return v.a;
             }
             case 4: {

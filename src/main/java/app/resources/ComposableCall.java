@@ -2,7 +2,7 @@ package app.resources;
 
 import R5.v;
 import S.p_2;
-import app.model.ListEntry;
+import entries.ListEntry;
 import app.ui.entry.EntryComposablesKt;
 import app.util.CommonUtils;
 import e0.o_2;
@@ -57,13 +57,13 @@ public final class ComposableCall implements f6.e_2 {
             case 1: {
                 currentComposer = (S.o_2)composer;
                 updatedChanged = p_2.R(this.changed | 1);
-                EntryComposablesKt.ActionText((String)this.modifier, this.force, this.value, this.content, currentComposer, updatedChanged);
+                EntryComposablesKt.ActionText((String)this.modifier, this.force, (kotlin.jvm.functions.Function0)this.value, this.content, currentComposer, updatedChanged);
                 break;
             }
             default: {
                 currentComposer = (S.o_2)composer;
                 updatedChanged = p_2.R(this.changed | 1);
-                EntryComposablesKt.EntryRow((ListEntry)this.modifier, this.force, this.value, this.content, currentComposer, updatedChanged);
+                EntryComposablesKt.EntryRow((ListEntry)this.modifier, this.force, (kotlin.jvm.functions.Function0)this.value, this.content, currentComposer, updatedChanged, 0);
                 break;
             }
         }

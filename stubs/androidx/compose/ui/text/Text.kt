@@ -52,6 +52,10 @@ open class TextStyle(
         textAlign = other.textAlign ?: textAlign,
     )
 
+    /** Its span style under the obfuscated name a (the style itself here), whose b is the font size. */
+    val a: TextStyle get() = this
+    val b: TextUnit get() = fontSize
+
     override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize &&
         other.fontWeight == fontWeight && other.textAlign == textAlign
     override fun hashCode() = ((color.hashCode() * 31 + fontSize.hashCode()) * 31 + fontWeight.hashCode()) * 31 + textAlign.hashCode()

@@ -11,4 +11,14 @@ public final class i0_2 {
     public static int l(float px) {
         return (int) Math.ceil(px);
     }
+
+    /** Shows the selection handles and toolbar of manager while show holds. */
+    public static void g(F.Q_2 manager, boolean show, S.o_2 composer, int changed) {
+        manager.a = show;
+    }
+
+    /** Shows the cursor handle of manager. */
+    public static void f(F.Q_2 manager, S.o_2 composer, int changed) {
+        manager.b = true;
+    }
 }

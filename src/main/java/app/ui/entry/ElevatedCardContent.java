@@ -26,7 +26,7 @@ public final class ElevatedCardContent implements f6.f_2 {
         if ((changed & 0x11) != 0x10 || !composer.A()) {
             f6.a_2 variable = this.content;
             // The modifier is left at its default (bit 3 of the defaults mask).
-            EntryComposablesKt.EntryRow(this.item, this.enabled, variable, null, composer, 0, 8);
+            EntryComposablesKt.EntryRow(this.item, this.enabled, (kotlin.jvm.functions.Function0) variable, null, composer, 0, 8);
         } else {
             composer.N();
         }

@@ -9,7 +9,7 @@ import entries.ListEntry;
 import java.util.List;
 
 /**
- * Draws one EntrySheet for items[index]. Three ItemAction callbacks are remembered across
+ * Draws one EntryCard for items[index]. Three ItemAction callbacks are remembered across
  * recompositions.
  */
 public final class ItemListContent extends g6.j_2 implements f6.g_2 {
@@ -54,7 +54,7 @@ public final class ItemListContent extends g6.j_2 implements f6.g_2 {
         else {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             ListEntry model = (ListEntry) items.get(index);
-            // This group is closed only after EntrySheet.
+            // This group is closed only after EntryCard.
             composer.S(417104157);
             e0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F);
             composer.S(1398933421);
@@ -90,9 +90,9 @@ public final class ItemListContent extends g6.j_2 implements f6.g_2 {
             EntryComposablesKt.EntryCard(
                 model,
                 enabled,
-                primary,
-                secondary,
-                tertiary,
+                (kotlin.jvm.functions.Function0) primary,
+                (kotlin.jvm.functions.Function0) secondary,
+                (kotlin.jvm.functions.Function0) tertiary,
                 modifier,
                 composer,
                 0x30000

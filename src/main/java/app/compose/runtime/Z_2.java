@@ -1,0 +1,8 @@
+package app.compose.runtime;
+
+/** What a text field shows of its handles: none, the selection handles or the cursor handle. */
+public enum Z_2 {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,23 @@
+package app.onboarding;
+
+import androidx.lifecycle.ViewModelKt;
+import app.viewmodel.ScopedViewModel;
+import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
+import flow.StateFlow;
+
+/** The splash screen's view model for the viewer id it is opened with: finished for an id, an error without one. */
+public final class OnboardingViewModel extends ScopedViewModel {
+    private final StateFlow state;
+
+    public OnboardingViewModel(String id) {
+        OnboardingState initial = id == null || id.isBlank()
+                ? new OnboardingState(false, false, OnboardingError.UNKNOWN)
+                : new OnboardingState(false, true, null);
+        this.state = StateFlowsKt.createState(ViewModelKt.getViewModelScope(this), initial, null, 4);
+    }
+
+    @Override
+    public StateFlow getState() {
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** What the settings screen can ask of its view model. */
+public interface SettingsActions {
+}

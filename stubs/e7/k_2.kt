@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged holder of library statics under one obfuscated name: DislikeAnalyzer.fixIfDisliked (q), IntSize (e), Apollo's readAny (B), addSuppressed (j), and a settings screen scaffold (g).
+package e7
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.materialkolor.dislike.DislikeAnalyzer
+import com.materialkolor.hct.Hct
+import com.apollographql.apollo.api.json.readAny
+
+object k_2 {
+    /** IntSize(width, height), packed: width in the upper 32 bits. */
+    @JvmStatic
+    fun e(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** The colour itself, or the same hue and chroma at tone 70 where it is a disliked dark yellow-green. */
+    @JvmStatic
+    fun q(hct: O2.b_2): O2.b_2 {
+        val handed = Hct.fromInt(hct.argb)
+        if (!DislikeAnalyzer.isDisliked(handed)) {
+            return hct
+        }
+        return O2.b_2(DislikeAnalyzer.fixIfDisliked(handed).toInt())
+    }
+
+    /** Apollo's JsonReader.readAny. */
+    @OptIn(com.apollographql.apollo.annotations.ApolloInternal::class)
+    @JvmStatic
+    fun B(reader: com.apollographql.apollo.api.json.JsonReader): Any? = reader.readAny()
+
+    /** Kotlin's Throwable.addSuppressed. */
+    @JvmStatic
+    fun j(throwable: Throwable, suppressed: Throwable) {
+        throwable.addSuppressed(suppressed)
+    }
+
+    /** A settings screen: the title bar (back through the navigator) over the content. */
+    @Composable
+    @JvmStatic
+    fun g(actions: Any, navigator: Any, title: String, subtitle: String, content: @Composable () -> Unit, modifier: Modifier?) {
+        io.sentry.config.a_2.d(title, subtitle, { (navigator as app.settings.SettingsNavigator).navigateBack() }, content, modifier)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Key(nativeKeyCode) under an obfuscated name: the key code in the upper 32 bits.
+package io.ktor.utils.io;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static long b(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+}

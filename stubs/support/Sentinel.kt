@@ -1,0 +1,4 @@
+// Stand-in for a library's marker object under an invented name.
+package support
+
+object Sentinel
