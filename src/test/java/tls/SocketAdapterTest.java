@@ -11,6 +11,7 @@ import java.util.Arrays;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider;
 import org.conscrypt.Conscrypt;
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class SocketAdapterTest {
     @Test
     public void lazyAdapterTakesConscryptSocketsAndSetsTheirAlpnProtocols() throws Exception {
         LazySocketAdapter adapter = new LazySocketAdapter(ConscryptSocketAdapter.factory);
-        SSLSocket otherSocket = socket(SSLContext.getInstance("TLS", new BouncyCastleJsseProvider()));
+        SSLSocket otherSocket = socket(SSLContext.getInstance("TLS", new BouncyCastleJsseProvider(new BouncyCastleProvider())));
         SSLSocket conscryptSocket = socket(SSLContext.getInstance("TLS", Conscrypt.newProvider()));
 
         assertFalse(adapter.matchesSocket(otherSocket));
