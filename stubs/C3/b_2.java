@@ -46,10 +46,7 @@ public final class b_2 implements f6.c_2 {
                 return scheme.j;
             case 24:
                 // On error container.
-                if (io.sentry.hints.i_2.g(scheme)) {
-                    return dark ? 90.0 : 10.0;
-                }
-                return dark ? 90.0 : 30.0;
+                return dark ? 90.0 : 10.0;
             case 26:
                 // Inverse on surface.
                 return dark ? 20.0 : 95.0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontScaleConverterFactory under its obfuscated name: a = forScale, null where scaling stays linear (below 1.03).
+// Stand-in for Compose UI's FontScaleConverterFactory under its obfuscated name: a = forScale, null where scaling stays linear (below 1.03), else a linear converter in place of the non-linear tables.
 package U0;
 
 public final class b_2 {

@@ -33,10 +33,10 @@ object k_2 {
         throwable.addSuppressed(suppressed)
     }
 
-    /** A settings screen: the title bar (back through the navigator) over the content. */
+    /** A settings screen: the top-bar screen with the title and subtitle over the content (the bar has no back action to give the navigator). */
     @Composable
     @JvmStatic
-    fun g(actions: Any, navigator: Any, title: String, subtitle: String, content: @Composable () -> Unit, modifier: Modifier?) {
-        io.sentry.config.a_2.d(title, subtitle, { (navigator as app.settings.SettingsNavigator).navigateBack() }, content, modifier)
+    fun g(actions: app.settings.SettingsActions, navigator: app.settings.SettingsNavigator, title: String, subtitle: String, content: @Composable () -> Unit, modifier: Modifier?) {
+        io.sentry.config.a_2.d(title, subtitle, null, content, modifier)
     }
 }

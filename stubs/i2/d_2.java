@@ -16,4 +16,9 @@ public final class d_2 {
     public static int g(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** until(from, to): the ints from from up to to, excluded. */
+    public static Iterable<Integer> H(int from, int to) {
+        return () -> new l6.f_2(from, to - 1, 1);
+    }
 }

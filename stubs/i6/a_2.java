@@ -32,4 +32,11 @@ public final class a_2 {
     public static kotlin.Lazy J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** The app's search bar (TopBars.SearchTopBar). */
+    public static void c(String placeholder, String backLabel, String clearLabel, f6.c_2 onQuery, f6.a_2 onBack, f6.a_2 onClear,
+            e0.o_2 modifier, S.o_2 composer, int changed) {
+        com.google.crypto.tink.shaded.protobuf.TopBars.SearchTopBar(placeholder, backLabel, clearLabel, onQuery, onBack, onClear,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

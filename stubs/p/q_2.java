@@ -2,12 +2,11 @@
 package p;
 
 public final class q_2 {
-    public final androidx.collection.MutableObjectIntMap<Object> map = new androidx.collection.MutableObjectIntMap<>();
+    public final java.util.HashMap<Object, Integer> map = new java.util.HashMap<>();
 
     /** Puts value under key and returns the previous value, -1 when there was none. */
     public final int b(Object key, int value) {
-        int previous = map.getOrDefault(key, -1);
-        map.set(key, value);
-        return previous;
+        Integer previous = map.put(key, value);
+        return previous == null ? -1 : previous;
     }
 }

@@ -2,7 +2,7 @@
 package p;
 
 public final class s_2 {
-    public final androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>();
+    public final java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
 
     public final boolean a(Object element) {
         return set.add(element);

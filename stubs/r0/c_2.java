@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name: X = Koin's module { } builder, x = Ktor's ParametersBuilder, G/a0 = materialkolor's dynamicColorScheme/rememberDynamicColorScheme.
+// Stand-in for an R8-merged class under its obfuscated name: X = Koin's module { } builder, x = Ktor's ParametersBuilder, G/a0 = materialkolor's dynamicColorScheme/rememberDynamicColorScheme, s/q/h = the splash screen's sections and W = Saver, handed on to ThemeHelpers.
 package r0;
 
 public final class c_2 {
@@ -44,83 +44,81 @@ public final class c_2 {
         return new B5.B_2();
     }
 
-    /** A Compose colour (sRGB packed, ARGB in the upper 32 bits) of a role in the scheme. */
-    private static long color(com.materialkolor.dynamiccolor.DynamicColor role, com.materialkolor.scheme.DynamicScheme scheme) {
-        return ((long) role.getArgb(scheme) & 0xFFFFFFFFL) << 32;
+    /** A Compose colour from its packed form (ARGB in the upper 32 bits); null stays null. */
+    private static androidx.compose.ui.graphics.Color color(long packed) {
+        return androidx.compose.ui.graphics.ColorKt.Color(packed >>> 32);
     }
 
-    private static com.materialkolor.palettes.TonalPalette palette(k0.s_2 color, com.materialkolor.palettes.TonalPalette fallback) {
-        return color == null ? fallback : com.materialkolor.palettes.TonalPalette.Companion.fromInt(k0.F_2.D(color.a));
+    private static androidx.compose.ui.graphics.Color color(k0.s_2 color) {
+        return color == null ? null : color(color.a);
     }
 
-    /**
-     * dynamicColorScheme(seed, isDark, isAmoled, primary, secondary, tertiary, neutral, neutralVariant, error, style,
-     * contrastLevel, isExtendedFidelity, modify): materialkolor's scheme of the style for the seed, each colour given
-     * replacing its palette; AMOLED dark has black backgrounds and white text on them; modify may change the result.
-     */
-    @SuppressWarnings("unchecked")
+    private static long pack(androidx.compose.ui.graphics.Color color) {
+        return ((long) androidx.compose.ui.graphics.ColorKt.toArgb(color) & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The scheme with each colour also packed, as callers read it (E6.c_2 kind 3 casts to it). */
+    private static P.U_2 packed(androidx.compose.material3.ColorScheme s) {
+        if (s instanceof P.U_2) {
+            return (P.U_2) s;
+        }
+        return new P.U_2(pack(s.getPrimary()), pack(s.getOnPrimary()), pack(s.getPrimaryContainer()),
+                pack(s.getOnPrimaryContainer()), pack(s.getInversePrimary()), pack(s.getSecondary()),
+                pack(s.getOnSecondary()), pack(s.getSecondaryContainer()), pack(s.getOnSecondaryContainer()),
+                pack(s.getTertiary()), pack(s.getOnTertiary()), pack(s.getTertiaryContainer()),
+                pack(s.getOnTertiaryContainer()), pack(s.getBackground()), pack(s.getOnBackground()),
+                pack(s.getSurface()), pack(s.getOnSurface()), pack(s.getSurfaceVariant()), pack(s.getOnSurfaceVariant()),
+                pack(s.getSurfaceTint()), pack(s.getInverseSurface()), pack(s.getInverseOnSurface()), pack(s.getError()),
+                pack(s.getOnError()), pack(s.getErrorContainer()), pack(s.getOnErrorContainer()), pack(s.getOutline()),
+                pack(s.getOutlineVariant()), pack(s.getScrim()), pack(s.getSurfaceBright()), pack(s.getSurfaceDim()),
+                pack(s.getSurfaceContainer()), pack(s.getSurfaceContainerHigh()), pack(s.getSurfaceContainerHighest()),
+                pack(s.getSurfaceContainerLow()), pack(s.getSurfaceContainerLowest()));
+    }
+
+    /** ThemeHelpers.dynamicColorScheme for the packed seed and colours, packed. */
     public static P.U_2 G(long seed, boolean isDark, boolean isAmoled, k0.s_2 primary, k0.s_2 secondary, k0.s_2 tertiary,
             k0.s_2 neutral, k0.s_2 neutralVariant, k0.s_2 error, K2.e_2 style, double contrastLevel, boolean isExtendedFidelity,
             kotlin.jvm.functions.Function1 modify) {
-        com.materialkolor.hct.Hct hct = com.materialkolor.hct.Hct.Companion.fromInt(k0.F_2.D(seed));
-        com.materialkolor.scheme.DynamicScheme base;
-        switch (style) {
-            case Neutral: base = new com.materialkolor.scheme.SchemeNeutral(hct, isDark, contrastLevel); break;
-            case Vibrant: base = new com.materialkolor.scheme.SchemeVibrant(hct, isDark, contrastLevel); break;
-            case Expressive: base = new com.materialkolor.scheme.SchemeExpressive(hct, isDark, contrastLevel); break;
-            case Rainbow: base = new com.materialkolor.scheme.SchemeRainbow(hct, isDark, contrastLevel); break;
-            case FruitSalad: base = new com.materialkolor.scheme.SchemeFruitSalad(hct, isDark, contrastLevel); break;
-            case Monochrome: base = new com.materialkolor.scheme.SchemeMonochrome(hct, isDark, contrastLevel); break;
-            case Fidelity: base = new com.materialkolor.scheme.SchemeFidelity(hct, isDark, contrastLevel); break;
-            case Content: base = new com.materialkolor.scheme.SchemeContent(hct, isDark, contrastLevel); break;
-            default: base = new com.materialkolor.scheme.SchemeTonalSpot(hct, isDark, contrastLevel); break;
-        }
-        com.materialkolor.scheme.DynamicScheme s = new com.materialkolor.scheme.DynamicScheme(hct, base.getVariant(), isDark,
-                contrastLevel, palette(primary, base.getPrimaryPalette()), palette(secondary, base.getSecondaryPalette()),
-                palette(tertiary, base.getTertiaryPalette()), palette(neutral, base.getNeutralPalette()),
-                palette(neutralVariant, base.getNeutralVariantPalette()), palette(error, base.getErrorPalette()));
-        com.materialkolor.dynamiccolor.MaterialDynamicColors r = new com.materialkolor.dynamiccolor.MaterialDynamicColors(isExtendedFidelity);
-        boolean amoled = isAmoled && isDark;
-        long black = k0.s_2.b;
-        long white = 0xFFFFFFFFL << 32;
-        P.U_2 scheme = new P.U_2(color(r.primary(), s), color(r.onPrimary(), s), color(r.primaryContainer(), s),
-                color(r.onPrimaryContainer(), s), color(r.inversePrimary(), s), color(r.secondary(), s),
-                color(r.onSecondary(), s), color(r.secondaryContainer(), s), color(r.onSecondaryContainer(), s),
-                color(r.tertiary(), s), color(r.onTertiary(), s), color(r.tertiaryContainer(), s),
-                color(r.onTertiaryContainer(), s), amoled ? black : color(r.background(), s),
-                amoled ? white : color(r.onBackground(), s), amoled ? black : color(r.surface(), s),
-                amoled ? white : color(r.onSurface(), s), color(r.surfaceVariant(), s), color(r.onSurfaceVariant(), s),
-                color(r.surfaceTint(), s), color(r.inverseSurface(), s), color(r.inverseOnSurface(), s),
-                color(r.error(), s), color(r.onError(), s), color(r.errorContainer(), s), color(r.onErrorContainer(), s),
-                color(r.outline(), s), color(r.outlineVariant(), s), color(r.scrim(), s), color(r.surfaceBright(), s),
-                color(r.surfaceDim(), s), color(r.surfaceContainer(), s), color(r.surfaceContainerHigh(), s),
-                color(r.surfaceContainerHighest(), s), color(r.surfaceContainerLow(), s),
-                color(r.surfaceContainerLowest(), s));
-        if (modify != null) {
-            P.U_2 modified = (P.U_2) modify.invoke(scheme);
-            if (modified != null) {
-                scheme = modified;
-            }
-        }
-        return scheme;
+        return packed(app.theme2.ThemeHelpers.dynamicColorScheme(color(seed), isDark, isAmoled, color(primary), color(secondary),
+                color(tertiary), color(neutral), color(neutralVariant), color(error), style, contrastLevel, isExtendedFidelity,
+                modify));
     }
 
-    /** rememberDynamicColorScheme: G's scheme, remembered while its inputs stay the same (the defaulted colours come as null). */
+    /** ThemeHelpers.rememberDynamicColorScheme (the defaulted colours come as null), packed while the scheme stays the same. */
     public static P.U_2 a0(long seed, boolean isDark, boolean isAmoled, k0.s_2 primary, k0.s_2 secondary, k0.s_2 tertiary,
             k0.s_2 neutral, k0.s_2 neutralVariant, k0.s_2 error, K2.e_2 style, double contrastLevel, boolean isExtendedFidelity,
             kotlin.jvm.functions.Function1 modify, S.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ColorScheme scheme = app.theme2.ThemeHelpers.rememberDynamicColorScheme(color(seed), isDark,
+                isAmoled, color(primary), color(secondary), color(tertiary), color(neutral), color(neutralVariant), color(error),
+                style, contrastLevel, isExtendedFidelity, modify, composer, 0, 0, 0);
         composer.S(-1151497045);
-        boolean invalid = composer.f(seed) | composer.h(isDark) | composer.h(isAmoled) | composer.g(primary)
-                | composer.g(secondary) | composer.g(tertiary) | composer.g(neutral) | composer.g(neutralVariant)
-                | composer.g(error) | composer.g(style) | composer.c(contrastLevel) | composer.h(isExtendedFidelity)
-                | composer.g(modify);
-        Object scheme = composer.I();
-        if (invalid || scheme == S.k_2.a) {
-            scheme = G(seed, isDark, isAmoled, primary, secondary, tertiary, neutral, neutralVariant, error, style,
-                    contrastLevel, isExtendedFidelity, modify);
-            composer.d0(scheme);
+        boolean invalid = composer.g(scheme);
+        Object packed = composer.I();
+        if (invalid || packed == S.k_2.a) {
+            packed = packed(scheme);
+            composer.d0(packed);
         }
         composer.s(false);
-        return (P.U_2) scheme;
+        return (P.U_2) packed;
+    }
+
+    /** The splash screen's loading section (ThemeHelpers.LoadingSection). */
+    public static void s(int changed, S.o_2 composer) {
+        app.theme2.ThemeHelpers.LoadingSection(composer, changed);
+    }
+
+    /** The splash screen's animated logo (ThemeHelpers.AnimatedLogo). */
+    public static void q(androidx.compose.ui.Modifier modifier, S.o_2 composer, int changed) {
+        app.theme2.ThemeHelpers.AnimatedLogo(modifier, composer, changed);
+    }
+
+    /** The splash screen's welcome section (ThemeHelpers.WelcomeSection). */
+    public static void h(androidx.compose.ui.Modifier modifier, S.o_2 composer, int changed) {
+        app.theme2.ThemeHelpers.WelcomeSection(modifier, composer, changed);
+    }
+
+    /** Compose's Saver(save, restore) (ThemeHelpers.createSaver), as TopBarState.SAVER builds it. */
+    public static io.sentry.internal.debugmeta.c_2 W(f6.e_2 save, f6.c_2 restore) {
+        return app.theme2.ThemeHelpers.createSaver(save, restore);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (startsWith, padStart) under an invented name.
+// Stand-in for kotlin.text.StringsKt (startsWith, padStart, isBlank, trim) under an invented name.
 package text;
 
 public final class Strings {
@@ -16,5 +16,9 @@ public final class Strings {
 
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -17,4 +17,14 @@ public interface p_2 {
         long size = source.a();
         return new j0.d_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** transformFrom: sets matrix to the translation taking source's positions to these coordinates. */
+    default void f(p_2 source, float[] matrix) {
+        long from = source.g(0L);
+        long to = g(0L);
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
+        matrix[12] = Float.intBitsToFloat((int) (from >> 32)) - Float.intBitsToFloat((int) (to >> 32));
+        matrix[13] = Float.intBitsToFloat((int) from) - Float.intBitsToFloat((int) to);
+    }
 }

@@ -31,18 +31,31 @@ public final class AppHelpers {
 
     /** A navigation item's label. */
     public static void navItemText(ui.nav.NavItem item, S.o_2 composer, int changed) {
+        composer.T(1318233640);
         P.q2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
+        restart(composer, new ui.nav.ActionLambda(item, changed, 0));
+    }
+
+    /** Ends a compiled composable's restart group, which recomposes through the given restart lambda. */
+    private static void restart(S.o_2 composer, f6.e_2 block) {
+        runtime.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = block;
+        }
     }
 
     /** A navigation item's icon: the selected one while selected. */
     public static void navItemLabel(ui.nav.NavItem item, boolean selected, S.o_2 composer, int changed) {
+        composer.T(-1040418473);
         P.t0_2.a(selected ? item.selectedIcon : item.icon, null, null, 0L, composer, 0, 12);
+        restart(composer, new ui.nav.CheckedLambda(item, selected, changed));
     }
 
     /** The navigation items as the state places them: a rail at the side, else a bar at the bottom. */
     public static void navigationBarContent(s6.b_2 items, ui.nav.NavBarState state, f6.c_2 onClick, f6.c_2 isSelected,
             e0.o_2 modifier, S.o_2 composer, int changed) {
+        composer.T(-1620322111);
         if (state.position == ui.nav.BarPosition.Side) {
             composer.S(-1620311070);
             navigationRailContent(items, onClick, isSelected, modifier, composer, 0);
@@ -51,23 +64,28 @@ public final class AppHelpers {
             bottomBarItems(items, onClick, isSelected, modifier, composer, 0);
         }
         composer.s(false);
+        restart(composer, new ui.nav.NavBarContent(items, state, onClick, isSelected, modifier, changed));
     }
 
     /** NavigationBar with an item per entry; isSelected tells the selected ones, onClick gets the clicked one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void bottomBarItems(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier, S.o_2 composer,
             int changed) {
+        composer.T(1402575250);
         androidx.compose.material3.NavigationKt.NavigationBar(modifier, null,
                 (kotlin.jvm.functions.Function3) a0.f_2.b(composer, 1402577337, new ui.nav.NavigationContent(items, isSelected, onClick, 0)),
                 composer, 0, modifier == null ? 3 : 2);
+        restart(composer, new ui.nav.ContentLambda(items, onClick, isSelected, modifier, changed, 0));
     }
 
     /** NavigationRail with an item per entry, centred between two spacers. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void navigationRailContent(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier,
             S.o_2 composer, int changed) {
+        composer.T(-1893429863);
         androidx.compose.material3.NavigationKt.NavigationRail(modifier, null, null,
                 (kotlin.jvm.functions.Function3) a0.f_2.b(composer, -1893427612, new ui.nav.NavigationContent(items, isSelected, onClick, 1)),
                 composer, 0, modifier == null ? 7 : 6);
+        restart(composer, new ui.nav.ContentLambda(items, onClick, isSelected, modifier, changed, 1));
     }
 }

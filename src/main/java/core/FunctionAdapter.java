@@ -61,7 +61,7 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
             case 18:
                 return new app.flow2.UserIdRepository((a2.g_2) scope.resolve(null, null, ClassRefs.of(a2.g_2.class)));
             case 19:
-                return new media.MediaQueryImpl();
+                return new app.flow3.MediaRepository((a2.g_2) scope.resolve(null, null, ClassRefs.of(a2.g_2.class)));
             case 21:
                 return new settings.SettingsQueryImpl();
             case 22:

@@ -1,11 +1,15 @@
 package lambdas;
 
+import android.util.Log;
 import androidx.compose.animation.core.AnimationSpecsKt;
 import androidx.compose.animation.core.TweenSpec;
+import interceptor.ChainInterceptor;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.scope.Scope;
 
 /**
- * Merged app lambdas chosen by kind; 8 is the top bar's size animation (SchemeLambda 2). Kinds 5
- * to 7 (the interceptor definitions SchemeLambda 0 registers) are not held here yet.
+ * Merged app lambdas chosen by kind: 5 to 7 are the interceptor definitions SchemeLambda 0
+ * registers (GET_TOKEN, DELETE_TOKEN, LOGGING); 8 is the top bar's size animation (SchemeLambda 2).
  */
 public final class AppLambda<R> implements kotlin.jvm.functions.Function2<Object, Object, R> {
     public final int kind;
@@ -17,9 +21,27 @@ public final class AppLambda<R> implements kotlin.jvm.functions.Function2<Object
     @SuppressWarnings("unchecked")
     @Override
     public R invoke(Object first, Object second) {
-        if (kind == 8) {
-            return (R) new TweenSpec<>(250, 0, AnimationSpecsKt.getFastOutSlowInEasing());
+        switch (kind) {
+            case 5: {
+                kotlin.jvm.internal.Ref.ObjectRef<option.Option<token.AccessToken>> token = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                token.element = functional.either.None.INSTANCE;
+                return (R) new app.core.BearerAuthInterceptor(token, (usecase.TokenRefresher) get(first, stores.TokenStore.class));
+            }
+            case 6:
+                return (R) new app.core.UnauthorizedRetryInterceptor((usecase.SessionManager) get(first, usecase.SessionManager.class));
+            case 7:
+                return (R) (ChainInterceptor) (request, chain, continuation) -> {
+                    Log.d("GraphQL", request.real.getMethod() + " " + request.real.getUrl());
+                    return chain.proceed(request, continuation);
+                };
+            case 8:
+                return (R) new TweenSpec<>(250, 0, AnimationSpecsKt.getFastOutSlowInEasing());
+            default:
+                throw new IllegalStateException("AppLambda kind " + kind + " is not held here");
         }
-        throw new IllegalStateException("AppLambda kind " + kind + " is not held here");
+    }
+
+    private static Object get(Object scope, Class<?> type) {
+        return ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }

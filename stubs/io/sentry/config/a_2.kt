@@ -1,16 +1,10 @@
-// Stand-in for an R8-merged holder of library statics under one obfuscated name: TonalPalette.fromHueAndChroma (F), Compose resources' stringResource (J, E), Result helpers (u, R), progressions (I), Orbit's intent (K), Apollo's variables (S), a titled screen scaffold (d), the wide-screen check (M).
+// Stand-in for an R8-merged holder of library statics under one obfuscated name: TonalPalette.fromHueAndChroma (F), Compose resources' stringResource (J, E), Result helpers (u, R), progressions (I), Orbit's intent (K), Apollo's variables (S), the top-bar screen (d), the wide-screen check (M).
 package io.sentry.config
 
 import android.content.res.Resources
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import com.materialkolor.palettes.TonalPalette
 
 object a_2 {
@@ -63,54 +57,67 @@ object a_2 {
         return Variables(writer.root() as Map<String, Any?>)
     }
 
-    /** A screen under a top bar: title and subtitle, a back button (onBack) and the action slot, then the content. */
+    /** The top-bar screen (TopBars.TopBarScreen) as source-form callers call it, with composable slots. */
     @Composable
     @JvmStatic
     fun d(
         title: String,
-        subtitle: String?,
-        onBack: ((Any?) -> Any?)?,
+        subtitle: String,
+        onQuery: ((Any?) -> Any?)?,
         content: @Composable () -> Unit,
         modifier: Modifier? = null,
-        topBarState: Any? = null,
-        path: Any? = null,
-        navLabel: String? = null,
-        navTag: String? = null,
-        testTag: String? = null,
-        actionLabel: String? = null,
-        actionTag: String? = null,
-        onAction: (@Composable () -> Unit)? = null,
-        trailingIcon: (@Composable () -> Unit)? = null,
+        topBarState: app.ui.topbar.TopBarState? = null,
+        sheet: G.J? = null,
+        placeholder: String? = null,
+        backLabel: String? = null,
+        clearLabel: String? = null,
+        searchLabel: String? = null,
+        filterLabel: String? = null,
+        floatingAction: f6.e_2? = null,
+        sheetContent: (@Composable () -> Unit)? = null,
     ) {
-        Column((modifier ?: Modifier).testTag(testTag ?: "screen")) {
-            TopAppBar(
-                title = {
-                    Column {
-                        Text(title)
-                        if (subtitle != null) {
-                            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
-                        }
-                    }
-                },
-                navigationIcon = {
-                    if (onBack != null) {
-                        IconButton(onClick = { onBack(null) }, modifier = Modifier.testTag(navTag ?: "back")) {
-                            Text(navLabel ?: "\u2190")
-                        }
-                    }
-                },
-                actions = {
-                    if (onAction != null) {
-                        Box(Modifier.testTag(actionTag ?: actionLabel ?: "action")) { onAction() }
-                    }
-                    trailingIcon?.invoke()
-                },
-            )
-            content()
+        com.google.crypto.tink.shaded.protobuf.TopBarScreen(title, subtitle, onQuery?.let { query -> f6.c_2 { query(it) } },
+            a0.a_2(0, content, false), modifier ?: Modifier, topBarState, sheet, placeholder, backLabel, clearLabel, searchLabel,
+            filterLabel, floatingAction, sheetContent?.let { a0.a_2(0, it, false) })
+    }
+
+    /** d as TopBarActionsLambda calls it, with the composer: the screen of TopBars.TopBarScreen. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(
+        title: String, subtitle: String, onBack: f6.c_2?, content: a0.a_2?, modifier: e0.o_2?, topBarState: app.ui.topbar.TopBarState?,
+        path: G.J?, navLabel: String?, navTag: String?, testTag: String?, actionLabel: String?, actionTag: String?, onAction: f6.e_2?,
+        trailingIcon: a0.a_2?, composer: S.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            com.google.crypto.tink.shaded.protobuf.TopBarScreen(title, subtitle, onBack, content, modifier ?: Modifier, topBarState,
+                path, navLabel, navTag, testTag, actionLabel, actionTag, onAction, trailingIcon)
         }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /** Whether the screen is wide (600 dp or more), as a window size class would say. */
     @JvmStatic
     fun M(): Boolean = Resources.getSystem().configuration.screenWidthDp >= 600
+
+    /** Compose focus: the state an event node gets from its several focus targets, the first focused one's, else Inactive. */
+    @JvmStatic
+    fun H(eventNode: Any): app.focus.FocusStateValue {
+        val pending = ArrayDeque<app.modifier.ModifierNode>()
+        (eventNode as app.modifier.ModifierNode).child?.let { pending.add(it) }
+        pending.addAll(eventNode.layoutChildren)
+        while (pending.isNotEmpty()) {
+            val node = pending.removeFirst()
+            if (node is app.focus.FocusTargetNode && node.focusState() != app.focus.FocusStateValue.Inactive) return node.focusState()
+            node.child?.let { pending.add(it) }
+            pending.addAll(node.layoutChildren)
+        }
+        return app.focus.FocusStateValue.Inactive
+    }
+
+    /** Compose focus: tells a focus target's event nodes its state. */
+    @JvmStatic
+    fun P(target: app.focus.FocusTargetNode) {
+        for (eventNode in target.eventNodes) eventNode.onFocusEvent(target.focusState())
+    }
 }

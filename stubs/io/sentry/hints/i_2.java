@@ -25,4 +25,9 @@ public final class i_2 {
     public static boolean g(scheme.ColorScheme scheme) {
         return ((R2.a_2) scheme).b == R2.c_2.MONOCHROME;
     }
+
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider) */
+    public static E1.k_2 i(android.content.Context context, E1.A_2 destination, android.os.Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider) {
+        return new E1.k_2(destination, arguments);
+    }
 }

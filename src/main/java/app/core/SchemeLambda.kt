@@ -31,7 +31,9 @@ import support.Sentinel
  * Each kind expects x of a specific type, so a mismatched argument throws ClassCastException.
  * Branches with nothing to return yield Unit.
  */
-class SchemeLambda(val kind: Int) : (Any?) -> Any? {
+class SchemeLambda(val kind: Int) : (Any?) -> Any?, f6.c_2 {
+
+    override fun o(p1: Any?): Any? = invoke(p1)
 
     constructor(themeColors: ThemeColors, kind: Int) : this(kind)
 

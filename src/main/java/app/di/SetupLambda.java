@@ -55,7 +55,7 @@ import contexts.TypedElement;
 import userid.UserIdQuery;
 import userid.UserIdQueryImpl;
 import app.flow3.MediaQuery;
-import media.MediaQueryImpl;
+import app.flow3.MediaRepository;
 import settings.SettingsQuery;
 import settings.SettingsQueryImpl;
 import api.ApiQuery;
@@ -243,9 +243,9 @@ public final class SetupLambda implements UnaryFunction {
         Preconditions.checkNotNullParameter("mapping", mapping);
         $this$module.mappings.put(mapping, scopeEntry);
 
-        // Same pattern as above, binding MediaQuery to MediaQueryImpl.
+        // Same pattern as above, binding MediaQuery to MediaRepository.
         FunctionAdapter billingModule = new FunctionAdapter(2, 19);
-        BeanSpec $this$single$2$1 = new BeanSpec(ScopeRegistry.root, ClassRefs.of(MediaQueryImpl.class), null, billingModule, BeanKind.Singleton);
+        BeanSpec $this$single$2$1 = new BeanSpec(ScopeRegistry.root, ClassRefs.of(MediaRepository.class), null, billingModule, BeanKind.Singleton);
         ScopeEntry scopeEntry2 = SingleFactories.create($this$single$2$1, $this$module);
         if (createdAtStart) {
           $this$module.eagerInstances.add(scopeEntry2);

@@ -6,8 +6,10 @@ import app.result.ErrorResult
 import app.session.Inactive
 import app.user.NoUser
 import functional.either.Left
-import functional.either.None
+import functional.either.None.INSTANCE as None
 import kotlinx.coroutines.flow.FlowCollector
+import logging.Level
+import logging.Log.logger as Logs
 
 /** Emits a fallback value for an upstream [error]; [caseIndex] selects which fallback is used. */
 class ErrorHandlingJob(private val caseIndex: Int, private val error: Throwable) {

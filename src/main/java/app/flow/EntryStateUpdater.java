@@ -27,7 +27,6 @@ public final class EntryStateUpdater extends SuspendLambda implements Function2<
         return outcome;
     }
 
-    @Override
     public final Continuation p(Continuation continuation, Object value) {
         EntryStateUpdater entryStateUpdater = new EntryStateUpdater(this.target, continuation);
         entryStateUpdater.element = value;

@@ -4,6 +4,6 @@ public abstract class WatcherMessages {
     /**
      * Single shared instance, created once when the class loads.
      */
-    public static final o2.f_2 WATCHER_STARTED
-            = new o2.f_2("The watcher has started", null);
+    public static final com.apollographql.apollo.exception.DefaultApolloException WATCHER_STARTED
+            = new com.apollographql.apollo.exception.DefaultApolloException("The watcher has started", null);
 }

@@ -89,7 +89,7 @@ class UserIdRepository internal constructor(
         }
     }
 
-    private suspend fun fetchUserId(
+    suspend fun fetchUserId(
         fetchPolicy: FetchPolicy
     ): UserIdResponse {
 

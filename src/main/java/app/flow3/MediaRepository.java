@@ -24,10 +24,10 @@ public final class MediaRepository implements MediaQuery {
 		final UserInfoQuery query = new UserInfoQuery();
 		final b_2 call = (b_2) o_2.b(new b_2(apolloClient, query), f_2.CacheAndNetwork);
 		final s_2 responses = new s_2(call, null);
-		final MediaFlow mapped = new MediaFlow(responses);
+		final FlowOperator mapped = new FlowOperator(responses);
 		final d_2 operator = new d_2(mapped, 0);
-		final MediaFlow flow = new MediaFlow(0, operator);
+		final FlowOperator flow = new FlowOperator(0, operator);
 		
-		store = new t_2(flow, new ErrorHandlingJob(3, null, 5));
+		store = new t_2(flow, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, error, continuation) -> new ErrorHandlingJob(5, (Throwable) error).invoke((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation));
 	}
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-/** Moves back from the settings screen. */
+/** Where the settings screen navigates (nothing yet). */
 public interface SettingsNavigator {
-    void navigateBack();
 }

@@ -35,4 +35,9 @@ public abstract class BringIntoViewModifierNode implements CompositionLocalConsu
     public CompositionLocalMap getCompositionLocalMap() {
         return compositionLocals;
     }
+
+    /** The modifier locals this node provides; null when it provides none. */
+    public ui.LocalValues getObserverState() {
+        return null;
+    }
 }

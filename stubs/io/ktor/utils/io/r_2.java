@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged class under a Ktor name holding Compose foundation composables: f Spacer, b Image; they hand on to the stand-ins (androidx.compose.foundation).
+// Stand-in for an R8-merged class under a Ktor name holding Compose foundation composables: f Spacer, b Image; they hand on to the stand-ins (androidx.compose.foundation). Also androidx.arch TaskExecutor, the base of AppContainer and WorkerPool.
 package io.ktor.utils.io;
 
 import androidx.compose.ui.Modifier;
 
-public final class r_2 {
-    private r_2() {
+public class r_2 {
+    protected r_2() {
     }
 
     /** Spacer(modifier) */

@@ -548,7 +548,7 @@ class DispatchTask(@JvmField val tag: Int, @JvmField val target: Any?) : Lambda<
                     val propertiesNode = iterator.next() as FocusPropertiesNode as ModifierNode
                     var node: ModifierNode? = propertiesNode.node
                     // A detached properties node contributes no targets.
-                    if (node.isAttached) {
+                    if (node!!.isAttached) {
                         var stack: ItemVector<ModifierNode>? = null
                         while (node != null) {
                             if (node is FocusTargetNode) {
@@ -609,7 +609,7 @@ class DispatchTask(@JvmField val tag: Int, @JvmField val target: Any?) : Lambda<
                             var branch: ModifierNode? = branches.removeAt(branches.size - 1) as ModifierNode
                             // A subtree whose childKindSet lacks bit 1024 has no matching nodes
                             // below this branch, so only its children are queued.
-                            if ((branch.childKindSet and 1024) == 0) {
+                            if ((branch!!.childKindSet and 1024) == 0) {
                                 NodeUtils.addChildren(branches, branch)
                                 continue
                             }
@@ -665,7 +665,7 @@ class DispatchTask(@JvmField val tag: Int, @JvmField val target: Any?) : Lambda<
                 for (eventNode in eventNodes) {
                     val modifierNode = eventNode as ModifierNode
                     var node: ModifierNode? = modifierNode.node
-                    val attached = node.isAttached
+                    val attached = node!!.isAttached
                     var state = FocusStateValue.Inactive
                     // A detached event node is told it is Inactive and its subtree is not
                     // searched.
@@ -731,7 +731,7 @@ class DispatchTask(@JvmField val tag: Int, @JvmField val target: Any?) : Lambda<
                     }
                     while (branches.isNotEmpty()) {
                         var branch: ModifierNode? = branches.removeAt(branches.size - 1) as ModifierNode
-                        if ((branch.childKindSet and 1024) == 0) {
+                        if ((branch!!.childKindSet and 1024) == 0) {
                             NodeUtils.addChildren(branches, branch)
                         } else {
                             while (branch != null) {

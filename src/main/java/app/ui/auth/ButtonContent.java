@@ -68,8 +68,8 @@ public final class ButtonContent implements f6.f_2 {
                     e0.g_2 alignment = e0.b_2.g;
                     // Both children get the same size in one box and differ only in alignment, g
                     // versus i.
-                    ThemeHelpers.ContentWithTextDirection(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, alignment), inputConstraint2), composer, 0);
-                    ThemeHelpers.ContentWithLocale(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, e0.b_2.i), inputConstraint2), composer, 0);
+                    ThemeHelpers.PrivacyPolicyButton(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, alignment), inputConstraint2), composer, 0);
+                    ThemeHelpers.TermsButton(androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, e0.b_2.i), inputConstraint2), composer, 0);
                 } else {
                     composer.N();
                 }

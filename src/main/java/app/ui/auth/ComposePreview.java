@@ -10,7 +10,7 @@ import app.theme2.ThemeHelpers;
 
 /**
  * Re-invokes one ThemeHelpers function with the stored modifier, chosen by caseIndex. Indexes
- * above 2 call WrappedContent.
+ * above 2 call AnimatedLogo.
  */
 public final class ComposePreview implements f6.e_2 {
     public final int caseIndex;
@@ -35,19 +35,19 @@ public final class ComposePreview implements f6.e_2 {
                 // Bit 1 is forced on before p_2.R converts the captured flags, so every
                 // re-invocation passes it.
                 intValue = p_2.R(this.changedFlags | 1);
-                ThemeHelpers.ExpandableTitle(this.modifier, composer, intValue);
+                ThemeHelpers.WelcomeSection(this.modifier, composer, intValue);
                 return v.a;
             case 1:
                 intValue = p_2.R(this.changedFlags | 1);
-                ThemeHelpers.ContentWithTextDirection(this.modifier, composer, intValue);
+                ThemeHelpers.PrivacyPolicyButton(this.modifier, composer, intValue);
                 return v.a;
             case 2:
                 intValue = p_2.R(this.changedFlags | 1);
-                ThemeHelpers.ContentWithLocale(this.modifier, composer, intValue);
+                ThemeHelpers.TermsButton(this.modifier, composer, intValue);
                 return v.a;
             default:
                 intValue2 = p_2.R(this.changedFlags | 1);
-                ThemeHelpers.WrappedContent(this.modifier, composer, intValue2);
+                ThemeHelpers.AnimatedLogo(this.modifier, composer, intValue2);
                 break;
         }
         return v.a;

@@ -55,8 +55,8 @@ public final class ContentLayout implements f6.e_2 {
                 d7.b_2.C(i2, composer, i2, hashSetter);
             }
             d7.b_2.D(0, content, new z0_2(composer), composer, 2058660585);
-            ThemeHelpers.IconWithLabel(0, composer);
-            ThemeHelpers.Toolbar(0, composer);
+            ThemeHelpers.AppLogo(composer, 0);
+            ThemeHelpers.WelcomeSubtitle(composer, 0);
             // These four calls pair with the S and V calls opened above. Dropping or reordering
             // one leaves the groups unbalanced.
             composer.s(false);

@@ -8,7 +8,7 @@ import S.p_2;
 import app.theme2.ThemeHelpers;
 
 /**
- * Runs ContentBlock for index 0 and InlineArrowText otherwise. Both get the stored content and the
+ * Runs GetStartedSection for index 0 and GetStartedButton otherwise. Both get the stored content and the
  * captured flags with bit 1 set.
  */
 public final class PreviewWrapper implements f6.e_2 {
@@ -28,10 +28,10 @@ public final class PreviewWrapper implements f6.e_2 {
         ((Integer) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
-                ThemeHelpers.ContentBlock(this.content, composer, p_2.R(this.changedFlags | 1));
+                ThemeHelpers.GetStartedSection((kotlin.jvm.functions.Function1) this.content, composer, p_2.R(this.changedFlags | 1));
                 return v.a;
             default:
-                ThemeHelpers.InlineArrowText(this.content, composer, p_2.R(this.changedFlags | 1));
+                ThemeHelpers.GetStartedButton((kotlin.jvm.functions.Function1) this.content, composer, p_2.R(this.changedFlags | 1));
                 return v.a;
         }
     }

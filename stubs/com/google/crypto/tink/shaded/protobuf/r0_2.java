@@ -45,4 +45,22 @@ public final class r0_2 {
             kotlin.jvm.functions.Function2 onCreate, int defaults) {
         return StateFlowsKt.createState(scope, initialState, onCreate, defaults);
     }
+
+    /** The app's title bar (TopBars.TitleTopBar). */
+    public static void b(String title, String subtitle, e0.o_2 modifier, String searchLabel, String filterLabel, f6.a_2 onSearch,
+            f6.a_2 onFilter, S.o_2 composer, int changed, int defaults) {
+        composer.T(-2009671354);
+        TopBars.TitleTopBar(title, subtitle, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, searchLabel,
+                filterLabel, onSearch, onFilter, composer, 0);
+        runtime.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.topbar.ActionsLambda(title, subtitle, modifier, searchLabel, filterLabel, onSearch, onFilter, changed,
+                    defaults);
+        }
+    }
+
+    /** The application context of context (what a lazily made context-bound value is built from). */
+    public static android.content.Context i(android.content.Context context) {
+        return context.getApplicationContext();
+    }
 }

@@ -1,0 +1,6 @@
+package app.field;
+
+/** The key a field's value is kept under. */
+public enum FieldKey {
+    DEFAULT
+}

@@ -1,0 +1,9 @@
+package app.focus;
+
+/** The focus states of a focus target. */
+public enum FocusStateValue {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

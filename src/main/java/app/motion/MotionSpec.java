@@ -1,0 +1,5 @@
+package app.motion;
+
+/** What a motion animates with. */
+public class MotionSpec {
+}

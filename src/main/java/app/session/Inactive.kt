@@ -1,0 +1,4 @@
+package app.session
+
+/** The session state when observing it failed. */
+object Inactive

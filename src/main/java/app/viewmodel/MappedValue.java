@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * A value a ValueMapper gives.
+ */
+public interface MappedValue {
+}

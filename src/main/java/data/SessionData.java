@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * What a session holds.
+ */
+public interface SessionData {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material's BackdropValue under an invented name.
+package elements;
+
+public enum RevealState {
+    Concealed,
+    Revealed
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpClientPlugin under an invented name.
+package p5;
+
+public interface Plugin {
+}

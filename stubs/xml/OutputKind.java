@@ -1,0 +1,7 @@
+// Stand-in for xmlutil's OutputKind under an invented name.
+package xml;
+
+public enum OutputKind {
+    Element,
+    Attribute
+}
