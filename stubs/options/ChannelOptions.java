@@ -2,4 +2,6 @@
 package options;
 
 public interface ChannelOptions {
+    /** The density images are decoded for. */
+    T0.c_2 getDensity();
 }

@@ -46,5 +46,13 @@ open class CommonUtils {
             }
             return response
         }
+
+        /** IntSize(width, height): packed, width in the upper 32 bits. */
+        @JvmStatic
+        fun packInts(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+        /** IntSize.toSize() under an invented name: a packed int size as a packed float Size. */
+        @JvmStatic
+        fun mixLongHash(intSize: Long): Long = app.util.k_2.M(intSize)
     }
 }

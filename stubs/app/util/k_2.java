@@ -26,4 +26,14 @@ public final class k_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** IntSize(width, height): packed, width in the upper 32 bits. */
+    public static long e(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the packed ints as a packed float Size. */
+    public static long M(long intSize) {
+        return i0.q_2.a((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

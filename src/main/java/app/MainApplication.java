@@ -41,6 +41,10 @@ public final class MainApplication extends Application {
         }) {
             modules.add(module.koin());
         }
+        // The named HTTP interceptors (SchemeLambda kind 0 fills a Koin module).
+        Module interceptors = new Module(false);
+        new app.core.SchemeLambda(0).invoke(interceptors);
+        modules.add(interceptors);
         DefaultContextExtKt.startKoin(koin -> {
             koin.modules(modules);
             return kotlin.Unit.INSTANCE;

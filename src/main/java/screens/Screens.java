@@ -61,7 +61,14 @@ public final class Screens {
         composer.startMovableGroup(-1196349370, route);
         LayoutKt.Box(TestTagKt.testTag(resolvedModifier, route), null, false,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(route.hashCode(), true,
-                        (Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> Unit.INSTANCE, composer, 54),
+                        (Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> {
+                            if (Screen.Auth.route().equals(route)) {
+                                app.ui.auth.AuthScreenKt.AuthScreen(null, c, 0, 1);
+                            } else {
+                                app.helpers.CommonUtils.INSTANCE.mainScreen(null, null, null, S.o_2.wrap(c), 0);
+                            }
+                            return Unit.INSTANCE;
+                        }, composer, 54),
                 composer, 3072, 6);
         composer.endMovableGroup();
 

@@ -108,7 +108,7 @@ public final class StringResource implements Producer {
                 // is checked before it is added.
                 NullChecks.checkParameter("decoder", imageDecoder);
                 ((ArrayList) builder.decoders).add(imageDecoder);
-                // Decoders are appended in this order: plain XML, gzipped XML, then SVG. The list
+                // Decoders are appended in this order: bitmap, vector XML, then SVG. The list
                 // keeps that order.
                 ImageDecoder imageDecoder2 = GzipXmlDecoders.gzipped;
                 NullChecks.checkParameter("decoder", imageDecoder2);

@@ -44,7 +44,7 @@ class ImageDecoder(@JvmField val kind: Int) : ChannelTransformer {
             else -> BitmapImage::class
         }
 
-    override suspend fun pipeTo(channel: ByteReadChannel, host: DecodeOptions): Any {
+    override fun pipeTo(channel: ByteReadChannel, host: DecodeOptions, scope: scope.Scope?): Any {
         when (kind) {
 
             0 -> {

@@ -1,15 +1,14 @@
 package app.ui.auth
 
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -21,7 +20,6 @@ import androidx.compose.ui.unit.dp
  * and 1: the AniList pages in the browser, whose redirect brings the token back to MainActivity),
  * and the box of links below them.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AuthScreen(modifier: Modifier = Modifier) {
     val context = LocalContext.current
@@ -29,15 +27,15 @@ fun AuthScreen(modifier: Modifier = Modifier) {
     val signUp = remember(host) { UrlLauncher(host, 0) }
     val signIn = remember(host) { UrlLauncher(host, 1) }
     Column(modifier.fillMaxSize().padding(16.dp)) {
-        (ComposableLambdas.contentLambda as @Composable () -> Unit)()
+        ComposableLambdas.contentLambda.k(currentComposer, 0)
         OutlinedButton(onClick = { signUp.g() }, modifier = Modifier.fillMaxWidth().testTag("signUp")) {
-            (ComposableLambdas.outlinedButtonLambda as @Composable RowScope.() -> Unit)()
+            ComposableLambdas.outlinedButtonLambda.j(this, currentComposer, 0)
         }
         Button(onClick = { signIn.g() }, modifier = Modifier.fillMaxWidth().testTag("signIn")) {
-            (ComposableLambdas.buttonLambda as @Composable RowScope.() -> Unit)()
+            ComposableLambdas.buttonLambda.j(this, currentComposer, 0)
         }
         BoxWithConstraints(Modifier.fillMaxWidth()) {
-            (ComposableLambdas.boxWithConstraintsLambda as @Composable BoxWithConstraintsScope.() -> Unit)()
+            ComposableLambdas.boxWithConstraintsLambda.j(this, currentComposer, 0)
         }
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged Function0 under its obfuscated name; kind 1 opens the top bar's search.
+package F6;
+
+import app.ui.topbar.TopBarMode;
+import app.ui.topbar.TopBarState;
+
+public final class d_2 implements f6.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public d_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g() {
+        ((TopBarState) captured).mode.setValue(TopBarMode.Search);
+        return R5.v.a;
+    }
+}
