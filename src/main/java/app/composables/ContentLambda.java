@@ -28,7 +28,7 @@ public final class ContentLambda implements SuspendFunction2 {
         } else {
             // Otherwise renders the image resource from Drawables. The two trailing ints are
             // passed through unchanged.
-            r0_2.b(io.sentry.config.a_2.J((ImageResource) Drawables.image.getValue(), composer), null, null, null, null, null, null, composer, 48, 124);
+            r0_2.b(io.sentry.config.a_2.J((ImageResource) Drawables.image.getValue(), composer), null, null, null, null, null, null, (S.o_2) composer, 48, 124);
         }
         return Unit.INSTANCE;
     }
