@@ -1,7 +1,7 @@
 // Stand-in for the suspend frame of Compose's MappedInteractionSource collector under its obfuscated name (h = result, i = label).
 package P;
 
-public final class A0 extends X5.c_2 {
+public class A0 extends X5.c_2 {
     public final y6.g_2 owner;
     public Object h;
     public int i;

@@ -9,4 +9,9 @@ public interface d_2 {
     default Object getB() {
         return null;
     }
+
+    /** As Apollo's ApolloRequest: operation; a scroll state has none. */
+    default Object getOperation() {
+        return null;
+    }
 }

@@ -1,28 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under an invented name.
+// Stand-in for kotlin.collections.EmptyList under an invented name; the same as app.collections.EmptyList.
 package collections;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyItems extends AbstractList implements RandomAccess, Serializable {
+public final class EmptyItems extends app.collections.EmptyList {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -9,6 +9,11 @@ public abstract class a_2 {
     protected a_2() {
     }
 
+    /** Compose UI's Modifier.alpha. */
+    public static e0.o_2 p(androidx.compose.ui.Modifier modifier, float alpha) {
+        return e0.ModifierChain.of(modifier.then(new androidx.compose.ui.AlphaElement(alpha)));
+    }
+
     /** Koin's bind: the definition is also found under type. */
     public static x7.d_2 q(x7.d_2 definition, kotlin.reflect.KClass<?> type) {
         x7.b_2 bean = definition.factory.definition;

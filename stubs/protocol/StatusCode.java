@@ -1,27 +1,8 @@
-// Stand-in for Ktor's HttpStatusCode (value and description) under an invented name.
+// Stand-in for Ktor's HttpStatusCode (value and description) under an invented name; the same as app.httpmodel.StatusCode.
 package protocol;
 
-public final class StatusCode {
-    public final int value;
-    public final String description;
-
+public final class StatusCode extends app.httpmodel.StatusCode {
     public StatusCode(int value, String description) {
-        this.value = value;
-        this.description = description;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof StatusCode && ((StatusCode) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return value + " " + description;
+        super(value, description);
     }
 }

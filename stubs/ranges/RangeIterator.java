@@ -1,38 +1,9 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under an invented name; hasNext is a public field.
+// Stand-in for kotlin.ranges.IntProgressionIterator under an invented name; the same as app.ranges.IntProgressionIterator.
 package ranges;
 
-import java.util.NoSuchElementException;
-
-public final class RangeIterator extends collections.IndexIterator {
-    private final int step;
-    private final int finalElement;
-    public boolean hasNext;
-    private int next;
-
+public final class RangeIterator extends app.ranges.IntProgressionIterator {
     /** Walks first, first + step, ... up to last, which must be the progression's last element. */
     public RangeIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
+        super(first, last, step);
     }
 }

@@ -1,20 +1,8 @@
-// Stand-in for the suspend frame of Apollo's subscription-id filter under its obfuscated name (h = result, i = label).
+// Stand-in for the suspend frame of Apollo's subscription-id filter under its obfuscated name (h = result, i = label); the same as P.A0.
 package t2;
 
-public final class i_2 extends X5.c_2 {
-    public final y6.g_2 owner;
-    public Object h;
-    public int i;
-
+public final class i_2 extends P.A0 {
     public i_2(y6.g_2 owner, V5.d_2 completion) {
-        super(completion);
-        this.owner = owner;
-    }
-
-    @Override
-    public Object r(Object result) {
-        this.h = result;
-        this.i |= Integer.MIN_VALUE;
-        return owner.c(null, this);
+        super(owner, completion);
     }
 }

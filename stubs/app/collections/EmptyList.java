@@ -4,10 +4,10 @@ package app.collections;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-public final class EmptyList extends java.util.AbstractList implements RandomAccess, Serializable {
+public class EmptyList extends java.util.AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -3,9 +3,8 @@ package app.ranges;
 
 import java.util.NoSuchElementException;
 
-import app.collections.IntIterator;
 
-public final class IntProgressionIterator extends IntIterator {
+public class IntProgressionIterator extends collections.IndexIterator {
     public final int step;
     private final int finalElement;
     public boolean hasNext;

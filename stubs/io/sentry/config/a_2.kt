@@ -15,6 +15,24 @@ object a_2 {
         return Q2.b_2(hue, chroma, O2.b_2(palette.keyColor.toInt()))
     }
 
+    /** Compose resources' painterResource: the drawable's image, scaled to the area drawn into. */
+    @JvmStatic
+    fun G(resource: m7.d_2, composer: S.o_2?, changed: Int): n0.b_2 {
+        val bitmap = resource.bitmap()
+        return object : n0.b_2() {
+            override fun c(): Long =
+                (java.lang.Float.floatToRawIntBits(bitmap.width.toFloat()).toLong() shl 32) or
+                    (java.lang.Float.floatToRawIntBits(bitmap.height.toFloat()).toLong() and 0xFFFFFFFFL)
+
+            override fun d(drawScope: y0.E_2) {
+                val size = drawScope.e()
+                val target = android.graphics.RectF(0f, 0f, java.lang.Float.intBitsToFloat((size ushr 32).toInt()),
+                    java.lang.Float.intBitsToFloat(size.toInt()))
+                drawScope.e.f.y().a.drawBitmap(bitmap, null, target, null)
+            }
+        }
+    }
+
     /** Compose resources' stringResource: the string in the device language. */
     @JvmStatic
     fun J(resource: m7.E_2, composer: runtime.Composer?): String = resource.value()

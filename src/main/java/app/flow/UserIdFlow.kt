@@ -4,8 +4,8 @@ import app.flow3.FlowOperator
 import g6.s_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import session.CacheStore
-import session.Session
+import b2.q_2 as CacheStore
+import b2.d_2 as Session
 import session.SessionPolicy
 import session.SessionState
 import transport.SessionFlowFactory
@@ -30,14 +30,14 @@ class UserIdFlow(
                 // A Unit value emits a single fixed state instead of the factory's flow.
                 FlowOperator(
                     1,
-                    state =
+                    delegate =
                         SessionState(
                             userId = session.userId,
                             account = session.account,
                             icon = null,
                             workspace = null,
-                            currentDay = WATCHER_STARTED,
-                            wall = emptyList(),
+                            currentDay = WatcherMessages.WATCHER_STARTED,
+                            wall = emptyMap(),
                             policy = SessionPolicy.Default,
                             isLoading = false,
                         ),

@@ -29,7 +29,7 @@ import y0.n_2;
 
 /**
  * Kinds 0 and 1 come from the (Object, int, Object) constructor and kind 2 from the title/subtitle
- * one. Any other kind takes the default branch. That branch needs first to be O4.b_2 and second to
+ * one. Any other kind takes the default branch. That branch needs first to be an OnboardingState and second to
  * be m7.d_2, otherwise the casts throw ClassCastException.
  */
 public final class ComposableLambda implements f6.e_2 {
@@ -66,7 +66,7 @@ public final class ComposableLambda implements f6.e_2 {
                     composerValue2.N();
                 } else {
                     E1_2.b(null, null, null, null,
-                            a0.f_2.b(composerValue2, -148127336, new H3.d_2(0, (f6.e_2) this.second)), 0, 0L, 0L,
+                            a0.f_2.b(composerValue2, -148127336, new app.ui.topbar.ContentLambda(0, (f6.e_2) this.second)), 0, 0L, 0L,
                             new B_2(0, 0, 0, 0), (a0.a_2) this.first, composerValue2, 24576, 239);
                 }
                 return v.a;
@@ -125,7 +125,7 @@ public final class ComposableLambda implements f6.e_2 {
                 o_2 composerValue4 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerValue4.A()) {
                     composerValue4.N();
-                } else if (((O4.b_2) this.first).b) {
+                } else if (((app.onboarding.OnboardingState) this.first).isLoading()) {
                     composerValue4.S(1534912966);
                     r0.c_2.s(0, composerValue4);
                     composerValue4.s(false);
