@@ -1,28 +1,9 @@
-// Stand-in for kotlin.collections.EmptySet under its obfuscated name (e = the instance).
+// Stand-in for kotlin.collections.EmptySet under its obfuscated name (e = the instance); the same as app.collections.EmptyItems.
 package S5;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-public final class x_2 extends AbstractSet<Object> implements java.io.Serializable {
+public final class x_2 extends app.collections.EmptyItems {
     public static final x_2 e = new x_2();
 
     private x_2() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -1,25 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the same as lang.Checks.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends lang.Checks {
     private NullChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void checkNotNull(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(paramName, value);
     }
 
     public static void checkParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(paramName, value);
     }
 }

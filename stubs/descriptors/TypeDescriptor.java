@@ -18,11 +18,17 @@ public interface TypeDescriptor {
 
     boolean isElementOptional(int index);
 
-    List annotations();
+    default List annotations() {
+        return java.util.Collections.emptyList();
+    }
 
     int elementCount();
 
-    boolean isNullable();
+    default boolean isNullable() {
+        return false;
+    }
 
-    boolean isInline();
+    default boolean isInline() {
+        return false;
+    }
 }

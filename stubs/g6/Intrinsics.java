@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name in the obfuscated package g6.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name in the obfuscated package g6; the same as internal.Intrinsics.
 package g6;
 
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void e(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void f(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

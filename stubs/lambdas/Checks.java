@@ -1,21 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the same as lang.Checks.
 package lambdas;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends lang.Checks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static void checkParameterNotNull(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(paramName, value);
     }
 }

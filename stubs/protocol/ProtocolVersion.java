@@ -1,7 +1,7 @@
 // Stand-in for Ktor's HttpProtocolVersion (name, major, minor) under an invented name.
 package protocol;
 
-public final class ProtocolVersion {
+public class ProtocolVersion {
     public final String name;
     public final int major;
     public final int minor;

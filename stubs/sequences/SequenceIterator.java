@@ -3,7 +3,7 @@ package sequences;
 
 import java.util.Iterator;
 
-public final class SequenceIterator implements Iterator {
+public class SequenceIterator implements Iterator {
     private final Iterator iterator;
 
     public SequenceIterator(kotlin.sequences.Sequence sequence) {

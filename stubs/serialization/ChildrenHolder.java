@@ -45,20 +45,8 @@ public final class ChildrenHolder implements TypeDescriptor {
         return false;
     }
 
-    public List annotations() {
-        return Collections.emptyList();
-    }
-
     public int elementCount() {
         return 1;
-    }
-
-    public boolean isNullable() {
-        return false;
-    }
-
-    public boolean isInline() {
-        return false;
     }
 
     public String toString() {

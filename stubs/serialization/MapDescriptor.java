@@ -46,20 +46,8 @@ public final class MapDescriptor implements TypeDescriptor {
         return false;
     }
 
-    public List annotations() {
-        return Collections.emptyList();
-    }
-
     public int elementCount() {
         return 2;
-    }
-
-    public boolean isNullable() {
-        return false;
-    }
-
-    public boolean isInline() {
-        return false;
     }
 
     public String toString() {

@@ -6,7 +6,6 @@ import app.util.CommonUtils;
 import descriptors.ScalarKind;
 import descriptors.TypeDescriptor;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class SvgNode implements TypeDescriptor {
@@ -42,20 +41,8 @@ public final class SvgNode implements TypeDescriptor {
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
-    public List annotations() {
-        return Collections.emptyList();
-    }
-
     public int elementCount() {
         return 0;
-    }
-
-    public boolean isNullable() {
-        return false;
-    }
-
-    public boolean isInline() {
-        return false;
     }
 
     public String toString() {

@@ -6,10 +6,10 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptyItems extends AbstractSet implements Serializable {
+public class EmptyItems extends AbstractSet implements Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override

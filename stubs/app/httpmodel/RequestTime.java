@@ -1,19 +1,8 @@
-// Stand-in for Ktor's HttpProtocolVersion (as its callers place it) under an invented name.
+// Stand-in for Ktor's HttpProtocolVersion (as its callers place it) under an invented name; the same as protocol.ProtocolVersion.
 package app.httpmodel;
 
-public final class RequestTime {
-    public final String name;
-    public final int major;
-    public final int minor;
-
+public final class RequestTime extends protocol.ProtocolVersion {
     public RequestTime(String name, int major, int minor) {
-        this.name = name;
-        this.major = major;
-        this.minor = minor;
-    }
-
-    @Override
-    public String toString() {
-        return name + "/" + major + "." + minor;
+        super(name, major, minor);
     }
 }

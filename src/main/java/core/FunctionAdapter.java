@@ -96,8 +96,36 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
                         new app.core.BearerAuthInterceptor(token,
                                 (stores.TokenStore) scope.resolve(null, null, ClassRefs.of(stores.TokenStore.class)))));
             }
+            case 34: {
+                repositories.RepositoryContext context = (repositories.RepositoryContext) scope.resolve(null, null, ClassRefs.of(repositories.RepositoryContext.class));
+                return new app.items.ArticleViewModel(context, new repositories.ArticleRepository(context));
+            }
+            case 35: {
+                repositories.RepositoryContext context = (repositories.RepositoryContext) scope.resolve(null, null, ClassRefs.of(repositories.RepositoryContext.class));
+                return new app.items.BookViewModel(context, new repositories.BookRepository(context));
+            }
+            case 36: {
+                // The viewer id kept at sign-in; fetched and kept first when none is.
+                app.flow2.UserIdSource ids = (app.flow2.UserIdSource) scope.resolve(null, null, ClassRefs.of(userid.UserIdQuery.class));
+                Object id = await(ids::getUserId);
+                if (!(id instanceof functional.either.Right)) {
+                    await(ids::saveUserId);
+                    id = await(ids::getUserId);
+                }
+                return new repositories.RepositoryContext((a2.g_2) scope.resolve(null, null, ClassRefs.of(a2.g_2.class)),
+                        id instanceof functional.either.Right ? ((model.UserIdResponse) ((functional.either.Right) id).value).getUserId() : 0);
+            }
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
+        }
+    }
+
+    /** Runs a suspend call (continuation last) to its end. */
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> call.invoke(c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -14,7 +14,8 @@ import runtime.ClassRefs;
 /**
  * The modules SetupLambda 23 includes: coreModule binds the token repository to the token store
  * and has the GraphQL client (AppConfig's endpoint);
- * featureModule has the start view model and the sign-in store.
+ * featureModule has the start view model, the sign-in store and the lists' view models (their
+ * viewer's context in coreModule).
  */
 public final class DataModules {
     public static final ModuleDsl coreModule = new B7.a_2(false);
@@ -24,7 +25,10 @@ public final class DataModules {
         coreModule.register(factory(Repository.class, 30));
         B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(a2.g_2.class), null,
                 new FunctionAdapter(2, 33), BeanKind.Singleton), coreModule);
+        coreModule.register(factory(repositories.RepositoryContext.class, 36));
         featureModule.register(factory(MainViewModel.class, 31));
+        featureModule.register(factory(app.items.ArticleViewModel.class, 34));
+        featureModule.register(factory(app.items.BookViewModel.class, 35));
         // One sign-in store for the app, so the redirect and the Auth screen share it.
         B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(LoginStore.class), null,
                 new FunctionAdapter(2, 32), BeanKind.Singleton), featureModule);

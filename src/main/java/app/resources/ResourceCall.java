@@ -3,7 +3,7 @@ package app.resources;
 import R5.v;
 import S.p_2;
 import app.items.ListState;
-import app.loader.ResourceLoader;
+import i6.a_2;
 import app.screen.ScreenContent;
 import app.state.ScreenState;
 import app.ui.entry.EntryComposablesKt;
@@ -28,7 +28,7 @@ public final class ResourceCall implements f6.e_2 {
     public final Object extra;
     public final int changed;
 
-    // ResourceLoader.load
+    // the search bar (i6.a_2.c)
     public ResourceCall(String first, String fourth, String fifth, f6.c_2 third, f6.a_2 second, f6.a_2 extra, o_2 modifier, int changed) {
         this.kind = 0;
         // Field names do not follow call order. k passes them back as first, fourth, fifth, third,
@@ -80,7 +80,7 @@ public final class ResourceCall implements f6.e_2 {
                 // Each branch sets the lowest flag bit before the call; for example, captured 4
                 // becomes 5.
                 updatedChanged = p_2.R(this.changed | 1);
-                ResourceLoader.load(
+                a_2.c(
                         (String) this.first,
                         (String) this.fourth,
                         (String) this.fifth,

@@ -63,14 +63,14 @@ public class UserIdFlowTest {
         Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new b_2<>(client, query).fetchPolicy(f_2.NetworkOnly).execute(cont));
 
-        List<Flow<Object>> handed = new ArrayList<>();
+        List<Flow<?>> handed = new ArrayList<>();
         UserIdFlow watcher = new UserIdFlow(
                 (value, cont) -> {
                     handed.add(value);
                     return Unit.INSTANCE;
                 },
                 request,
-                r -> new b_2<>(client, (b2.G_2<?>) r.getOperation()).fetchPolicy(f_2.CacheAndNetwork).toFlow(),
+                r -> (Flow) new b_2<>(client, (b2.G_2<?>) r.getOperation()).fetchPolicy(f_2.CacheAndNetwork).toFlow(),
                 new g6.s_2(),
                 (r, data, adapters) -> Collections.emptySet(),
                 b2.q_2.EMPTY);

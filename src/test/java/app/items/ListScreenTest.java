@@ -55,7 +55,7 @@ public class ListScreenTest {
     }
 
     /** Runs the main looper until a view shows the text (10 s at most). */
-    private static TextView await(Activity activity, String text) throws InterruptedException {
+    public static TextView await(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             TextView found = find(activity.getWindow().getDecorView(), text);
