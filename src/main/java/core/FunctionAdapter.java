@@ -120,10 +120,10 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
         }
     }
 
-    /** Runs a suspend call (continuation last) to its end. */
+    /** Runs a suspend call (continuation last) to its end, off the calling thread (network is not allowed on the main one). */
     private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> call.invoke(c));
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (s, c) -> call.invoke(c));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
