@@ -71,4 +71,8 @@ object H {
             update = { set(checked) { isChecked = it } },
         )
     }
+
+    /** IntOffset(x, y), packed. */
+    @JvmStatic
+    fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }

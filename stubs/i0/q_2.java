@@ -8,4 +8,6 @@ public final class q_2 {
     public static long a(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    public static float v(String dimension, T0.c_2 density) { throw new UnsupportedOperationException(); }
 }

@@ -21,4 +21,9 @@ public final class d_2 {
     public static Iterable<Integer> H(int from, int to) {
         return () -> new l6.f_2(from, to - 1, 1);
     }
+
+    /** coerceIn(minimum, maximum). */
+    public static float f(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

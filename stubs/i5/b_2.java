@@ -32,4 +32,6 @@ public final class b_2 {
         String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getName();
         return store.computeIfAbsent(key, k -> scope.get(vmClass, qualifier, null));
     }
+
+    public static long r(float inset, long cornerRadius) { throw new UnsupportedOperationException(); }
 }

@@ -39,4 +39,9 @@ public final class a_2 {
         com.google.crypto.tink.shaded.protobuf.TopBars.SearchTopBar(placeholder, backLabel, clearLabel, onQuery, onBack, onClear,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** roundToInt. */
+    public static int Q(float value) {
+        return Math.round(value);
+    }
 }

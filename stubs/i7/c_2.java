@@ -22,4 +22,6 @@ public final class c_2 {
     public static java.time.Instant q(int epochSeconds) {
         return java.time.Instant.ofEpochSecond(epochSeconds);
     }
+
+    public static int l(y.t_2 item, u.e0_2 measurer) { throw new UnsupportedOperationException(); }
 }

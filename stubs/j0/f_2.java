@@ -15,4 +15,14 @@ public final class f_2 {
     public static float c(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size equality. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** The smaller of width and height. */
+    public static float d(long size) {
+        return Math.min(e(size), c(size));
+    }
 }

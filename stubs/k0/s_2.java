@@ -26,4 +26,6 @@ public final class s_2 {
     public String toString() {
         return String.format("Color(0x%08X)", F_2.D(a));
     }
+
+    public static long a(long color, l0.c_2 space) { throw new UnsupportedOperationException(); }
 }

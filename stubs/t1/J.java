@@ -3,7 +3,13 @@ package t1;
 
 public class J {
     public Sink g;
-    public kotlin.Lazy i;
+    public Lazy i;
+
+    public interface Lazy {
+        boolean a();
+
+        Object getValue();
+    }
 
     public interface Sink {
         void g(Object value);

@@ -11,4 +11,6 @@ public final class f_2 {
     public static e0.n_2 f(U.f_2 stack) {
         return stack == null || !stack.k() ? null : (e0.n_2) stack.m(stack.g - 1);
     }
+
+    public static Object z(W_2.Node node) { throw new UnsupportedOperationException(); }
 }

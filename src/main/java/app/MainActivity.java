@@ -23,7 +23,7 @@ public final class MainActivity extends Activity {
         signIn(getIntent());
         SetContentKt.setContent(this, (Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    p4.a_2.c(0, S.o_2.wrap(composer));
+                    app.helpers.CommonUtils.INSTANCE.Compose(0, S.o_2.wrap(composer));
                     return Unit.INSTANCE;
                 }));
     }

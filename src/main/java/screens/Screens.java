@@ -1,5 +1,6 @@
 package screens;
 
+import android.content.res.Resources;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -12,6 +13,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.mainstate.MainState;
 import app.mainstate.MainViewModel;
 import app.navigation.Screen;
+import app.resources.ResourceProvider;
+import app.resources.ResourceItems;
+import app.ui.topbar.TopBarState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -20,6 +24,10 @@ import login.LoginStore;
 import navigation.NavController;
 import org.koin.java.KoinJavaComponent;
 import routing.AppNavigator;
+import schema.MediaType;
+import ui.nav.NavBarContent;
+import ui.nav.NavBarState;
+import ui.nav.NavItem;
 
 /**
  * The app's root content: the screen on top of the navigation back stack, which starts on the
@@ -65,7 +73,7 @@ public final class Screens {
                             if (Screen.Auth.route().equals(route)) {
                                 app.ui.auth.AuthScreenKt.AuthScreen(null, c, 0, 1);
                             } else {
-                                app.helpers.CommonUtils.INSTANCE.mainScreen(null, null, null, S.o_2.wrap(c), 0);
+                                home(c);
                             }
                             return Unit.INSTANCE;
                         }, composer, 54),
@@ -79,6 +87,49 @@ public final class Screens {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Home: the top bar (the section's title, search and filter) over the main scaffold, then the
+     * sections' navigation bar (a rail on wide windows), where a click selects that section.
+     */
+    private static void home(Composer composer) {
+        S.f0_2 section = remember(composer, () -> S.p_2.I(MediaType.ANIME, S.T_2.i));
+        TopBarState topBar = remember(composer, TopBarState::new);
+        G.J sheet = remember(composer, G.J::new);
+        s6.b_2 items = remember(composer, () -> i5.a_2.v(java.util.List.of(
+                navItem(MediaType.ANIME, "navigation_bar_anime", 49, 36, 53, 36),
+                navItem(MediaType.MANGA, "navigation_bar_manga", 129, 36, 133, 36))));
+        boolean anime = section.getValue() == MediaType.ANIME;
+        String title = ((m7.E_2) new ResourceProvider(anime ? 3 : 9).g()).value();
+        String placeholder = ((m7.E_2) new ResourceProvider(anime ? 5 : 10).g()).value();
+        LayoutKt.Column(Modifier.Companion, null, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1196349371, true,
+                        (Function3<Object, Composer, Integer, Unit>) (column, c, flags) -> {
+                            io.sentry.config.a_2.d(title, "", null, a0.f_2.b(S.o_2.wrap(c), -1196349372, (f6.e_2) (cc, changed) -> {
+                                app.helpers.CommonUtils.INSTANCE.mainScreen(null, null, null, (S.o_2) cc, 0);
+                                return Unit.INSTANCE;
+                            }), null, topBar, sheet, placeholder, null, null, null, null, null, null, S.o_2.wrap(c), 0, 0, 0);
+                            new NavBarContent(items, new NavBarState(Resources.getSystem().getConfiguration().screenWidthDp),
+                                    item -> {
+                                        section.setValue(((NavItem) item).destination);
+                                        return Unit.INSTANCE;
+                                    }, item -> ((NavItem) item).destination == section.getValue(), null, 0).k(S.o_2.wrap(c), 0);
+                            return Unit.INSTANCE;
+                        }, composer, 54),
+                composer, 0, 6);
+    }
+
+    /**
+     * A section's navigation item: its label (the home feature's string at the entries StringResource
+     * gives for it) and an icon without paths.
+     */
+    private static NavItem navItem(MediaType section, String key, long esOffset, long esSize, long offset, long size) {
+        String strings = "composeResources/dev.example.katana.features.home.ui.resources/values%s/strings.commonMain.cvr";
+        String label = ResourceItems.strings(key, String.format(strings, "-es"), esOffset, esSize, String.format(strings, ""),
+                offset, size).value();
+        o0.e_2 icon = new o0.d_2(label, 24f, 24f, 24f, 24f, false, 96).e();
+        return new NavItem(section, label, icon, icon);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,17 +1,22 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import anilist.AniListServer;
 import app.config.AppConfig;
+import app.resources.ResourceProvider;
 import app.items.ListScreenTest;
 import app.token.AnilistToken;
 import org.junit.After;
@@ -27,7 +32,8 @@ import stores.TokenStore;
 /**
  * The app opens on Auth (sign-in opens the authorize page) without a stored token and on Home with
  * one: the viewer's anime lists as tabs over the entries, where +1 shows the new progress and a
- * tab shows its list.
+ * tab shows its list. Above the lists, the top bar's search opens the search field; below, the
+ * navigation bar selects the section clicked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -53,7 +59,11 @@ public class StartTest {
 
     @Test
     public void opensOnAuthWithoutAToken() {
+        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(io.sentry.kotlin.multiplatform.SentryContextProvider.class);
         Activity activity = start();
+        // The start ran Sentry's start-up: the current hub's scope holds the session-start breadcrumb.
+        io.sentry.Sentry.b().u(scope -> assertEquals("session.start", scope.getBreadcrumbs().get(0).h.get("state")));
         assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Auth"));
         assertNull(activity.getWindow().getDecorView().findViewWithTag("Home"));
         View signIn = activity.getWindow().getDecorView().findViewWithTag("signIn");
@@ -88,5 +98,31 @@ public class StartTest {
 
         ListScreenTest.await(activity, "Planning").performClick();
         ListScreenTest.await(activity, "Clockwork Orchard");
+
+        // The top bar shows the section's title; its first action (search) opens the search field.
+        View bar = ListScreenTest.await(activity, string(new ResourceProvider(3)));
+        while (!(bar instanceof LinearLayout) || ((LinearLayout) bar).getOrientation() != LinearLayout.HORIZONTAL) {
+            bar = (View) bar.getParent();
+        }
+        View search = ((ViewGroup) bar).getChildAt(1);
+        assertTrue(search.isClickable());
+        search.performClick();
+        ListScreenTest.await(activity, string(new ResourceProvider(5)));
+
+        // Below, the navigation bar has the sections (the first selected); a click selects one.
+        ViewGroup home = (ViewGroup) ((ViewGroup) activity.getWindow().getDecorView().findViewWithTag("Home")).getChildAt(0);
+        ViewGroup navigation = (ViewGroup) home.getChildAt(home.getChildCount() - 1);
+        View anime = navigation.getChildAt(0);
+        View manga = navigation.getChildAt(1);
+        assertTrue(anime.isSelected());
+        assertFalse(manga.isSelected());
+        manga.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manga.isSelected());
+        assertFalse(anime.isSelected());
+    }
+
+    private static String string(ResourceProvider provider) {
+        return ((m7.E_2) provider.g()).value();
     }
 }

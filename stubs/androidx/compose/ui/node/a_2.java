@@ -22,4 +22,7 @@ public final class a_2 {
     public static final class Chain {
         public final nodes.Coordinator coordinator = new nodes.Coordinator();
     }
+
+    public void k() {
+    }
 }

@@ -8,4 +8,6 @@ public final class u_2 {
     public static long b(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
+
+    public static boolean n(j0.e_2 roundRect) { throw new UnsupportedOperationException(); }
 }
