@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import app.items.ArticleViewModel;
 import app.items.BaseItemsViewModel;
+import app.items.BookViewModel;
 import app.items.ListState;
 import app.items.ListStateReducer;
 import app.items.ObserveItemsCoroutine;
@@ -19,9 +22,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import schema.MediaType;
 
-/** Kind 3: the main scaffold's content, Home's sections inside the scaffold's padding: the anime lists' tabs over the current list's entries. */
+/** Kind 3: the main scaffold's content, Home's sections inside the scaffold's padding: the section's lists' tabs over the current list's entries. */
 public final class i_2 implements f6.f_2 {
+    /** Home's selected section (Screens provides it): anime lists, or manga lists. */
+    public static final ProvidableCompositionLocal<MediaType> SECTION = CompositionLocalKt.staticCompositionLocalOf(() -> MediaType.ANIME);
     private final X4.a_2 state;
 
     public i_2(X4.a_2 state, int kind, androidx.compose.runtime.State<?> uiState) {
@@ -32,7 +38,8 @@ public final class i_2 implements f6.f_2 {
     public Object j(Object padding, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         C1.b_2 owner = C1.b_2.a(c);
-        BaseItemsViewModel viewModel = (BaseItemsViewModel) i5.b_2.o(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ArticleViewModel.class),
+        BaseItemsViewModel viewModel = (BaseItemsViewModel) i5.b_2.o(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                SECTION.getCurrent(c, 0) == MediaType.MANGA ? BookViewModel.class : ArticleViewModel.class),
                 owner.d(), u7.b_2.a(owner, c), t7.b_2.a(c), null);
         ListState list = (ListState) S5.H.l(viewModel, c).getValue();
         androidx.compose.foundation.lazy.grid.LazyGridState grid = LazyGridKt.rememberLazyGridState(0, 0, c, 0, 3);

@@ -107,7 +107,11 @@ public final class Screens {
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1196349371, true,
                         (Function3<Object, Composer, Integer, Unit>) (column, c, flags) -> {
                             io.sentry.config.a_2.d(title, "", null, a0.f_2.b(S.o_2.wrap(c), -1196349372, (f6.e_2) (cc, changed) -> {
-                                app.helpers.CommonUtils.INSTANCE.mainScreen(null, null, null, (S.o_2) cc, 0);
+                                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(N4.i_2.SECTION.provides((MediaType) section.getValue()),
+                                        (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (pc, pf) -> {
+                                            app.helpers.CommonUtils.INSTANCE.mainScreen(null, null, null, S.o_2.wrap(pc), 0);
+                                            return Unit.INSTANCE;
+                                        }, (Composer) cc, 0);
                                 return Unit.INSTANCE;
                             }), null, topBar, sheet, placeholder, null, null, null, null, null, null, S.o_2.wrap(c), 0, 0, 0);
                             new NavBarContent(items, new NavBarState(Resources.getSystem().getConfiguration().screenWidthDp),

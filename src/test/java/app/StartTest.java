@@ -33,7 +33,7 @@ import stores.TokenStore;
  * The app opens on Auth (sign-in opens the authorize page) without a stored token and on Home with
  * one: the viewer's anime lists as tabs over the entries, where +1 shows the new progress and a
  * tab shows its list. Above the lists, the top bar's search opens the search field; below, the
- * navigation bar selects the section clicked.
+ * navigation bar selects the section clicked, whose lists show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -120,6 +120,8 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manga.isSelected());
         assertFalse(anime.isSelected());
+        // The manga section shows the viewer's manga lists.
+        ListScreenTest.await(activity, "Salt and Ink");
     }
 
     private static String string(ResourceProvider provider) {
