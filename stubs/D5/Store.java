@@ -1,5 +1,5 @@
-// Stand-in for Ktor's Attributes(concurrent = true) under an invented name: values by key.
+// Stand-in for Ktor's Attributes(concurrent = true) under an invented name; an Attributes (D5.f_2).
 package D5;
 
-public final class Store extends java.util.concurrent.ConcurrentHashMap<Object, Object> {
+public final class Store extends f_2 {
 }

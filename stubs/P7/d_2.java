@@ -16,8 +16,7 @@ public final class d_2 {
      * the colour itself; as CommonUtils.createTextStateBuffer.
      */
     public static Q2.b_2 W(long color) {
-        O2.b_2 hct = new O2.b_2(k0.F_2.D(color));
-        return new Q2.b_2(hct.b, hct.c, hct);
+        return app.helpers.CommonUtils.INSTANCE.createTextStateBuffer(color);
     }
 
     /** listOf(element) */

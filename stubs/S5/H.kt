@@ -72,6 +72,19 @@ object H {
         )
     }
 
+    /** An option list: the label (a click calls onClick when enabled), each option's label, then the content. */
+    @Composable
+    @JvmStatic
+    fun b(enabled: Boolean, options: Array<model.OptionItem>, label: String, onClick: () -> Any?, content: f6.e_2) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier then androidx.compose.ui.ClickElement(enabled, { onClick() }))
+            for (option in options) {
+                androidx.compose.material3.Text(option.label)
+            }
+            content.k(S.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
     /** IntOffset(x, y), packed. */
     @JvmStatic
     fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

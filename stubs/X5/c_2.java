@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (r = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (r = invokeSuspend); a scope.Scope, the continuation type the decoders take.
 package X5;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements scope.Scope {
     public c_2(V5.d_2 completion) {
         super(completion);
     }

@@ -46,7 +46,15 @@ class AniListServer(dataResource: String = "/anilist/stand-in-data.json") : Auto
     /** The endpoint the app's client posts to. */
     val graphQlUrl: String get() = "$baseUrl/graphql"
 
+    /** While set, requests for this operation fail with a server error (500), as an outage would. */
+    @Volatile
+    @JvmField
+    var failing: String? = null
+
     override fun close() = server.stop(0)
+
+    /** The list entry with this id as the server holds it now (a copy), or null. */
+    fun entry(id: Int): Map<String, Any?>? = synchronized(lock) { entries.firstOrNull { num(it["id"]) == id }?.toMap() }
 
     private fun handleGraphQl(exchange: HttpExchange) {
         if (exchange.requestMethod != "POST") {
@@ -66,6 +74,10 @@ class AniListServer(dataResource: String = "/anilist/stand-in-data.json") : Auto
             return
         }
         val operation = body["operationName"] as? String ?: Regex("(query|mutation)\\s+(\\w+)").find(document)?.groupValues?.get(2)
+        if (operation != null && operation == failing) {
+            respond(exchange, 500, mapOf("errors" to listOf(error("Internal Server Error", 500)), "data" to null))
+            return
+        }
         synchronized(lock) {
             when {
                 operation == "UserIdQuery" && "Viewer" in document ->

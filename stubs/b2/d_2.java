@@ -1,17 +1,18 @@
-// Stand-in for a Compose scrollable state's mutate call under the obfuscated name b2.d_2: b runs the
-// action with the given priority.
+// Stand-in for Apollo's ApolloRequest under its obfuscated name (a = operation, b = requestUuid); R8 merged a
+// Compose scrollable state's mutate call b(priority, action) into the same name.
 package b2;
 
-public interface d_2 {
-    Object b(t.l0_2 priority, Object action, V5.d_2 continuation);
+public class d_2 {
+    public final G_2<?> a;
+    public final Object b;
 
-    /** As Apollo's ApolloRequest (merged here): requestUuid; a scroll state has none. */
-    default Object getB() {
-        return null;
+    public d_2(G_2<?> operation, java.util.UUID requestUuid) {
+        this.a = operation;
+        this.b = requestUuid;
     }
 
-    /** As Apollo's ApolloRequest: operation; a scroll state has none. */
-    default Object getOperation() {
-        return null;
+    /** A scrollable state's mutate(priority, action); a request has no scroll position to mutate. */
+    public Object b(t.l0_2 priority, Object action, V5.d_2 continuation) {
+        throw new UnsupportedOperationException("An ApolloRequest is not a scrollable state");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kamel's KamelConfig under its obfuscated name: the memory caches of image bitmaps (d), image vectors (e) and SVG painters (f).
 package e5;
 
-public final class a_2 {
+public class a_2 {
     public final A5.a_2 d;
     public final A5.a_2 e;
     public final A5.a_2 f;

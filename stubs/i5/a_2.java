@@ -18,8 +18,12 @@ public final class a_2 {
         return list instanceof immutable.PersistentList ? (s6.b_2) list : new vector.SmallVector(list.toArray());
     }
 
-    /** Kamel's KamelConfig.mapInput(data, dataClass): the config holds no mappers, so the data is its own key. */
+    /** Kamel's KamelConfig.mapInput(data, dataClass): a string through the last mapper registered for its type, else the data itself. */
     public static Object q(e5.a_2 config, Object data, kotlin.reflect.KClass<?> dataClass) {
+        if (config instanceof images.LoaderComponents && data instanceof String) {
+            return app.view.ViewUtils.parseInputWith(((images.LoaderComponents) config).components, (String) data,
+                    new reflect.TypeKey(kotlin.jvm.JvmClassMappingKt.getJavaClass(dataClass)));
+        }
         return data;
     }
 }

@@ -16,6 +16,13 @@ public class NavController {
         return backStack.get(backStack.size() - 1);
     }
 
+    /** Pops the route on top, unless it is the last one. */
+    public final void popBackStack() {
+        if (backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
     /** Pushes route after the options builder ran (popUpTo pops first). */
     public final void navigate(String route, Function1 builder) {
         PathElement options = new PathElement();

@@ -1,6 +1,7 @@
-// Stand-in for Ktor's plugin-registry key holder under its obfuscated name (members that io.sentry.kotlin.multiplatform.b_2 names).
+// Stand-in for Ktor's plugin-registry key holder under its obfuscated name: a is PLUGIN_INSTALLED_LIST, the key of a
+// client's installed plugins.
 package s5;
 
 public final class t_2 {
-    public static D5.a_2 a;
+    public static final D5.a_2 a = new D5.a_2();
 }

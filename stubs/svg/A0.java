@@ -49,4 +49,83 @@ public class A0 {
         svg.renderToCanvas((android.graphics.Canvas) b,
                 new android.graphics.RectF(viewport.b, viewport.c, viewport.c(), viewport.d()));
     }
+
+    /** As Apollo's ApolloStore: its normalized records by key, and the flow of the keys each write changes. */
+    private final java.util.Map<String, Object> records = new java.util.concurrent.ConcurrentHashMap<>();
+    private kotlinx.coroutines.flow.MutableSharedFlow<Object> changedKeys;
+
+    /** changedKeys: the flow that publish (c0) hands each set of changed keys to. */
+    public synchronized kotlinx.coroutines.flow.MutableSharedFlow<Object> changedKeys() {
+        if (changedKeys == null) {
+            changedKeys = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        }
+        return changedKeys;
+    }
+
+    /** publish(keys): the changed keys go to changedKeys' collectors (the watchers); an empty set goes nowhere. */
+    public Object c0(java.util.Set<String> keys, kotlin.coroutines.Continuation continuation) {
+        app.flow.ServiceCallContinuation frame;
+        if (continuation instanceof app.flow.ServiceCallContinuation
+                && (((app.flow.ServiceCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.flow.ServiceCallContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.flow.ServiceCallContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                if (keys.isEmpty()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                frame.label = 1;
+                if (changedKeys().emit(keys, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * The cache write after a network response (ApolloCacheInterceptor's maybeWriteToCache): the response's data is
+     * normalized into records with the key generator b, and the keys it changed, with the extra keys, are published.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object s0(b2.d_2 request, b2.e_2 response, b2.q_2 customScalarAdapters, java.util.Set<String> extraKeys,
+            kotlin.coroutines.Continuation continuation) {
+        app.flow.ServiceMultiCallContinuation frame;
+        if (continuation instanceof app.flow.ServiceMultiCallContinuation
+                && (((app.flow.ServiceMultiCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.flow.ServiceMultiCallContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.flow.ServiceMultiCallContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        }
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                java.util.Set<String> keys = new java.util.LinkedHashSet<>(extraKeys);
+                if (response.c != null) {
+                    java.util.Map written = i2.d_2.u(request.a, (b2.F_2) response.c, customScalarAdapters, (io.sentry.hints.i_2) b);
+                    records.putAll(written);
+                    keys.addAll(i2.d_2.l(written.values()));
+                }
+                frame.label = 1;
+                if (c0(keys, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyGridState under its obfuscated name (members that io.sentry.kotlin.multiplatform.b_2 names).
+// Stand-in for Compose's LazyGridState under its obfuscated name (members that io.sentry.kotlin.multiplatform.b_2 names), one type with the LazyGridState stand-in.
 package y;
 
-public class B_2 {
+public class B_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     public float d;
     public S.f0_2 b;
     public S.f0_2 s;

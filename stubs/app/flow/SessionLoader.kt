@@ -1,20 +1,20 @@
-// Stand-in for Apollo's ApolloStore as its WatcherInterceptor uses it, and that interceptor's onEach block, under invented names.
+// Stand-in names app.flow's Kotlin files give Apollo's WatcherInterceptor pieces: the interceptor (Watcher), the request's fields, the onEach block's constructor, and Flow.collect.
 package app.flow
 
 import b2.d_2
-import b2.e_2
 import b2.q_2
+import kotlin.jvm.internal.Ref
 
-fun interface SessionLoader {
-    /** normalize(operation, data, adapters).values.dependentKeys(): the cache keys the data is kept under. */
-    fun dependentKeys(request: d_2, data: Any, adapters: q_2): Set<String>
-}
+typealias SessionLoader = Watcher
 
 /** The request's requestUuid and operation. */
 val d_2.userId: java.util.UUID? get() = b as java.util.UUID?
-val d_2.account: b2.G_2<*> get() = operation as b2.G_2<*>
+val d_2.account: b2.G_2<*> get() = a
 
-/** For each response with data, the keys it is kept under become the watched keys (preferences.e). */
-fun WatcherStateUpdater(preferences: g6.s_2, sessionLoader: SessionLoader, session: d_2, cacheStore: q_2): suspend (Any?) -> Unit = { response ->
-    (response as e_2<*>).c?.let { preferences.e = sessionLoader.dependentKeys(session, it, cacheStore) }
-}
+/** WatcherStateUpdater with UserIdFlow's parameter names, as the suspend block onEach takes. */
+@Suppress("UNCHECKED_CAST")
+fun WatcherStateUpdater(preferences: Ref.ObjectRef<Any?>, sessionLoader: Watcher, session: d_2, cacheStore: q_2): suspend (Any?) -> Unit =
+    app.flow.WatcherStateUpdater(preferences, sessionLoader, session, cacheStore, null) as suspend (Any?) -> Unit
+
+/** Flow.collect, as CacheCollectContinuation.kt names it. */
+suspend fun <T> kotlinx.coroutines.flow.Flow<T>.collectWith(collector: kotlinx.coroutines.flow.FlowCollector<T>) = collect(collector)

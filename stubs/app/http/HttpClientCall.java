@@ -24,12 +24,24 @@ public abstract class HttpClientCall {
         return false;
     }
 
-    /** Receives the body (as its content channel); a second receive of a call that is not reusable fails. */
+    /**
+     * Receives the body: as its content channel without a type, else as the type (app.typeinfo.TypeDescriptor) the
+     * client's response pipeline turns it into. A second receive of a call that is not reusable fails.
+     */
     public Object receiveBody(Object typeInfo, Object continuation) {
         if (!isReusable() && !received.compareAndSet(false, true)) {
             throw new ClientStateException(this);
         }
-        return responseContent();
+        if (typeInfo == null) {
+            return responseContent();
+        }
+        app.typeinfo.TypeDescriptor info = (app.typeinfo.TypeDescriptor) typeInfo;
+        Object body = ((H5.AttributeMap.Container) client.attributes.execute(this,
+                new H5.AttributeMap.Container(info, responseContent()))).response;
+        if (!info.type.isInstance(body)) {
+            throw new IllegalStateException("No transformation found: " + body.getClass().getName() + " -> " + info.type.getName());
+        }
+        return body;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpClient under another invented name (the same type as PluginClient): its job and the channel it feeds.
+// Stand-in for Ktor's HttpClient under another invented name (the same type as PluginClient): its job, the channel it feeds, execute.
 package app.torvarex;
 
 public class PluginScope extends ClientSetup {
@@ -8,5 +8,10 @@ public class PluginScope extends ClientSetup {
     public PluginScope(kotlinx.coroutines.Job job, io.ktor.utils.io.ByteChannel channel) {
         this.job = job;
         this.channel = channel;
+    }
+
+    /** HttpClient.execute(builder): the request body through the request pipeline; nothing in it suspends. */
+    public Object handle(Object body, kotlin.coroutines.Continuation<?> completion) {
+        return pipeline.execute(this, body);
     }
 }

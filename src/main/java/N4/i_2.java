@@ -17,6 +17,15 @@ import app.items.ListState;
 import app.items.ListStateReducer;
 import app.items.ObserveItemsCoroutine;
 import app.items.PlusOneCoroutine;
+import app.items.EditEntryCoroutine;
+import app.resources.ResourceProvider;
+import app.ui.entry.EntryEditSheet;
+import androidx.compose.material3.ButtonsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.TestTagKt;
+import entries.ListEntry;
 import entries.EntryRow;
 import java.util.List;
 import java.util.Map;
@@ -24,10 +33,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import schema.MediaType;
 
-/** Kind 3: the main scaffold's content, Home's sections inside the scaffold's padding: the section's lists' tabs over the current list's entries. */
+/**
+ * Kind 3: the main scaffold's content, Home's sections inside the scaffold's padding: the section's lists' tabs over the current
+ * list's entries (filtered by the search text), or the error state when the lists failed to load. A click on an entry opens the
+ * entry sheet, a double click its details, +1 (or a long press) raises its progress.
+ */
 public final class i_2 implements f6.f_2 {
     /** Home's selected section (Screens provides it): anime lists, or manga lists. */
     public static final ProvidableCompositionLocal<MediaType> SECTION = CompositionLocalKt.staticCompositionLocalOf(() -> MediaType.ANIME);
+    /** The top bar's search text (Screens provides it): the lists show the entries whose title holds it. */
+    public static final ProvidableCompositionLocal<String> QUERY = CompositionLocalKt.staticCompositionLocalOf(() -> "");
+    /** The app's navigator (Screens provides it), which opens an entry's details. */
+    public static final ProvidableCompositionLocal<routing.AppNavigator> NAVIGATOR = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     private final X4.a_2 state;
 
     public i_2(X4.a_2 state, int kind, androidx.compose.runtime.State<?> uiState) {
@@ -43,6 +60,15 @@ public final class i_2 implements f6.f_2 {
                 owner.d(), u7.b_2.a(owner, c), t7.b_2.a(c), null);
         ListState list = (ListState) S5.H.l(viewModel, c).getValue();
         androidx.compose.foundation.lazy.grid.LazyGridState grid = LazyGridKt.rememberLazyGridState(0, 0, c, 0, 3);
+        String query = QUERY.getCurrent(c, 0);
+        routing.AppNavigator navigator = NAVIGATOR.getCurrent(c, 0);
+        // The entry the entry sheet edits, none while it is closed.
+        MutableState<ListEntry> editing = remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        // The current list (loaded again, or another tab) is filtered by the search text (E6.c_2 kind 2).
+        EffectsKt.LaunchedEffect(query, viewModel.items, (scope, continuation) -> {
+            viewModel.launchBlock(new E6.c_2(viewModel, 2, query));
+            return Unit.INSTANCE;
+        }, c, 0);
         LayoutKt.Column(LayoutKt.padding(Modifier.Companion, (PaddingValues) padding), null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1745212061, true, (Function3<Object, Composer, Integer, Unit>) (column, cc, flags) -> {
                     LayoutKt.Row(Modifier.Companion, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1745212062, true,
@@ -53,16 +79,69 @@ public final class i_2 implements f6.f_2 {
                                 }
                                 return Unit.INSTANCE;
                             }, cc, 54), cc, 0, 6);
-                    app.ui.entry.EntryComposablesKt.EntryList(list, () -> {
-                        io.sentry.config.a_2.K(viewModel, new ObserveItemsCoroutine(viewModel, null));
+                    ListEntry edited = editing.getValue();
+                    if (edited != null) {
+                        EntryEditSheet.show(edited, (progress, score) -> {
+                            io.sentry.config.a_2.K(viewModel, new EditEntryCoroutine(viewModel, edited, progress, score));
+                            editing.setValue(null);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            editing.setValue(null);
+                            return Unit.INSTANCE;
+                        }, cc);
+                    }
+                    if (list.isError) {
+                        failure(viewModel, cc);
                         return Unit.INSTANCE;
-                    }, entry -> {
+                    }
+                    app.ui.entry.EntryComposablesKt.EntryList(list, () -> refresh(viewModel), entry -> {
                         io.sentry.config.a_2.K(viewModel, new PlusOneCoroutine(viewModel, entry));
                         return Unit.INSTANCE;
-                    }, entry -> Unit.INSTANCE, entry -> Unit.INSTANCE, Modifier.Companion, grid, cc, 0);
+                    }, entry -> {
+                        editing.setValue(entry);
+                        return Unit.INSTANCE;
+                    }, entry -> {
+                        if (navigator != null) {
+                            navigator.navigateToDetails();
+                        }
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, grid, cc, 0);
                     return Unit.INSTANCE;
                 }, c, 54), c, 0, 6);
         return Unit.INSTANCE;
+    }
+
+    /** The error state of a failed load: the lists' error message and a button that loads them again. */
+    private static void failure(BaseItemsViewModel viewModel, Composer composer) {
+        String message = ((m7.E_2) new ResourceProvider(7).g()).value();
+        String retry = ((m7.E_2) new ResourceProvider(8).g()).value();
+        LayoutKt.Column(TestTagKt.testTag(LayoutKt.padding(Modifier.Companion, new Dp(16f)), "listError"), null, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1745212063, true, (Function3<Object, Composer, Integer, Unit>) (column, c, flags) -> {
+                    P.q2_2.b(message, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, S.o_2.wrap(c), 0, 0, 131070);
+                    ButtonsKt.Button(() -> refresh(viewModel), Modifier.Companion, true, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1745212064, true, (Function3<Object, Composer, Integer, Unit>) (row, rc, rowFlags) -> {
+                                P.q2_2.b(retry, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, S.o_2.wrap(rc), 0, 0, 131070);
+                                return Unit.INSTANCE;
+                            }, c, 54), c, 0, 60);
+                    return Unit.INSTANCE;
+                }, composer, 54), composer, 0, 6);
+    }
+
+    /** Pull to refresh, or the error state's button: the list shows as loading and loads again. */
+    private static Unit refresh(BaseItemsViewModel viewModel) {
+        viewModel.launchBlock(new app.core.SchemeLambda(6));
+        io.sentry.config.a_2.K(viewModel, new ObserveItemsCoroutine(viewModel, null));
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer composer, kotlin.jvm.functions.Function0<T> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** A tab's click: its list becomes the current one (ListStateReducer kind 0). */

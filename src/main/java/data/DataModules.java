@@ -14,8 +14,8 @@ import runtime.ClassRefs;
 /**
  * The modules SetupLambda 23 includes: coreModule binds the token repository to the token store
  * and has the GraphQL client (AppConfig's endpoint);
- * featureModule has the start view model, the sign-in store and the lists' view models (their
- * viewer's context in coreModule).
+ * featureModule has the start view model, the sign-in store, the lists' view models (their
+ * viewer's context in coreModule) and the filter and settings screens' view models.
  */
 public final class DataModules {
     public static final ModuleDsl coreModule = new B7.a_2(false);
@@ -29,6 +29,11 @@ public final class DataModules {
         featureModule.register(factory(MainViewModel.class, 31));
         featureModule.register(factory(app.items.ArticleViewModel.class, 34));
         featureModule.register(factory(app.items.BookViewModel.class, 35));
+        // The filter and settings screens' view models (their routes take them from Koin).
+        featureModule.register(new FactoryInstance(new BeanSpec(ScopeRegistry.root, ClassRefs.of(app.filter.FilterViewModel.class),
+                null, (scope, parameters) -> new app.filter.FilterViewModel(), BeanKind.Factory)));
+        featureModule.register(new FactoryInstance(new BeanSpec(ScopeRegistry.root, ClassRefs.of(app.settings.SettingsViewModel.class),
+                null, (scope, parameters) -> new app.settings.SettingsViewModel(), BeanKind.Factory)));
         // One sign-in store for the app, so the redirect and the Auth screen share it.
         B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(LoginStore.class), null,
                 new FunctionAdapter(2, 32), BeanKind.Singleton), featureModule);

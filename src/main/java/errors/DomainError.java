@@ -4,7 +4,7 @@ package errors;
  * A failure as the app's screens tell it: the server turned the session down, the network could
  * not be reached, nothing is kept yet, or anything else. cause is the throwable it came from.
  */
-public abstract class DomainError {
+public abstract class DomainError implements app.failures.Failure {
     public final Throwable cause;
 
     protected DomainError(Throwable cause) {

@@ -17,6 +17,13 @@ class RepositoryContext(@JvmField val client: a2.g_2, @JvmField val userId: Int)
         val update = MediaListEntriesMutation(entryId, absent, b2.I(progress), absent, absent, absent, absent, absent, absent, absent)
         a2.b_2(client, update).fetchPolicy(h2.f_2.NetworkOnly).execute().data()
     }
+
+    /** Sets a list entry's progress and score on AniList (MediaListEntries); throws when the update fails. */
+    suspend fun updateEntry(entryId: Int, progress: Int, score: Double) {
+        val absent = b2.Absent.INSTANCE
+        val update = MediaListEntriesMutation(entryId, b2.I(score), b2.I(progress), absent, absent, absent, absent, absent, absent, absent)
+        a2.b_2(client, update).fetchPolicy(h2.f_2.NetworkOnly).execute().data()
+    }
 }
 
 /** The viewer's anime lists. Each collection runs its own query, so close has nothing to release. */

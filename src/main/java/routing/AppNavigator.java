@@ -6,7 +6,7 @@ import navigation.NavController;
 /**
  * The app's navigator over a NavController (built by SetupLambda 13).
  */
-public final class AppNavigator implements app.navigation.AppNavigator {
+public final class AppNavigator implements app.navigation.AppNavigator, app.navigation.Navigator {
     public final NavController navController;
 
     public AppNavigator(NavController navController) {
@@ -17,6 +17,16 @@ public final class AppNavigator implements app.navigation.AppNavigator {
     public void navigateToHome() {
         // SetupLambda 4 pops "Auth" inclusive.
         navController.navigate(app.navigation.Screen.Home.route(), new SetupLambda(4));
+    }
+
+    /** Opens an entry's details over Home. */
+    public void navigateToDetails() {
+        navController.navigate(app.navigation.Screen.Details.route(), null);
+    }
+
+    @Override
+    public void navigateBack() {
+        navController.popBackStack();
     }
 
     @Override

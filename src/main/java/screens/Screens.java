@@ -12,9 +12,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.mainstate.MainState;
 import app.mainstate.MainViewModel;
+import app.navigation.Navigator;
 import app.navigation.Screen;
-import app.resources.ResourceProvider;
 import app.resources.ResourceItems;
+import app.resources.ResourceProvider;
+import app.settings.SettingsDestination;
+import app.settings.SettingsNavigator;
+import app.theme2.ThemeHelpers;
+import app.ui.auth.StateChangeHandler;
 import app.ui.topbar.TopBarState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +30,7 @@ import navigation.NavController;
 import org.koin.java.KoinJavaComponent;
 import routing.AppNavigator;
 import schema.MediaType;
+import ui.nav.BarPosition;
 import ui.nav.NavBarContent;
 import ui.nav.NavBarState;
 import ui.nav.NavItem;
@@ -72,8 +78,10 @@ public final class Screens {
                         (Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> {
                             if (Screen.Auth.route().equals(route)) {
                                 app.ui.auth.AuthScreenKt.AuthScreen(null, c, 0, 1);
+                            } else if (Screen.Details.route().equals(route)) {
+                                ThemeHelpers.DetailsRoute(navigator, remember(c, app.details.DetailsViewModel::new), c, 0, 0);
                             } else {
-                                home(c);
+                                home(c, navigator);
                             }
                             return Unit.INSTANCE;
                         }, composer, 54),
@@ -90,45 +98,96 @@ public final class Screens {
     }
 
     /**
-     * Home: the top bar (the section's title, search and filter) over the main scaffold, then the
-     * sections' navigation bar (a rail on wide windows), where a click selects that section.
+     * Home: the top bar (the section's title, search and filter; the filter action opens the filter
+     * screen under the bar) over the main scaffold, with the sections' navigation bar below (a rail
+     * beside on wide windows), where a click selects that section. The account item opens settings.
      */
-    private static void home(Composer composer) {
+    private static void home(Composer composer, AppNavigator navigator) {
         S.f0_2 section = remember(composer, () -> S.p_2.I(MediaType.ANIME, S.T_2.i));
+        // The search field's text, which filters the lists by title.
+        S.f0_2 query = remember(composer, () -> S.p_2.I("", S.T_2.i));
         TopBarState topBar = remember(composer, TopBarState::new);
         G.J sheet = remember(composer, G.J::new);
         s6.b_2 items = remember(composer, () -> i5.a_2.v(java.util.List.of(
                 navItem(MediaType.ANIME, "navigation_bar_anime", 49, 36, 53, 36),
-                navItem(MediaType.MANGA, "navigation_bar_manga", 129, 36, 133, 36))));
+                navItem(MediaType.MANGA, "navigation_bar_manga", 129, 36, 133, 36),
+                navItem(SettingsDestination.Settings, "navigation_bar_account", 10, 38, 10, 42))));
+        boolean settings = section.getValue() == SettingsDestination.Settings;
         boolean anime = section.getValue() == MediaType.ANIME;
         String title = ((m7.E_2) new ResourceProvider(anime ? 3 : 9).g()).value();
         String placeholder = ((m7.E_2) new ResourceProvider(anime ? 5 : 10).g()).value();
-        LayoutKt.Column(Modifier.Companion, null, null,
-                (Function3) ComposableLambdaKt.rememberComposableLambda(-1196349371, true,
-                        (Function3<Object, Composer, Integer, Unit>) (column, c, flags) -> {
-                            io.sentry.config.a_2.d(title, "", null, a0.f_2.b(S.o_2.wrap(c), -1196349372, (f6.e_2) (cc, changed) -> {
-                                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(N4.i_2.SECTION.provides((MediaType) section.getValue()),
-                                        (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (pc, pf) -> {
-                                            app.helpers.CommonUtils.INSTANCE.mainScreen(null, null, null, S.o_2.wrap(pc), 0);
-                                            return Unit.INSTANCE;
-                                        }, (Composer) cc, 0);
+        NavBarState navState = new NavBarState(Resources.getSystem().getConfiguration().screenWidthDp);
+        boolean side = navState.position == BarPosition.Side;
+        // The filter screen closes by going back, which hides the sheet it shows in.
+        Navigator closeFilter = () -> sheet.a.setValue(Boolean.FALSE);
+        Function3<Object, Composer, Integer, Unit> body = (scope, rc, flags) -> {
+            if (side) {
+                navigation(items, navState, section, rc);
+            }
+            // The section's screen takes the room the navigation leaves.
+            Modifier weighted = side ? ((androidx.compose.foundation.layout.RowScope) scope).weight(Modifier.Companion, 1f, true)
+                    : ((androidx.compose.foundation.layout.ColumnScope) scope).weight(Modifier.Companion, 1f, true);
+            LayoutKt.Box(weighted, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1196349378, true,
+                    (Function3<Object, Composer, Integer, Unit>) (box, c, boxFlags) -> {
+                c.startReplaceGroup(settings ? -1196349373 : -1196349374);
+                if (settings) {
+                    ThemeHelpers.SettingsRoute(new SettingsNavigator() {
+                    }, c, 0);
+                } else {
+                    io.sentry.config.a_2.d(title, "", (f6.c_2) text -> {
+                        query.setValue(text);
+                        return Unit.INSTANCE;
+                    }, a0.f_2.b(S.o_2.wrap(c), -1196349372, (f6.e_2) (cc, changed) -> {
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
+                                N4.i_2.SECTION.provides((MediaType) section.getValue()), N4.i_2.QUERY.provides((String) query.getValue()),
+                                N4.i_2.NAVIGATOR.provides(navigator)},
+                                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (pc, pf) -> {
+                                    app.helpers.CommonUtils.INSTANCE.mainScreen(null, null, null, S.o_2.wrap(pc), 0);
+                                    return Unit.INSTANCE;
+                                }, (Composer) cc, 0);
+                        return Unit.INSTANCE;
+                    }), null, topBar, sheet, placeholder, null, null, null, null, null,
+                            a0.f_2.b(S.o_2.wrap(c), -1196349375, (f6.e_2) (cc, changed) -> {
+                                ThemeHelpers.FilterRoute(closeFilter, null, (Composer) cc, 0, 2);
                                 return Unit.INSTANCE;
-                            }), null, topBar, sheet, placeholder, null, null, null, null, null, null, S.o_2.wrap(c), 0, 0, 0);
-                            new NavBarContent(items, new NavBarState(Resources.getSystem().getConfiguration().screenWidthDp),
-                                    item -> {
-                                        section.setValue(((NavItem) item).destination);
-                                        return Unit.INSTANCE;
-                                    }, item -> ((NavItem) item).destination == section.getValue(), null, 0).k(S.o_2.wrap(c), 0);
-                            return Unit.INSTANCE;
-                        }, composer, 54),
-                composer, 0, 6);
+                            }), S.o_2.wrap(c), 0, 0, 0);
+                }
+                c.endReplaceGroup();
+                return Unit.INSTANCE;
+            }, rc, 54), rc, 0, 6);
+            if (!side) {
+                navigation(items, navState, section, rc);
+            }
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(side ? -1196349376 : -1196349377);
+        if (side) {
+            LayoutKt.Row(Modifier.Companion, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1196349371, true, body, composer, 54), composer, 0, 6);
+        } else {
+            LayoutKt.Column(Modifier.Companion, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1196349371, true, body, composer, 54), composer, 0, 6);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The sections' navigation bar or rail, where a click selects that section. The selected item is
+     * the one whose destination names the route of the current entry (the selected section's).
+     */
+    private static void navigation(s6.b_2 items, NavBarState navState, S.f0_2 section, Composer composer) {
+        S.f0_2 current = S.p_2.I(new E1.k_2(new E1.A_2(((Enum<?>) section.getValue()).name()), null), S.T_2.i);
+        new NavBarContent(items, navState, item -> {
+            section.setValue(((NavItem) item).destination);
+            return Unit.INSTANCE;
+        }, new StateChangeHandler(current, 1), null, 0).k(S.o_2.wrap(composer), 0);
     }
 
     /**
      * A section's navigation item: its label (the home feature's string at the entries StringResource
      * gives for it) and an icon without paths.
      */
-    private static NavItem navItem(MediaType section, String key, long esOffset, long esSize, long offset, long size) {
+    private static NavItem navItem(Enum<?> section, String key, long esOffset, long esSize, long offset, long size) {
         String strings = "composeResources/dev.example.katana.features.home.ui.resources/values%s/strings.commonMain.cvr";
         String label = ResourceItems.strings(key, String.format(strings, "-es"), esOffset, esSize, String.format(strings, ""),
                 offset, size).value();

@@ -8,12 +8,14 @@ import android.widget.EditText
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.WeightElement
 import androidx.compose.ui.focus.FocusRequesterElement
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewNode
 
 private class FieldView(context: Context) : EditText(context) {
@@ -29,6 +31,8 @@ fun TextField(
     trailingIcon: (@Composable () -> Unit)? = null,
 ) {
     val onChange by rememberUpdatedState(onValueChange)
+    // As in Material3: the text in onSurface, the placeholder in onSurfaceVariant.
+    val colors = MaterialTheme.colorScheme
     val requester = modifier.foldIn<i0.j_2?>(null) { found, e -> (e as? FocusRequesterElement)?.requester ?: found }
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier then WeightElement(1f)) {
@@ -49,9 +53,12 @@ fun TextField(
                 update = {
                     set(value) { this.value = it; if (text.toString() != it) setText(it) }
                     set(requester) { it?.view = this }
+                    set(colors.onSurface) { setTextColor(it.toArgb()) }
                 },
             )
-            if (value.isEmpty() && placeholder != null) placeholder()
+            if (value.isEmpty() && placeholder != null) {
+                CompositionLocalProvider(LocalContentColor provides colors.onSurfaceVariant, content = placeholder)
+            }
         }
         trailingIcon?.invoke()
     }

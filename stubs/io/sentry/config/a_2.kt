@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics under one obfuscated name: TonalPalette.fromHueAndChroma (F), Compose resources' stringResource (J, E), Result helpers (u, R), progressions (I), Orbit's intent (K), Apollo's variables (S), the top-bar screen (d), the wide-screen check (M).
+// Stand-in for an R8-merged holder of library statics under one obfuscated name: TonalPalette.fromHueAndChroma (F), Compose resources' stringResource (J, E), Result helpers (u, R), progressions (I), Orbit's intent (K), Apollo's variables (S), the top-bar screen (d), the wide-screen check (M), and the app's message composables (b, c, e).
 package io.sentry.config
 
 import android.content.res.Resources
@@ -95,9 +95,13 @@ object a_2 {
         sheetContent: (@Composable () -> Unit)? = null,
     ) {
         com.google.crypto.tink.shaded.protobuf.TopBarScreen(title, subtitle, onQuery?.let { query -> f6.c_2 { query(it) } },
-            a0.a_2(0, content, false), modifier ?: Modifier, topBarState, sheet, placeholder, backLabel, clearLabel, searchLabel,
-            filterLabel, floatingAction, sheetContent?.let { a0.a_2(0, it, false) })
+            slot(content), modifier ?: Modifier, topBarState, sheet, placeholder, backLabel, clearLabel, searchLabel,
+            filterLabel, floatingAction, sheetContent?.let { slot(it) })
     }
+
+    /** A source-form slot as a compiled one: the composable lambda itself, called with composer and flags. */
+    private fun slot(content: @Composable () -> Unit): a0.a_2 =
+        a0.a_2(androidx.compose.runtime.internal.composableLambdaInstance(0, false, content))
 
     /** d as TopBarActionsLambda calls it, with the composer: the screen of TopBars.TopBarScreen. */
     @Suppress("UNCHECKED_CAST")
@@ -137,5 +141,57 @@ object a_2 {
     @JvmStatic
     fun P(target: app.focus.FocusTargetNode) {
         for (eventNode in target.eventNodes) eventNode.onFocusEvent(target.focusState())
+    }
+
+    /** Ends a compiled composable's restart group, which recomposes through the given restart lambda. */
+    private fun restart(composer: S.o_2, block: f6.e_2) {
+        composer.u()?.d = block
+    }
+
+    /** A message: the title over the text. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(changed: Int, composer: S.o_2, modifier: e0.o_2?, title: String, text: String) {
+        composer.T(-1871401553)
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(text)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        restart(composer, app.resources.TextWrapper(title, modifier, text, changed))
+    }
+
+    /** A message with its action: the title and the text over a button with the label, enabled as given. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(text: String, enabled: Boolean, onClick: f6.a_2, modifier: e0.o_2?, title: String, label: String, composer: S.o_2, changed: Int) {
+        composer.T(-1871401554)
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(text)
+                androidx.compose.material3.Button({ onClick.g() }, enabled = enabled) { androidx.compose.material3.Text(label) }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        restart(composer, app.resources.ItemWrapper(text, enabled, onClick, modifier, title, label, changed))
+    }
+
+    /** A labelled row: the icon (with its description), the label, then the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun e(label: String, icon: o0.e_2, description: String?, modifier: e0.o_2?, content: f6.e_2, composer: S.o_2, changed: Int, defaults: Int) {
+        composer.T(-1871401555)
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(modifier ?: Modifier) {
+                P.t0_2.a(icon, description, null, 0L, S.o_2.wrap(androidx.compose.runtime.currentComposer), 0, 12)
+                androidx.compose.material3.Text(label)
+                content.k(S.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        restart(composer, app.resources.ContentWrapper(label, icon, description, modifier, content, changed, defaults))
     }
 }

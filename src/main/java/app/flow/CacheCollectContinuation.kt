@@ -4,7 +4,7 @@ import collectors.SampledCollector
 import kotlinx.coroutines.flow.FlowCollector
 import session.SessionState
 
-suspend fun FlowCollectorAdapter<SessionState>.cacheCollectContinuation(
+suspend fun FlowCollectorAdapter.cacheCollectContinuation(
     collector: FlowCollector<Any>
 ) {
     // States reach collector only through the SampledCollector wrapper.

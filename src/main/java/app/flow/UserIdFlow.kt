@@ -1,7 +1,7 @@
 package app.flow
 
 import app.flow3.FlowOperator
-import g6.s_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import b2.q_2 as CacheStore
@@ -19,7 +19,7 @@ class UserIdFlow(
     private val upstream: FlowCollector<Flow<SessionState>>,
     private val session: Session,
     private val flowFactory: SessionFlowFactory,
-    private val preferences: s_2,
+    private val preferences: Ref.ObjectRef<Any?>,
     private val sessionLoader: SessionLoader,
     private val cacheStore: CacheStore
 ) : FlowCollector<Any> {
@@ -58,5 +58,10 @@ class UserIdFlow(
 
         // Exactly one flow goes upstream per emitted value.
         upstream.emit(flow)
+    }
+
+    /** emit as StateCollectorContinuation resumes it: on a resumption (value null) the flow has gone upstream. */
+    suspend fun collect(value: Any?) {
+        if (value != null) emit(value)
     }
 }

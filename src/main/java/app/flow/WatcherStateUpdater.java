@@ -48,7 +48,6 @@ public final class WatcherStateUpdater extends SuspendLambda implements Function
         return ((WatcherStateUpdater) p((Continuation) p2, (b2.e_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation p(Continuation completion, Object obj) {
         b2.d_2 request = flow;
         b2.q_2 adapters = this.adapters;
@@ -61,7 +60,7 @@ public final class WatcherStateUpdater extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        F_2 data = ((b2.e_2) this.element).c;
+        F_2 data = (F_2) ((b2.e_2) this.element).c;
 
         // When c is null, the holder keeps its previous value and nothing is cleared.
         if (data != null) {

@@ -9,7 +9,7 @@ import S.p_2;
 import e0.o_2;
 
 /**
- * Kind 0 holds a String subject and String extras, while kind 1 holds a D4.e_2 subject and f6.a_2
+ * Kind 0 holds a String subject and String extras, while kind 1 holds an entries.ListEntry subject and f6.a_2
  * extras. Each branch casts on that basis, and default handles kind 1.
  */
 public final class ItemWrapper implements f6.e_2 {
@@ -25,7 +25,7 @@ public final class ItemWrapper implements f6.e_2 {
     /**
      * Here modifier follows the two extras, while the String constructor puts it before them.
      */
-    public ItemWrapper(D4.e_2 subject, boolean flag, f6.a_2 action, f6.a_2 firstExtra, f6.a_2 secondExtra,
+    public ItemWrapper(entries.ListEntry subject, boolean flag, f6.a_2 action, f6.a_2 firstExtra, f6.a_2 secondExtra,
             o_2 modifier, int changedFlags) {
         this.kind = 1;
         this.subject = subject;
@@ -57,7 +57,7 @@ public final class ItemWrapper implements f6.e_2 {
                 int flags2 = p_2.R(this.changedFlags | 1);
                 f6.a_2 secondAction = (f6.a_2) this.secondExtra;
                 o_2 modifier = this.modifier;
-                F_2.f((D4.e_2) subject, flag, action, (f6.a_2) firstExtra, secondAction, modifier, composerValue2,
+                F_2.f((entries.ListEntry) subject, flag, action, (f6.a_2) firstExtra, secondAction, modifier, composerValue2,
                         flags2);
                 return v.a;
             }

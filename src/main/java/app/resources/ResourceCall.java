@@ -55,7 +55,7 @@ public final class ResourceCall implements f6.e_2 {
         this.extra = extra;
         this.changed = changed;
     }
-    public ResourceCall(ScreenState first, o_2 modifier, e0.c_2 fourth, s.B_2 fifth, f6.g_2 third, f6.g_2 second, a0.a_2 extra, int changed) {
+    public ResourceCall(ScreenState first, o_2 modifier, e0.c_2 fourth, androidx.compose.animation.core.FiniteAnimationSpec fifth, f6.g_2 third, f6.g_2 second, a0.a_2 extra, int changed) {
         // ScreenContent.render
         this.kind = 2;
         // Both f6.g_2 arguments are stored in fields typed R5.c_2, so anything passed here must
@@ -97,10 +97,10 @@ public final class ResourceCall implements f6.e_2 {
                 updatedChanged = p_2.R(this.changed | 1);
                 EntryComposablesKt.EntryList(
                         (ListState)this.first,
-                        (f6.a_2)this.second,
-                        (f6.c_2)this.third,
-                        (f6.c_2)this.fourth,
-                        (f6.c_2)this.fifth,
+                        (kotlin.jvm.functions.Function0)this.second,
+                        (kotlin.jvm.functions.Function1)this.third,
+                        (kotlin.jvm.functions.Function1)this.fourth,
+                        (kotlin.jvm.functions.Function1)this.fifth,
                         this.modifier,
                         (y.B_2)this.extra,
                         currentComposer,
@@ -116,7 +116,7 @@ public final class ResourceCall implements f6.e_2 {
                         (ScreenState)this.first,
                         this.modifier,
                         (e0.c_2) this.fourth,
-                        (s.B_2)this.fifth,
+                        (androidx.compose.animation.core.FiniteAnimationSpec)this.fifth,
                         (f6.g_2)this.third,
                         (f6.g_2)this.second,
                         (a0.a_2)this.extra,

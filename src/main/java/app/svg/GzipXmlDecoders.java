@@ -2,7 +2,8 @@ package app.svg;
 
 public abstract class GzipXmlDecoders {
     /**
-     * Shared instance built with argument 1; XmlDecoders holds the one built with 0.
+     * The shared vector XML decoder (argument 1), which reads no gzip; XmlDecoders holds the bitmap
+     * decoder (argument 0).
      */
     public static final ImageDecoder gzipped = new ImageDecoder(1);
 }

@@ -1,7 +1,7 @@
 package app.svg;
 
 /**
- * Continuation of {@link ImageDecoder#b}.
+ * Continuation of {@link ImageDecoder#pipeTo}.
  */
 public final class LoadContinuation extends X5.c_2 {
     public final ImageDecoder owner;
@@ -9,7 +9,7 @@ public final class LoadContinuation extends X5.c_2 {
     public Object result;
 
     /**
-     * Kept on the continuation so the options value outlives the suspension of ImageDecoder#b.
+     * Kept on the continuation so the options value outlives the suspension of ImageDecoder#pipeTo.
      */
     public e5.b_2 stream;
 
@@ -21,13 +21,13 @@ public final class LoadContinuation extends X5.c_2 {
     }
 
     /**
-     * Stores {@code result} and resumes {@link ImageDecoder#b}.
+     * Stores {@code result} and resumes {@link ImageDecoder#pipeTo}.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        return this.owner.b(null, null, this);
+        return this.owner.pipeTo(null, null, this);
     }
 }

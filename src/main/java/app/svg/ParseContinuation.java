@@ -1,12 +1,12 @@
 package app.svg;
 
 /**
- * Continuation of {@link ImageDecoder#b}.
+ * Continuation of {@link ImageDecoder#pipeTo}.
  */
 public final class ParseContinuation extends X5.c_2 {
     public final ImageDecoder owner;
     /**
-     * Holds the value delivered on resumption so ImageDecoder#b can read it when re-entered.
+     * Holds the value delivered on resumption so ImageDecoder#pipeTo can read it when re-entered.
      */
     public Object result;
     public int label;
@@ -18,13 +18,13 @@ public final class ParseContinuation extends X5.c_2 {
     }
 
     /**
-     * Stores {@code result} and resumes {@link ImageDecoder#b}.
+     * Stores {@code result} and resumes {@link ImageDecoder#pipeTo}.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        return this.owner.b(null, null, this);
+        return this.owner.pipeTo(null, null, this);
     }
 }

@@ -2,7 +2,8 @@ package app.svg;
 
 public abstract class XmlDecoders {
     /**
-     * Shared instance built with argument 0; GzipXmlDecoders holds the one built with 1.
+     * The shared bitmap decoder (argument 0), not an XML one; GzipXmlDecoders holds the vector XML
+     * decoder (argument 1).
      */
     public static final ImageDecoder plain = new ImageDecoder(0);
 }

@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import app.animation.FloatHolder;
 
-import app.collect.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.di.SetupLambda;
 
@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.failures.Failure;
 
-import app.flows.ForwardingCollector;
+import sources.ForwardingCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -151,7 +151,7 @@ public final class ActionHandler implements FlowCollector {
     /**
      * Always builds the kind 1 handler.
      */
-    public ActionHandler(TrackingModel target, StateController controller) {
+    public ActionHandler(TrackingModel target, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.target = target;
     }

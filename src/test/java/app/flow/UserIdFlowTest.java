@@ -7,8 +7,8 @@ import b2.e_2;
 import h2.f_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
@@ -19,12 +19,15 @@ import request.Request;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-/** The watcher's flow for a change: the kept viewer id first, then the network's, against the stand-in server. */
+/** A watched query (FlowSource, FlowCollectorAdapter, UserIdFlow, WatcherStateUpdater) against the stand-in server. */
 public class UserIdFlowTest {
     private final AniListServer server = new AniListServer();
 
@@ -34,7 +37,7 @@ public class UserIdFlowTest {
     }
 
     @Test
-    public void cachedIdThenNetworkId() throws Exception {
+    public void cachedThenNetworkResponse() throws Exception {
         g_2 client = new g_2(server.getGraphQlUrl(), Collections.singletonList(new interceptor.ChainInterceptor() {
             @Override
             public Object intercept(Request request, chain.Chain chain, kotlin.coroutines.Continuation<? super response.Response> completion) {
@@ -42,46 +45,35 @@ public class UserIdFlowTest {
             }
         }));
         UserIdQuery query = new UserIdQuery();
-        b2.d_2 request = new b2.d_2() {
-            private final UUID uuid = UUID.randomUUID();
-
-            @Override
-            public Object b(t.l0_2 priority, Object action, V5.d_2 continuation) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Object getB() {
-                return uuid;
-            }
-
-            @Override
-            public Object getOperation() {
-                return query;
-            }
-        };
         Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new b_2<>(client, query).fetchPolicy(f_2.NetworkOnly).execute(cont));
 
-        List<Flow<?>> handed = new ArrayList<>();
-        UserIdFlow watcher = new UserIdFlow(
-                (value, cont) -> {
-                    handed.add(value);
-                    return Unit.INSTANCE;
-                },
-                request,
-                r -> (Flow) new b_2<>(client, (b2.G_2<?>) r.getOperation()).fetchPolicy(f_2.CacheAndNetwork).toFlow(),
-                new g6.s_2(),
-                (r, data, adapters) -> Collections.emptySet(),
+        svg.A0 store = new svg.A0(0);
+        store.b = new io.sentry.hints.i_2(0);
+        Ref.ObjectRef<Object> watchedKeys = new Ref.ObjectRef<>();
+        FlowCollectorAdapter watcher = new FlowCollectorAdapter(
+                new P.B0_2(FlowKt.flowOf(Unit.INSTANCE, Collections.singleton("QUERY_ROOT.Viewer"))),
+                new b2.d_2(query, UUID.randomUUID()),
+                new O6.a_2(client, f_2.CacheOnly),
+                watchedKeys,
+                new Watcher(store),
                 b2.q_2.EMPTY);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> watcher.emit("changed", cont));
-        List<?> responses = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.toList(handed.get(0), new ArrayList<>(), cont));
+        List<Object> responses = new ArrayList<>();
+        FlowSource watch = new FlowSource(
+                new b_2<>(client, query).fetchPolicy(f_2.CacheAndNetwork).toFlow(),
+                (collector, cont) -> CacheCollectContinuationKt.cacheCollectContinuation(watcher, collector, cont),
+                (value, cont) -> {
+                    responses.add(value);
+                    return Unit.INSTANCE;
+                });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> watch.collect(null, cont));
 
-        assertEquals(1, handed.size());
-        assertEquals(2, responses.size());
+        // The kept response, the network's (held back until the watcher started), then the change's refetch.
+        assertEquals(3, responses.size());
         assertSame(kept, responses.get(0));
-        assertEquals(5021, ((IntKeyHolder) ((e_2<?>) responses.get(0)).c).key.value);
+        assertNotSame(kept, responses.get(1));
         assertEquals(5021, ((IntKeyHolder) ((e_2<?>) responses.get(1)).c).key.value);
+        assertSame(responses.get(1), responses.get(2));
+        assertTrue(String.valueOf(watchedKeys.element), ((Set<?>) watchedKeys.element).contains("QUERY_ROOT.Viewer"));
     }
 }

@@ -5,6 +5,21 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import com.materialkolor.dynamiccolor.DynamicColor;
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.scheme.DynamicScheme;
+import com.materialkolor.scheme.SchemeContent;
+import com.materialkolor.scheme.SchemeExpressive;
+import com.materialkolor.scheme.SchemeFidelity;
+import com.materialkolor.scheme.SchemeFruitSalad;
+import com.materialkolor.scheme.SchemeMonochrome;
+import com.materialkolor.scheme.SchemeNeutral;
+import com.materialkolor.scheme.SchemeRainbow;
+import com.materialkolor.scheme.SchemeTonalSpot;
+import com.materialkolor.scheme.SchemeVibrant;
+import java.util.List;
+import java.util.function.Function;
 import org.junit.Test;
 
 /**
@@ -60,5 +75,33 @@ public class DynamicColorSchemeTest {
         assertColor(0xFFFFFFFF, amoled.getOnSurface());
         // Containers still come from the scheme.
         assertColor(0xFF4D3D75, amoled.getPrimaryContainer());
+    }
+
+    /** Every style, light and dark: the roles as Material Color Utilities (materialkolor's port) works them out. */
+    @Test
+    public void everyStyleLightAndDark() {
+        MaterialDynamicColors roles = new MaterialDynamicColors(false);
+        List<Function<ColorScheme, Color>> ours = List.of(ColorScheme::getPrimary, ColorScheme::getOnPrimary,
+            ColorScheme::getPrimaryContainer, ColorScheme::getSecondary, ColorScheme::getTertiary,
+            ColorScheme::getTertiaryContainer, ColorScheme::getSurface, ColorScheme::getOnSurface,
+            ColorScheme::getSurfaceContainerHigh, ColorScheme::getOutline);
+        List<DynamicColor> theirs = List.of(roles.primary(), roles.onPrimary(), roles.primaryContainer(), roles.secondary(),
+            roles.tertiary(), roles.tertiaryContainer(), roles.surface(), roles.onSurface(), roles.surfaceContainerHigh(),
+            roles.outline());
+        Hct seed = Hct.Companion.fromInt(0xFF6750A4);
+        for (boolean dark : new boolean[] {false, true}) {
+            DynamicScheme[] references = {new SchemeTonalSpot(seed, dark, 0.0), new SchemeNeutral(seed, dark, 0.0),
+                new SchemeVibrant(seed, dark, 0.0), new SchemeExpressive(seed, dark, 0.0), new SchemeRainbow(seed, dark, 0.0),
+                new SchemeFruitSalad(seed, dark, 0.0), new SchemeMonochrome(seed, dark, 0.0),
+                new SchemeFidelity(seed, dark, 0.0), new SchemeContent(seed, dark, 0.0)};
+            for (K2.e_2 style : K2.e_2.values()) {
+                ColorScheme scheme = scheme(style, dark, false, 0.0);
+                for (int i = 0; i < ours.size(); i++) {
+                    assertEquals(style + (dark ? " dark " : " light ") + theirs.get(i).getName(),
+                        String.format("0x%08X", theirs.get(i).getArgb(references[style.ordinal()])),
+                        String.format("0x%08X", ColorKt.toArgb(ours.get(i).apply(scheme))));
+                }
+            }
+        }
     }
 }

@@ -46,7 +46,7 @@ public final class ResourceTask implements f6.a_2 {
                 return new d5.i_2(owner.b, directory, dispatcher);
             }
             default: {
-                D5.o_2 registry = (j2.d_2) ((kotlin.Lazy) ((A0) this.owner).f).getValue();
+                j2.d_2 registry = (j2.d_2) ((kotlin.Lazy) ((A0) this.owner).f).getValue();
                 Collection records = (Collection) this.records;
                 i2.a_2 cacheHeaders = (i2.a_2) this.cacheHeaders;
                 registry.getClass();

@@ -22,8 +22,8 @@ interface GridCells {
     class Adaptive(val minSize: Dp) : GridCells
 }
 
-/** Scroll position of a grid. */
-class LazyGridState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
+/** Scroll position of a grid (open: y.B_2, its obfuscated name, extends it). */
+open class LazyGridState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
 
 @Composable
 fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =

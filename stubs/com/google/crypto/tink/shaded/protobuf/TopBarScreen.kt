@@ -20,7 +20,8 @@ fun TopBarScreen(
     floatingAction: f6.e_2?, sheetContent: a0.a_2?,
 ) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val state = topBarState ?: remember { app.ui.topbar.TopBarState() }
+    // A screen without a query handler (settings) shows no search and filter actions on the bar it makes.
+    val state = topBarState ?: remember { app.ui.topbar.TopBarState().also { it.visible.value = onQuery != null } }
     val filterSheet = sheet ?: remember { G.J() }
     Column(modifier) {
         app.ui.topbar.TopBarLambda(A6.c_2(scope.coroutineContext), filterSheet, state, onQuery ?: f6.c_2 { R5.v.a }, title, subtitle,

@@ -3,9 +3,7 @@
 
 package com.google.crypto.tink.shaded.protobuf
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
@@ -15,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import app.resources.ComposableLambda
 import app.resources.IconLambda
 import app.resources.SetTrueContinuation
 import app.ui.topbar.TopAppBarLambda
@@ -24,12 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun TitleTopBar(title: String, subtitle: String?, modifier: Modifier, searchLabel: String?, filterLabel: String?, onSearch: f6.a_2?, onFilter: f6.a_2?) {
     TopAppBar(
-        title = {
-            Column {
-                Text(title)
-                if (!subtitle.isNullOrBlank()) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
-            }
-        },
+        title = { ComposableLambda(title, subtitle).k(S.o_2.wrap(currentComposer), 0) },
         modifier = modifier,
         actions = { TopAppBarLambda(onSearch, onFilter, searchLabel, filterLabel).j(x.U_2.a, S.o_2.wrap(currentComposer), 0) },
     )
@@ -56,7 +50,7 @@ fun SearchTopBar(placeholder: String?, backLabel: String?, clearLabel: String?, 
             )
         },
         modifier = modifier,
-        navigationIcon = { IconButton({ onBack.g() }) { IconLambda(backLabel, 1).k(S.o_2.wrap(currentComposer), 0) } },
+        navigationIcon = { ComposableLambda(onBack, 0, backLabel).k(S.o_2.wrap(currentComposer), 0) },
     )
     LaunchedEffect(requester) { (SetTrueContinuation(requester, focused, null) as suspend CoroutineScope.() -> Unit)(this) }
 }

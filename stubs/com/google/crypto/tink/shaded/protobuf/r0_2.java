@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: korlibs.time's DateTime.getDatePart (C) and kotlin.reflect's typeToString (l), among others.
+// Stand-in for an R8-merged class: korlibs.time's DateTime.getDatePart (C) and kotlin.reflect's typeToString (l), among others, and the app's title bars (b, f).
 package com.google.crypto.tink.shaded.protobuf;
 
 import datetime.DateComponent;
@@ -40,6 +40,29 @@ public final class r0_2 {
         return type.toString();
     }
 
+    /**
+     * The container builder for an onCreate block written over the app.coroutines types: the block gets the intent's
+     * scope as a coroutine.CoroutineScope and its continuation as an app.coroutines.Continuation.
+     */
+    public static StateFlowsKt.Container s(kotlinx.coroutines.CoroutineScope scope, Object initialState,
+            functions.SuspendFunction2 onCreate, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (syntax, continuation) -> onCreate.invoke(
+                (coroutine.CoroutineScope) ((kotlinx.coroutines.CoroutineScope) syntax)::getCoroutineContext,
+                new app.coroutines.Continuation() {
+                    @Override
+                    public app.coroutines.CoroutineContext getContext() {
+                        return app.coroutines.EmptyContext.INSTANCE;
+                    }
+
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public void resumeWith(Object result) {
+                        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
+                    }
+                });
+        return s(scope, initialState, block, defaults);
+    }
+
     /** Orbit's container builder (the same as StateFlowsKt.createState). */
     public static StateFlowsKt.Container s(kotlinx.coroutines.CoroutineScope scope, Object initialState,
             kotlin.jvm.functions.Function2 onCreate, int defaults) {
@@ -62,5 +85,15 @@ public final class r0_2 {
     /** The application context of context (what a lazily made context-bound value is built from). */
     public static android.content.Context i(android.content.Context context) {
         return context.getApplicationContext();
+    }
+
+    /** The title bar without actions: the title over the subtitle (when not blank). */
+    public static void f(int changed, S.o_2 composer, e0.o_2 modifier, String title, String subtitle) {
+        composer.T(-2009671355);
+        b(title, subtitle, modifier, null, null, null, null, composer, 0, 0);
+        runtime.RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.resources.TextWrapper(title, subtitle, modifier, changed, 2);
+        }
     }
 }
