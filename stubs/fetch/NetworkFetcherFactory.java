@@ -2,9 +2,9 @@
 package fetch;
 
 public final class NetworkFetcherFactory extends FetcherFactory {
-    private final app.torvarex.NetworkClient client;
+    private final app.torvarex.PluginClient client;
 
-    public NetworkFetcherFactory(app.torvarex.NetworkClient client) {
+    public NetworkFetcherFactory(app.torvarex.PluginClient client) {
         this.client = client;
     }
 

@@ -25,15 +25,15 @@ public abstract class a_2 {
     }
 
     /**
-     * The app's root composable (changed flags, composer), with its content lambda (V4.b_2.a) fixed
-     * in: the content is composed in a restart group of its own.
+     * The app's root composable (changed flags, composer): its theme (app.theme.AppTheme) with the
+     * content lambda (V4.b_2.a) fixed in, composed in a restart group of its own.
      */
     public static void c(int changed, S.o_2 composer) {
         composer.T(-1931823157);
         if (changed == 0 && composer.A()) {
             composer.N();
         } else {
-            app.previews.PreviewLambdaHolder.lambda.k(composer, Integer.valueOf(6));
+            app.theme.AppTheme.content(composer);
         }
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {

@@ -3,9 +3,5 @@ package app.torvarex;
 
 public class e_2 {
     public D5.f_2 m;
-    public Config o;
-
-    public static class Config {
-        public java.util.LinkedHashMap b;
-    }
+    public PluginRegistry o;
 }

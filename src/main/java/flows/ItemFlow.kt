@@ -24,7 +24,6 @@ class ItemFlow(private val responses: Flow<Any?>, private val type: schema.Media
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            e.printStackTrace() // H9DEBUG
             downstream.emit(V1.a_2(e))
         }
     }

@@ -1,0 +1,54 @@
+package app.theme2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.ColorKt;
+import app.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app's content shows in the dynamic theme of its seed colour, light or dark as the system is:
+ * the Auth screen's sign-in button has the scheme's primary as its background and onPrimary as its
+ * text colour.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeOnScreenTest {
+    private static void assertSignInColours(boolean dark) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View signIn = activity.getWindow().getDecorView().findViewWithTag("signIn");
+        ColorScheme scheme = ThemeHelpers.dynamicColorScheme(ColorKt.Color(app.theme.AppTheme.SEED >>> 32), dark, false, null, null, null,
+            null, null, null, K2.e_2.TonalSpot, 0.0, false, null);
+        assertEquals(hex(ColorKt.toArgb(scheme.getPrimary())),
+            hex(((GradientDrawable) signIn.getBackground()).getColor().getDefaultColor()));
+        assertEquals(hex(ColorKt.toArgb(scheme.getOnPrimary())),
+            hex(((TextView) ((ViewGroup) signIn).getChildAt(0)).getCurrentTextColor()));
+    }
+
+    private static String hex(int argb) {
+        return String.format("0x%08X", argb);
+    }
+
+    @Test
+    public void lightSchemeOfTheSeedOnScreen() {
+        assertSignInColours(false);
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void darkSchemeOfTheSeedOnScreen() {
+        assertSignInColours(true);
+    }
+}
