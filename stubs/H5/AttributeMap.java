@@ -56,6 +56,26 @@ public final class AttributeMap {
         }
     }
 
+    /** A Ktor interceptor none of whose steps suspends: it runs on the pipeline's subject when invoked. */
+    public abstract static class Interceptor extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
+        protected Interceptor(kotlin.coroutines.Continuation<Object> completion) {
+            super(3, completion);
+        }
+
+        @Override
+        public final Object invoke(Object pipeline, Object subject, Object completion) {
+            intercept((Context) pipeline, subject);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+
+        protected abstract void intercept(Context pipeline, Object subject);
+    }
+
     /** Ktor's HttpResponseContainer: the type asked for and the response body so far. */
     public static final class Container {
         public final app.typeinfo.TypeDescriptor type;

@@ -6,38 +6,23 @@ import H5.AttributeMap;
 import app.http.HttpClientCall;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
-public final class Options extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    private AttributeMap.Context pipeline;
-    private AttributeMap.Container container;
-
+public final class Options extends AttributeMap.Interceptor {
     public Options(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object pipeline, Object container, Object completion) {
-        Options frame = new Options(3, (Continuation<Object>) completion);
-        frame.pipeline = (AttributeMap.Context) pipeline;
-        frame.container = (AttributeMap.Container) container;
-        return frame.invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    protected void intercept(AttributeMap.Context pipeline, Object subject) {
+        AttributeMap.Container container = (AttributeMap.Container) subject;
         if (!(container.response instanceof ByteReadChannel)) {
-            return Unit.INSTANCE;
+            return;
         }
         ByteReadChannel body = (ByteReadChannel) container.response;
         Class<?> type = container.type.type;
@@ -53,10 +38,9 @@ public final class Options extends SuspendLambda implements Function3<Object, Ob
             body.cancel(null);
             parsed = ((HttpClientCall) pipeline.context).response.getStatus();
         } else {
-            return Unit.INSTANCE;
+            return;
         }
         pipeline.proceedWith(new AttributeMap.Container(container.type, parsed));
-        return Unit.INSTANCE;
     }
 
     private static byte[] readAll(ByteReadChannel body) {

@@ -64,31 +64,16 @@ public class A0 {
 
     /** publish(keys): the changed keys go to changedKeys' collectors (the watchers); an empty set goes nowhere. */
     public Object c0(java.util.Set<String> keys, kotlin.coroutines.Continuation continuation) {
-        app.flow.ServiceCallContinuation frame;
         if (continuation instanceof app.flow.ServiceCallContinuation
                 && (((app.flow.ServiceCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (app.flow.ServiceCallContinuation) continuation;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new app.flow.ServiceCallContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+            return resumed(((app.flow.ServiceCallContinuation) continuation).result);
         }
-        switch (frame.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(frame.result);
-                if (keys.isEmpty()) {
-                    return kotlin.Unit.INSTANCE;
-                }
-                frame.label = 1;
-                if (changedKeys().emit(keys, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                return kotlin.Unit.INSTANCE;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(frame.result);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (keys.isEmpty()) {
+            return kotlin.Unit.INSTANCE;
         }
+        app.flow.ServiceCallContinuation frame = new app.flow.ServiceCallContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        frame.label = 1;
+        return changedKeys().emit(keys, frame);
     }
 
     /**
@@ -98,34 +83,24 @@ public class A0 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object s0(b2.d_2 request, b2.e_2 response, b2.q_2 customScalarAdapters, java.util.Set<String> extraKeys,
             kotlin.coroutines.Continuation continuation) {
-        app.flow.ServiceMultiCallContinuation frame;
         if (continuation instanceof app.flow.ServiceMultiCallContinuation
                 && (((app.flow.ServiceMultiCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (app.flow.ServiceMultiCallContinuation) continuation;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new app.flow.ServiceMultiCallContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+            return resumed(((app.flow.ServiceMultiCallContinuation) continuation).result);
         }
-        switch (frame.label) {
-            case 0: {
-                kotlin.ResultKt.throwOnFailure(frame.result);
-                java.util.Set<String> keys = new java.util.LinkedHashSet<>(extraKeys);
-                if (response.c != null) {
-                    java.util.Map written = i2.d_2.u(request.a, (b2.F_2) response.c, customScalarAdapters, (io.sentry.hints.i_2) b);
-                    records.putAll(written);
-                    keys.addAll(i2.d_2.l(written.values()));
-                }
-                frame.label = 1;
-                if (c0(keys, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 1:
-                kotlin.ResultKt.throwOnFailure(frame.result);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>(extraKeys);
+        if (response.c != null) {
+            java.util.Map written = i2.d_2.u(request.a, (b2.F_2) response.c, customScalarAdapters, (io.sentry.hints.i_2) b);
+            records.putAll(written);
+            keys.addAll(i2.d_2.l(written.values()));
         }
+        app.flow.ServiceMultiCallContinuation frame = new app.flow.ServiceMultiCallContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        frame.label = 1;
+        return c0(keys, frame);
+    }
+
+    /** A call resumed after its one suspension, its last step: the step's result, or the failure it carries. */
+    private static Object resumed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,8 +120,9 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manga.isSelected());
         assertFalse(anime.isSelected());
-        // The manga section shows the viewer's manga lists.
+        // The manga section shows the viewer's manga lists, with the chapters read of the known total.
         ListScreenTest.await(activity, "Salt and Ink");
+        ListScreenTest.await(activity, "52/88");
     }
 
     private static String string(ResourceProvider provider) {

@@ -5,10 +5,10 @@ import app.collections.NamedElement;
 
 import app.coroutines.ContextElement;
 
-import app.torvarex.ClientConfig;
-import app.torvarex.EngineConfigBlock;
+import app.torvarex.PluginRegistry;
+import app.torvarex.PluginStage;
 import app.torvarex.EngineFactory;
-import app.torvarex.NetworkClient;
+import app.torvarex.PluginClient;
 
 import app.svg.GzipXmlDecoders;
 import app.svg.ImageDecoder;
@@ -124,9 +124,9 @@ public final class StringResource implements Producer {
                 NullChecks.checkParameter("fetcher", fetcherFactory);
                 ((ArrayList) builder.fetchers).add(fetcherFactory);
                 NullChecks.checkParameter("engineFactory", EngineFactory.instance);
-                ClientConfig config = new ClientConfig();
+                PluginRegistry config = new PluginRegistry();
                 config.install(ClientPlugin.INSTANCE, new ConfigLambda(11));
-                EngineConfigBlock init = config.engineBlock;
+                PluginStage init = config.defaultStage;
                 // init must be non-null because apply is called on it after the engine defaults
                 // are set.
                 NullChecks.checkParameter("block", init);
@@ -137,11 +137,11 @@ public final class StringResource implements Producer {
                 // override the mode or the thread count of 10.
                 builder2.mode = EngineMode.STANDARD;
                 builder2.threadCount = 10;
-                init.apply(builder2);
+                init.invoke(builder2);
                 HttpEngine preset = new HttpEngine(builder2);
                 // The client is built on the same engine instance that the completion callback
                 // below receives.
-                NetworkClient client = new NetworkClient(preset, config);
+                PluginClient client = new PluginClient(preset, config);
                 JobKey jobKey = JobKey.INSTANCE;
                 // The client's context must carry a job element. checkNotNull throws if it is
                 // missing, and the element is then treated as a JobState.

@@ -34,6 +34,8 @@ public final class EntryEditSheet {
 
     /** onSave gets the new progress and score; a field that is not a number keeps the entry's value. */
     public static void show(ListEntry entry, Function2<Integer, Double, Unit> onSave, Function0<Unit> onDismiss, Composer composer) {
+        // The sheet is a group of its own, shown or left out as a whole.
+        composer.startReplaceGroup(-1745212069);
         MutableState<String> progress = remember(composer, entry, () -> String.valueOf(entry.progress));
         MutableState<String> score = remember(composer, entry, () -> new DecimalFormat("0.#").format(entry.score));
         LayoutKt.Column(TestTagKt.testTag(LayoutKt.padding(Modifier.Companion, new Dp(8f)), "entrySheet"), null, null,
@@ -50,6 +52,7 @@ public final class EntryEditSheet {
                             }, c, 54), c, 0, 6);
                     return Unit.INSTANCE;
                 }, composer, 54), composer, 0, 6);
+        composer.endReplaceGroup();
     }
 
     private static void field(String name, String tag, MutableState<String> value, Composer composer) {

@@ -208,7 +208,7 @@ public final class b_2 extends j_2 implements f6.c_2 {
                     // The registry is fetched or created under registryKey, with f_2.f as the
                     // factory.
                     D5.f_2 scopeRegistry = (D5.f_2) moduleScope.m.a(registryKey, factory);
-                    LinkedHashMap bindings = moduleScope.o.b;
+                    LinkedHashMap bindings = moduleScope.o.configurations;
                     s_2 scopedProvider = (s_2) this.g;
                     // The provider's config must already be bound under its key in moduleScope.o.
                     Object providerConfig = bindings.get(scopedProvider.getKey());
