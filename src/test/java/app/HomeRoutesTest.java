@@ -11,19 +11,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import anilist.AniListServer;
-import app.config.AppConfig;
 import app.items.ListScreenTest;
 import app.resources.ResourceProvider;
 import app.token.AnilistToken;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import settings.Settings;
 import stores.TokenStore;
 
 /**
@@ -32,19 +29,12 @@ import stores.TokenStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRoutesTest {
-    private AniListServer server;
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
     @Before
     public void start() throws Exception {
-        server = new AniListServer();
-        AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
         new TokenStore(RuntimeEnvironment.getApplication()).saveToken(new AnilistToken("token-hoshiko-1"), null);
-    }
-
-    @After
-    public void stopServer() {
-        AppConfig.settings.graphQlUrl = Settings.ANILIST_GRAPHQL_URL;
-        server.close();
     }
 
     private static void click(View view) {

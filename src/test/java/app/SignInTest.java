@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import anilist.AniListServer;
-import app.config.AppConfig;
 import app.flow2.UserIdSource;
 import app.token.AnilistToken;
 import functional.either.None;
@@ -24,8 +22,7 @@ import login.LoginState;
 import login.LoginStore;
 import loginstate.LoginStep;
 import model.UserIdResponse;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -33,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import settings.Settings;
 import stores.TokenStore;
 
 /**
@@ -43,19 +39,8 @@ import stores.TokenStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private AniListServer server;
-
-    @Before
-    public void startServer() {
-        server = new AniListServer();
-        AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
-    }
-
-    @After
-    public void stopServer() {
-        AppConfig.settings.graphQlUrl = Settings.ANILIST_GRAPHQL_URL;
-        server.close();
-    }
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
     /** Delivers the redirect and runs the main looper until sign-in has ended. */
     private static Activity redirect(ActivityController<MainActivity> app, String uri) throws InterruptedException {

@@ -14,19 +14,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import anilist.AniListServer;
-import app.config.AppConfig;
 import app.resources.ResourceProvider;
 import app.items.ListScreenTest;
 import app.token.AnilistToken;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import settings.Settings;
 import stores.TokenStore;
 
 /**
@@ -37,19 +33,8 @@ import stores.TokenStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private AniListServer server;
-
-    @Before
-    public void startServer() {
-        server = new AniListServer();
-        AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
-    }
-
-    @After
-    public void stopServer() {
-        AppConfig.settings.graphQlUrl = Settings.ANILIST_GRAPHQL_URL;
-        server.close();
-    }
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
     static Activity start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

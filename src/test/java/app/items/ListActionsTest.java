@@ -11,38 +11,24 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import anilist.AniListServer;
 import app.MainActivity;
-import app.config.AppConfig;
+import app.StandInServer;
 import app.resources.ResourceProvider;
 import app.token.AnilistToken;
 import java.time.Duration;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import settings.Settings;
 import stores.TokenStore;
 
 /** Home's anime lists, from the start with a stored token: the entry sheet, details, the title filter, refresh and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class ListActionsTest {
-    private AniListServer server;
-
-    @Before
-    public void startServer() {
-        server = new AniListServer();
-        AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
-    }
-
-    @After
-    public void stopServer() {
-        AppConfig.settings.graphQlUrl = Settings.ANILIST_GRAPHQL_URL;
-        server.close();
-    }
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
     private static Activity start() throws Exception {
         new TokenStore(RuntimeEnvironment.getApplication()).saveToken(new AnilistToken("token-hoshiko-1"), null);
@@ -107,8 +93,8 @@ public class ListActionsTest {
 
         ListScreenTest.await(activity, "11/12");
         ListScreenTest.await(activity, "9.5");
-        assertEquals(11, ((Number) server.entry(9001).get("progress")).intValue());
-        assertEquals(9.5, ((Number) server.entry(9001).get("score")).doubleValue(), 0);
+        assertEquals(11, ((Number) standIn.server.entry(9001).get("progress")).intValue());
+        assertEquals(9.5, ((Number) standIn.server.entry(9001).get("score")).doubleValue(), 0);
     }
 
     @Test
@@ -147,7 +133,7 @@ public class ListActionsTest {
             list = (View) list.getParent();
         }
         // The server fails from now on, so only a new load can show the error state.
-        server.failing = "MediaListCollection";
+        standIn.server.failing = "MediaListCollection";
         long now = android.os.SystemClock.uptimeMillis();
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 100, 10, 0));
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 100, 600, 0));
@@ -157,10 +143,10 @@ public class ListActionsTest {
 
     @Test
     public void aFailedLoadShowsTheErrorStateWhoseButtonLoadsAgain() throws Exception {
-        server.failing = "MediaListCollection";
+        standIn.server.failing = "MediaListCollection";
         Activity activity = start();
         ListScreenTest.await(activity, ((m7.E_2) new ResourceProvider(7).g()).value());
-        server.failing = null;
+        standIn.server.failing = null;
         clickable(ListScreenTest.await(activity, ((m7.E_2) new ResourceProvider(8).g()).value())).performClick();
         ListScreenTest.await(activity, "Starlit Harbour");
     }

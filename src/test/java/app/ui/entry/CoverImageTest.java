@@ -10,38 +10,24 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import anilist.AniListServer;
 import app.MainActivity;
-import app.config.AppConfig;
+import app.StandInServer;
 import app.token.AnilistToken;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import settings.Settings;
 import stores.TokenStore;
 
 /** An entry's cover on Home, fetched from the stand-in server's image URL and decoded by the app's image loader. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoverImageTest {
-    private AniListServer server;
-
-    @Before
-    public void startServer() {
-        server = new AniListServer();
-        AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
-    }
-
-    @After
-    public void stopServer() {
-        AppConfig.settings.graphQlUrl = Settings.ANILIST_GRAPHQL_URL;
-        server.close();
-    }
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
     private static ImageView findImage(View view, String description) {
         if (view instanceof ImageView && description.equals(String.valueOf(view.getContentDescription()))) {
