@@ -19,6 +19,11 @@ public final class AppNavigator implements app.navigation.AppNavigator, app.navi
         navController.navigate(app.navigation.Screen.Home.route(), new SetupLambda(4));
     }
 
+    /** Opens the splash over Auth, once sign-in has kept the viewer id. */
+    public void navigateToSplash() {
+        navController.navigate(app.navigation.Screen.Splash.route(), null);
+    }
+
     /** Opens an entry's details over Home. */
     public void navigateToDetails() {
         navController.navigate(app.navigation.Screen.Details.route(), null);

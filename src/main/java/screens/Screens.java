@@ -4,16 +4,19 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import app.flow2.UserIdSource;
 import app.mainstate.MainState;
 import app.mainstate.MainViewModel;
 import app.navigation.Navigator;
 import app.navigation.Screen;
+import app.onboarding.OnboardingViewModel;
 import app.resources.ResourceItems;
 import app.resources.ResourceProvider;
 import app.settings.SettingsDestination;
@@ -21,11 +24,16 @@ import app.settings.SettingsNavigator;
 import app.theme2.ThemeHelpers;
 import app.ui.auth.StateChangeHandler;
 import app.ui.topbar.TopBarState;
+import functional.either.Right;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import login.LoginState;
 import login.LoginStore;
+import model.UserIdResponse;
 import navigation.NavController;
 import org.koin.java.KoinJavaComponent;
 import routing.AppNavigator;
@@ -65,9 +73,9 @@ public final class Screens {
 
         String route = navigation.getCurrentRoute();
         if (Screen.Auth.route().equals(route) && ((LoginState) loginState.getValue()).saved) {
-            // Signed in: Home opens and Auth leaves the back stack.
+            // Signed in: the splash opens, then Home, and Auth leaves the back stack.
             EffectsKt.SideEffect(() -> {
-                navigator.navigateToHome();
+                navigator.navigateToSplash();
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -78,6 +86,8 @@ public final class Screens {
                         (Function3<Object, Composer, Integer, Unit>) (scope, c, flags) -> {
                             if (Screen.Auth.route().equals(route)) {
                                 app.ui.auth.AuthScreenKt.AuthScreen(null, c, 0, 1);
+                            } else if (Screen.Splash.route().equals(route)) {
+                                splash(c, navigator);
                             } else if (Screen.Details.route().equals(route)) {
                                 ThemeHelpers.DetailsRoute(navigator, remember(c, app.details.DetailsViewModel::new), c, 0, 0);
                             } else {
@@ -95,6 +105,44 @@ public final class Screens {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The splash (ThemeHelpers.SplashRoute) for the kept viewer id, once it is read: with an id, onboarding has
+     * finished and Home opens.
+     */
+    private static void splash(Composer composer, AppNavigator navigator) {
+        MutableState<String> id = remember(composer, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
+            Continuation<Object> keep = new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    id.setValue(viewerId(result));
+                    continuation.resumeWith(Unit.INSTANCE);
+                }
+            };
+            Object kept = KoinJavaComponent.<UserIdSource>get(userid.UserIdQuery.class).getUserId(keep);
+            if (kept == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kept;
+            }
+            id.setValue(viewerId(kept));
+            return Unit.INSTANCE;
+        }, composer, 6);
+        String viewer = id.getValue();
+        if (viewer != null) {
+            ThemeHelpers.SplashRoute(viewer, navigator, remember(composer, () -> new OnboardingViewModel(viewer)), composer, 0, 0);
+        }
+    }
+
+    /** The viewer id a kept Right(UserIdResponse) holds, else empty. */
+    private static String viewerId(Object kept) {
+        return kept instanceof Right && ((Right) kept).value instanceof UserIdResponse
+                ? String.valueOf(((UserIdResponse) ((Right) kept).value).getUserId()) : "";
     }
 
     /**
