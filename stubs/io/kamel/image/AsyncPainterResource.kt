@@ -29,18 +29,12 @@ fun asyncPainterResource(data: Any): Resource<Painter> {
     return produceState<Resource<Painter>>(Resource.Loading(0f), data) {
         val text = data.toString()
         val resourceConfig = e5.b_2(density)
-        // A loader that cannot be set up fails the load, as a failed fetch or decode does.
-        val flow = runCatching {
-            with(CommonUtils) {
-                when (text.substringAfterLast(".")) {
-                    "svg" -> defaultConfig.createLocalFlow(text, resourceConfig)
-                    "xml" -> defaultConfig.createDiskFlow(text, resourceConfig)
-                    else -> defaultConfig.createRemoteFlow(text, resourceConfig)
-                }
+        val flow = with(CommonUtils) {
+            when (text.substringAfterLast(".")) {
+                "svg" -> defaultConfig.createLocalFlow(text, resourceConfig)
+                "xml" -> defaultConfig.createDiskFlow(text, resourceConfig)
+                else -> defaultConfig.createRemoteFlow(text, resourceConfig)
             }
-        }.getOrElse {
-            value = Resource.Failure(it)
-            return@produceState
         }
         flow.collect { resource ->
             value = when (resource) {
