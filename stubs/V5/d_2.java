@@ -23,7 +23,7 @@ public interface d_2 extends Continuation<Object> {
     }
 
     /** A real continuation seen under every name the hand-written coroutine code casts continuations to. */
-    final class View implements d_2, continuations.Resumable, app.coroutines.SuspendCallback {
+    final class View implements d_2, app.coroutines.SuspendCallback {
         private final Continuation<Object> target;
 
         @SuppressWarnings("unchecked")

@@ -1,20 +1,18 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (create with the completion first).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name, taking a SuspendCallback.
 package lambdas;
 
 import app.coroutines.SuspendCallback;
-import kotlin.coroutines.Continuation;
+import continuations.Resumable;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendCallback {
+public abstract class SuspendBlock extends coroutines.SuspendBlock implements SuspendCallback {
     public SuspendBlock(int arity, SuspendCallback completion) {
         super(arity, completion);
     }
 
-    public SuspendCallback create(SuspendCallback completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract SuspendCallback create(SuspendCallback completion, Object value);
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(SuspendCallback.of(completion), v6.x_2.receiver(value));
+    public final Resumable create(Resumable completion, Object value) {
+        return create(SuspendCallback.of(completion), value);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; internal.Intrinsics with more checks.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Checks {
+public class Checks extends internal.Intrinsics {
     protected Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {

@@ -21,9 +21,7 @@ public abstract class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     @Override
     public Drawable toDrawable(Context context) {
         long intrinsic = c();
-        int width = dimension(Float.intBitsToFloat((int) (intrinsic >>> 32)));
-        int height = dimension(Float.intBitsToFloat((int) intrinsic));
-        return new Drawable() {
+        return new SizedDrawable(dimension(Float.intBitsToFloat((int) (intrinsic >>> 32))), dimension(Float.intBitsToFloat((int) intrinsic))) {
             @Override
             public void draw(Canvas canvas) {
                 int save = canvas.save();
@@ -31,29 +29,40 @@ public abstract class b_2 extends androidx.compose.ui.graphics.painter.Painter {
                 d(new y0.E_2(canvas, getBounds().width(), getBounds().height()));
                 canvas.restoreToCount(save);
             }
-
-            @Override
-            public int getIntrinsicWidth() {
-                return width;
-            }
-
-            @Override
-            public int getIntrinsicHeight() {
-                return height;
-            }
-
-            @Override
-            public void setAlpha(int alpha) {
-            }
-
-            @Override
-            public void setColorFilter(ColorFilter colorFilter) {
-            }
-
-            @Override
-            public int getOpacity() {
-                return PixelFormat.TRANSLUCENT;
-            }
         };
+    }
+
+    /** A drawable of a fixed intrinsic size that ignores alpha and colour filters. */
+    public abstract static class SizedDrawable extends Drawable {
+        private final int width;
+        private final int height;
+
+        public SizedDrawable(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public int getIntrinsicWidth() {
+            return width;
+        }
+
+        @Override
+        public int getIntrinsicHeight() {
+            return height;
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
     }
 }

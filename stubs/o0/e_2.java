@@ -3,10 +3,8 @@ package o0;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import java.util.List;
 
@@ -66,9 +64,7 @@ public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     @Override
     public Drawable toDrawable(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
-        int width = Math.round(defaultWidth * density);
-        int height = Math.round(defaultHeight * density);
-        return new Drawable() {
+        return new n0.b_2.SizedDrawable(Math.round(defaultWidth * density), Math.round(defaultHeight * density)) {
             private int tint;
             private boolean tinted;
 
@@ -96,29 +92,6 @@ public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
                 tint = tintColor;
                 tinted = true;
                 invalidateSelf();
-            }
-
-            @Override
-            public int getIntrinsicWidth() {
-                return width;
-            }
-
-            @Override
-            public int getIntrinsicHeight() {
-                return height;
-            }
-
-            @Override
-            public void setAlpha(int alpha) {
-            }
-
-            @Override
-            public void setColorFilter(ColorFilter colorFilter) {
-            }
-
-            @Override
-            public int getOpacity() {
-                return PixelFormat.TRANSLUCENT;
             }
         };
     }

@@ -1,15 +1,9 @@
-// Stand-in for kotlin.ranges.IntRange under an invented name (the third argument is the step, 1).
+// Stand-in for kotlin.ranges.IntRange under an invented name (the third argument is the step, 1); an app.ranges.IntProgression.
 package ranges;
 
-public final class IntSpan {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public final class IntSpan extends app.ranges.IntProgression {
     public IntSpan(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     @Override

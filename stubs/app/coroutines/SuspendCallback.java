@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under an invented name.
 package app.coroutines;
 
-public interface SuspendCallback extends kotlin.coroutines.Continuation<Object> {
+public interface SuspendCallback extends continuations.Resumable {
 
     /** The given continuation as this type: itself when it already is one, else a view that forwards to it. */
     static SuspendCallback of(kotlin.coroutines.Continuation<?> continuation) {

@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -176,17 +177,7 @@ fun Icon(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
-) {
-    ViewNode(
-        factory = { ImageView(it) },
-        modifier = modifier,
-        update = {
-            set(imageVector) { setImageDrawable(it.toDrawable(context)) }
-            set(contentDescription) { this.contentDescription = it }
-            set(tint) { if (it != Color.Unspecified) setColorFilter(it.toArgb()) else clearColorFilter() }
-        },
-    )
-}
+) = IconView(imageVector, imageVector::toDrawable, contentDescription, modifier, tint)
 
 @Composable
 fun Icon(
@@ -194,12 +185,15 @@ fun Icon(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
-) {
+) = IconView(painter, painter::toDrawable, contentDescription, modifier, tint)
+
+@Composable
+private fun IconView(image: Any, drawable: (Context) -> Drawable?, contentDescription: String?, modifier: Modifier, tint: Color) {
     ViewNode(
         factory = { ImageView(it) },
         modifier = modifier,
         update = {
-            set(painter) { setImageDrawable(it.toDrawable(context)) }
+            set(image) { setImageDrawable(drawable(context)) }
             set(contentDescription) { this.contentDescription = it }
             set(tint) { if (it != Color.Unspecified) setColorFilter(it.toArgb()) else clearColorFilter() }
         },

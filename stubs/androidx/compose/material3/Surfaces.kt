@@ -51,14 +51,7 @@ fun Surface(
     color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color),
     content: @Composable () -> Unit,
-) {
-    ViewNode(
-        factory = { FrameLayout(it) },
-        modifier = modifier.withBackground(color, shape) then ClickElement(enabled, onClick),
-    ) {
-        CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
-    }
-}
+) = Surface(modifier.withBackground(color, shape) then ClickElement(enabled, onClick), shape, Color.Unspecified, contentColor, content)
 
 @Composable
 private fun CardBox(modifier: Modifier, shape: Shape, color: Color, content: @Composable ColumnScope.() -> Unit) {

@@ -76,9 +76,11 @@ fun Text(
     inlineContent: Map<String, InlineTextContent> = emptyMap(),
     style: TextStyle = LocalTextStyle.current,
 ) {
+    val part: @Composable (String, Modifier) -> Unit =
+        { s, m -> Text(s, m, color, fontSize, fontWeight, textAlign, overflow, maxLines, minLines, style) }
     val slots = text.inlineContents.filter { it.third in inlineContent }
     if (slots.isEmpty()) {
-        Text(text.text, modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines, minLines, style)
+        part(text.text, modifier)
         return
     }
     ViewNode(
@@ -87,15 +89,11 @@ fun Text(
     ) {
         var start = 0
         for ((from, to, id) in slots) {
-            if (from > start) {
-                Text(text.text.substring(start, from), Modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines, minLines, style)
-            }
+            if (from > start) part(text.text.substring(start, from), Modifier)
             inlineContent.getValue(id).children(text.text.substring(from, to))
             start = to
         }
-        if (start < text.length) {
-            Text(text.text.substring(start), Modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines, minLines, style)
-        }
+        if (start < text.length) part(text.text.substring(start), Modifier)
     }
 }
 

@@ -3,8 +3,6 @@ package io.kamel.image
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.ColorFilter
-import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.produceState
@@ -54,19 +52,15 @@ private fun painterOf(value: Any): Painter = when (value) {
 
 /** Compose's vector painter: the image vector drawn over the view's bounds. */
 private class VectorImagePainter(private val image: vectors.VectorImage) : Painter() {
-    override fun toDrawable(context: Context): Drawable = object : Drawable() {
+    override fun toDrawable(context: Context): Drawable = object : n0.b_2.SizedDrawable(
+        Math.round(image.width * context.resources.displayMetrics.density),
+        Math.round(image.height * context.resources.displayMetrics.density),
+    ) {
         override fun draw(canvas: Canvas) {
             val save = canvas.save()
             canvas.translate(bounds.left.toFloat(), bounds.top.toFloat())
             image.draw(canvas, bounds.width().toFloat(), bounds.height().toFloat())
             canvas.restoreToCount(save)
         }
-
-        override fun getIntrinsicWidth() = Math.round(image.width * context.resources.displayMetrics.density)
-        override fun getIntrinsicHeight() = Math.round(image.height * context.resources.displayMetrics.density)
-        override fun setAlpha(alpha: Int) {}
-        override fun setColorFilter(colorFilter: ColorFilter?) {}
-        @Deprecated("Deprecated in Java")
-        override fun getOpacity() = PixelFormat.TRANSLUCENT
     }
 }

@@ -120,11 +120,22 @@ fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifi
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this
 
-private fun columnGravity(horizontal: Alignment.Horizontal, vertical: Arrangement.Vertical): Int =
-    gravityOf(horizontal) or (Arrangement.bias(vertical)?.let { gravityOf(BiasAlignment.Vertical(it)) } ?: 0)
-
-private fun rowGravity(horizontal: Arrangement.Horizontal, vertical: Alignment.Vertical): Int =
-    gravityOf(vertical) or (Arrangement.bias(horizontal)?.let { gravityOf(BiasAlignment.Horizontal(it)) } ?: 0)
+/** Column and Row: a LinearLayout whose gravity is [gravity] across and [arrangement]'s bias along [orientation]. */
+@Composable
+private fun LinearNode(modifier: Modifier, orientation: Int, arrangement: Any, gravity: Int, content: @Composable () -> Unit) {
+    val along = Arrangement.bias(arrangement)?.let {
+        gravityOf(if (orientation == LinearLayout.VERTICAL) BiasAlignment.Vertical(it) else BiasAlignment.Horizontal(it))
+    } ?: 0
+    ViewNode(
+        factory = { LinearLayout(it).apply { this.orientation = orientation } },
+        modifier = modifier,
+        update = {
+            set(gravity or along) { this.gravity = it }
+            set(arrangement) { Arrangement.applySpacing(this, it) }
+        },
+        content = content,
+    )
+}
 
 @Composable
 fun Column(
@@ -132,17 +143,7 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
-) {
-    ViewNode(
-        factory = { LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } },
-        modifier = modifier,
-        update = {
-            set(columnGravity(horizontalAlignment, verticalArrangement)) { gravity = it }
-            set(verticalArrangement) { Arrangement.applySpacing(this, it) }
-        },
-        content = { ColumnScopeInstance.content() },
-    )
-}
+) = LinearNode(modifier, LinearLayout.VERTICAL, verticalArrangement, gravityOf(horizontalAlignment)) { ColumnScopeInstance.content() }
 
 @Composable
 fun Row(
@@ -150,17 +151,7 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
-) {
-    ViewNode(
-        factory = { LinearLayout(it).apply { orientation = LinearLayout.HORIZONTAL } },
-        modifier = modifier,
-        update = {
-            set(rowGravity(horizontalArrangement, verticalAlignment)) { gravity = it }
-            set(horizontalArrangement) { Arrangement.applySpacing(this, it) }
-        },
-        content = { RowScopeInstance.content() },
-    )
-}
+) = LinearNode(modifier, LinearLayout.HORIZONTAL, horizontalArrangement, gravityOf(verticalAlignment)) { RowScopeInstance.content() }
 
 @Composable
 fun Box(
