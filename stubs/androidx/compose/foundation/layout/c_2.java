@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers under their obfuscated name: c = fillMaxSize (the whole), c(...) fillMaxWidth, i(...) size.
+// Stand-in for Compose foundation's size modifiers under their obfuscated name: c = fillMaxSize (the whole), c(...) fillMaxWidth, i(...) width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -16,8 +16,8 @@ public final class c_2 {
         return e0.ModifierChain.of(modifier.then(new SizeElement(null, null, fraction, null)));
     }
 
-    /** Modifier.size(dp) */
-    public static e0.o_2 i(Modifier modifier, float size) {
-        return e0.ModifierChain.of(modifier.then(new SizeElement(size, size, null, null)));
+    /** Modifier.width(dp): the auth screen's two links each take half the width, less 16. */
+    public static e0.o_2 i(Modifier modifier, float width) {
+        return e0.ModifierChain.of(modifier.then(new SizeElement(width, null, null, null)));
     }
 }
