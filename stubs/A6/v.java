@@ -4,12 +4,10 @@ package A6;
 public final class v {
     public final int kind;
     public final String name;
-    public final boolean flag;
 
     public v(int kind, String name, boolean flag) {
         this.kind = kind;
         this.name = name;
-        this.flag = flag;
     }
 
     @Override

@@ -4,10 +4,7 @@ package A6;
 import app.ui.topbar.TopBarState;
 
 public final class x_2 implements f6.e_2 {
-    public final int kind;
-
     public x_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class b_2 implements f6.c_2 {
                 // On background.
                 return dark ? 90.0 : 10.0;
             case 13:
-                return N2.f_2.wrap(new com.materialkolor.dynamiccolor.MaterialDynamicColors(colors.isExtendedFidelity).background());
+                return N2.f_2.wrap(colors.roles().background());
             case 14:
                 // Scrim.
                 return 0.0;

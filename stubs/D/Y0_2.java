@@ -4,11 +4,9 @@ package D;
 public final class Y0_2 {
     public final int a;
     public final int b;
-    public final int c;
 
     public Y0_2(int a, int b, int kind) {
         this.a = a;
         this.b = b;
-        this.c = kind;
     }
 }

@@ -5,11 +5,9 @@ import app.ui.topbar.TopBarMode;
 import app.ui.topbar.TopBarState;
 
 public final class d_2 implements f6.a_2 {
-    public final int kind;
-    public final Object captured;
+    private final Object captured;
 
     public d_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

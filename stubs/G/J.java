@@ -1,7 +1,5 @@
-// Stand-in for Compose's sheet state (an anchored draggable state between hidden and shown) under its obfuscated name.
+// Stand-in for Material3's SheetState under another obfuscated name: the same state as P.M1.
 package G;
 
-public final class J {
-    /** Shown (true) or hidden (false). */
-    public final S.f0_2 a = S.p_2.I(Boolean.FALSE, S.T_2.i);
+public final class J extends P.M1 {
 }

@@ -2,11 +2,6 @@
 package G;
 
 public final class m_2 {
-    public final int kind;
-    public final Object state;
-
     public m_2(int kind, Object state) {
-        this.kind = kind;
-        this.state = state;
     }
 }

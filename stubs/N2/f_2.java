@@ -5,15 +5,11 @@ import com.materialkolor.dynamiccolor.DynamicColor;
 import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 
 public final class f_2 extends colors.ThemeColors {
-    /** Whether fidelity (containers near the source colour) applies to every chromatic style. */
-    public final boolean isExtendedFidelity;
-
     public f_2(boolean isExtendedFidelity) {
         super(isExtendedFidelity);
-        this.isExtendedFidelity = isExtendedFidelity;
     }
 
-    MaterialDynamicColors roles() {
+    public MaterialDynamicColors roles() {
         return roles;
     }
 

@@ -3,11 +3,9 @@ package P;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final f6.e_2 save;
-    public final int kind;
 
     public b_2(f6.e_2 save, int kind) {
         this.save = save;
-        this.kind = kind;
     }
 
     @Override

@@ -7,5 +7,5 @@ public final class u0_2 {
     public v6.a0_2 c;
     public Throwable d;
     public Object o;
-    public final y6.j0_2 r = new y6.j0_2(o0_2.Inactive);
+    public final y6.j0_2 r = new y6.j0_2(androidx.compose.runtime.Recomposer.State.Inactive);
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's Dp equality under its obfuscated name (members that io.sentry.kotlin.multiplatform.b_2 names).
+// Stand-in for Compose's Dp equality under its obfuscated name: a, whether two Dp values are equal.
 package T0;
 
 public final class f_2 {
-    public static boolean a(float first, float second) { throw new UnsupportedOperationException(); }
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

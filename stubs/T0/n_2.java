@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's LinearFontScaleConverter under its obfuscated name.
+// Stand-in for Compose UI's LinearFontScaleConverter under its obfuscated name (a type only here).
 package T0;
 
 public final class n_2 implements U0.a_2 {
-    public final float fontScale;
-
     public n_2(float fontScale) {
-        this.fontScale = fontScale;
     }
 }

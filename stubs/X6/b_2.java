@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Closes, ignoring any exception but an Error. */
+    /** Closes, ignoring any checked exception. */
     public static void d(Closeable closeable) {
         try {
             closeable.close();

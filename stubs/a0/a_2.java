@@ -65,13 +65,13 @@ public class a_2 implements f6.e_2, f6.f_2, f6.g_2 {
         if (body instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase<?>) body).getArity();
         }
-        if (body instanceof f6.g_2 || body instanceof Function4) {
+        if (body instanceof Function4) {
             return 4;
         }
-        if (body instanceof f6.f_2 || body instanceof Function3) {
+        if (body instanceof Function3) {
             return 3;
         }
-        if (body instanceof f6.e_2 || body instanceof Function2) {
+        if (body instanceof Function2) {
             return 2;
         }
         if (body instanceof Function5) {

@@ -4,10 +4,6 @@ package b2
 
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.PresentAdapter
-import com.apollographql.apollo.api.NullableBooleanAdapter
-import com.apollographql.apollo.api.NullableDoubleAdapter
-import com.apollographql.apollo.api.NullableIntAdapter
-import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
 import f2.e_2

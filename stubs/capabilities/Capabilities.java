@@ -1,14 +1,7 @@
-// Stand-in for the device capabilities made from the data repository and build facts, under an invented name.
+// Stand-in for the device capabilities made from the data repository and build facts, under an invented name; the app only registers and injects it.
 package capabilities;
 
-import build.BuildInfo;
-
 public class Capabilities {
-    public final Object repository;
-    public final BuildInfo buildInfo;
-
-    public Capabilities(Object repository, BuildInfo buildInfo) {
-        this.repository = repository;
-        this.buildInfo = buildInfo;
+    public Capabilities(Object repository, build.BuildInfo buildInfo) {
     }
 }

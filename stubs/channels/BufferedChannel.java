@@ -7,11 +7,5 @@ import kotlin.jvm.functions.Function1;
 public class BufferedChannel extends Channel {
     public BufferedChannel(int capacity, BufferOverflow onBufferOverflow, Function1<Object, Unit> onUndeliveredElement) {
         super(capacity, onBufferOverflow, onUndeliveredElement);
-        if (onBufferOverflow == BufferOverflow.SUSPEND) {
-            throw new IllegalArgumentException("This implementation does not support suspension for senders, use BufferedChannel instead");
-        }
-        if (capacity < 1) {
-            throw new IllegalArgumentException("Buffered channel capacity must be at least 1, but " + capacity + " was specified");
-        }
     }
 }

@@ -1,25 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the same as checks.NullChecks.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends NullChecks {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkResult(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(expression, value);
     }
 
     public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

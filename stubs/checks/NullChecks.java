@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the same as lang.Checks.
 package checks;
 
-public final class NullChecks extends lang.Checks {
-    private NullChecks() {
+public class NullChecks extends lang.Checks {
+    protected NullChecks() {
     }
 
     public static void checkNotNull(String paramName, Object value) {

@@ -1,21 +1,8 @@
-// Stand-in for Compose's MutableVector under an invented name: items with a size, growing on add.
+// Stand-in for Compose's MutableVector under an invented name; the same type as app.vector.ItemVector.
 package collection;
 
-import java.util.Arrays;
-
-public final class ArrayVector {
-    public Object[] items;
-    public int size;
-
+public final class ArrayVector extends app.vector.ItemVector<Object> {
     public ArrayVector(Object[] items) {
-        this.items = items;
-    }
-
-    public boolean add(Object item) {
-        if (size == items.length) {
-            items = Arrays.copyOf(items, Math.max(1, size * 2));
-        }
-        items[size++] = item;
-        return true;
+        super(items);
     }
 }

@@ -2,11 +2,6 @@
 package converters;
 
 public final class ConverterPlugin {
-    public final serialization.JsonFormat format;
-    public final serialization.ContentFormat contentType;
-
     public ConverterPlugin(serialization.JsonFormat format, serialization.ContentFormat contentType) {
-        this.format = format;
-        this.contentType = contentType;
     }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.json.readAny
 object k_2 {
     /** IntSize(width, height), packed: width in the upper 32 bits. */
     @JvmStatic
-    fun e(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    fun e(width: Int, height: Int): Long = app.util.k_2.e(width, height)
 
     /** The colour itself, or the same hue and chroma at tone 70 where it is a disliked dark yellow-green. */
     @JvmStatic

@@ -2,9 +2,4 @@
 package emojitext;
 
 public abstract class LoadCallback {
-    public void onInitialized() {
-    }
-
-    public void onFailed(Throwable throwable) {
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect under an invented name.
 package geometry;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

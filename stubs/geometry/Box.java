@@ -1,16 +1,8 @@
-// Stand-in for Compose's Rect under an invented name.
+// Stand-in for Compose's Rect under an invented name; the same type as geometry.Bounds.
 package geometry;
 
-public final class Box {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Box extends Bounds {
     public Box(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -4,11 +4,9 @@ package insets;
 import android.view.View;
 
 public final class KeyboardControl {
-    public final int kind;
     public View view;
 
     public KeyboardControl(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 }

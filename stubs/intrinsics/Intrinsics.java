@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the same as lang.Checks.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends lang.Checks {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -9,12 +9,10 @@ import namespaces.NamespaceMap;
 import xmldom.NamespaceEntry;
 
 public final class NamespaceIterator implements Iterator {
-    public final int kind;
     public final NamespaceMap namespaces;
     private int position;
 
     public NamespaceIterator(int kind, NamespaceMap namespaces) {
-        this.kind = kind;
         this.namespaces = namespaces;
     }
 

@@ -16,9 +16,6 @@ class c_2(@JvmField val a: Long) {
         /** plus */
         @JvmStatic fun h(first: Long, second: Long): Long = g(first, second)
 
-        @JvmStatic fun g(first: Long, second: Long): Long {
-            val x = Float.fromBits((first ushr 32).toInt()) + Float.fromBits((second ushr 32).toInt())
-            return (x.toRawBits().toLong() shl 32) or ((e(first) + e(second)).toRawBits().toLong() and 0xffffffffL)
-        }
+        @JvmStatic fun g(first: Long, second: Long): Long = i0.q_2.a(d(first) + d(second), e(first) + e(second))
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for the memory facts made from a RamStats reader, under an invented name.
+// Stand-in for the memory facts made from a RamStats reader, under an invented name; the app only registers and injects it.
 package memory;
 
-import stats.RamStats;
-
 public class MemoryInfo {
-    public final RamStats stats;
-
-    public MemoryInfo(RamStats stats) {
-        this.stats = stats;
+    public MemoryInfo(stats.RamStats stats) {
     }
 }

@@ -2,13 +2,11 @@
 package menu;
 
 public final class HoverRunnable implements Runnable {
-    public final Object listener;
     public final PopupInfo next;
     public final MenuEntry entry;
     public final MenuModel menu;
 
     public HoverRunnable(Object listener, PopupInfo next, MenuEntry entry, MenuModel menu) {
-        this.listener = listener;
         this.next = next;
         this.entry = entry;
         this.menu = menu;

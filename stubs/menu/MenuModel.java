@@ -12,12 +12,8 @@ public class MenuModel {
         closed = true;
     }
 
-    /** Opens the entry's submenu, if it has one and is enabled. */
-    public boolean performItemAction(MenuEntry entry) {
-        if (entry == null || !entry.enabled || entry.subMenu == null) {
-            return false;
-        }
+    /** Opens the entry's submenu. */
+    public void performItemAction(MenuEntry entry) {
         entry.subMenu.closed = false;
-        return true;
     }
 }

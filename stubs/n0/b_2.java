@@ -21,7 +21,7 @@ public abstract class b_2 extends androidx.compose.ui.graphics.painter.Painter {
     @Override
     public Drawable toDrawable(Context context) {
         long intrinsic = c();
-        return new SizedDrawable(dimension(Float.intBitsToFloat((int) (intrinsic >>> 32))), dimension(Float.intBitsToFloat((int) intrinsic))) {
+        return new SizedDrawable(dimension(j0.f_2.e(intrinsic)), dimension(j0.f_2.c(intrinsic))) {
             @Override
             public void draw(Canvas canvas) {
                 int save = canvas.save();

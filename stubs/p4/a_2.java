@@ -11,7 +11,7 @@ public abstract class a_2 {
 
     /** Compose UI's Modifier.alpha. */
     public static e0.o_2 p(androidx.compose.ui.Modifier modifier, float alpha) {
-        return e0.ModifierChain.of(modifier.then(new androidx.compose.ui.AlphaElement(alpha)));
+        return e0.a_2.b(modifier, new androidx.compose.ui.AlphaElement(alpha));
     }
 
     /** Koin's bind: the definition is also found under type. */

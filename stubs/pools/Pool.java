@@ -2,9 +2,6 @@
 package pools;
 
 public final class Pool {
-    public final int maxSize;
-
     public Pool(int maxSize) {
-        this.maxSize = maxSize;
     }
 }

@@ -15,12 +15,10 @@ import java.util.Map;
 
 public final class ReflectionSerializer {
     public final int maxDepth;
-    public final int kind;
     private final Map<Object, Object> visiting = new IdentityHashMap<>();
 
     public ReflectionSerializer(int maxDepth, int kind) {
         this.maxDepth = maxDepth;
-        this.kind = kind;
     }
 
     public Object convert(F_2 logger, Object object) throws Exception {

@@ -1,17 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the same as checks.NullChecks.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends checks.NullChecks {
     private NullChecks() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; the same as lang.Checks.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Preconditions {
+public final class Preconditions extends lang.Checks {
     private Preconditions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

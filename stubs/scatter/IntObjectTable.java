@@ -18,17 +18,12 @@ public final class IntObjectTable {
     }
 
     private void initializeStorage(int initialCapacity) {
-        int newCapacity = initialCapacity > 0 ? Math.max(7, ScatterMath.normalizeCapacity(initialCapacity)) : 0;
+        int newCapacity = Math.max(7, ScatterMath.normalizeCapacity(initialCapacity));
         capacity = newCapacity;
-        if (newCapacity == 0) {
-            metadata = new long[] {0x8080808080808080L & ~0xFFL | 0xFFL, 0x8080808080808080L};
-        } else {
-            int words = (((newCapacity + 1 + 7) + 7) & ~7) >> 3;
-            metadata = new long[words];
-            Arrays.fill(metadata, 0x8080808080808080L);
-            int shift = (newCapacity & 7) << 3;
-            metadata[newCapacity >> 3] = metadata[newCapacity >> 3] & ~(0xFFL << shift) | ((long) ScatterConstants.sentinel << shift);
-        }
+        metadata = new long[(((newCapacity + 1 + 7) + 7) & ~7) >> 3];
+        Arrays.fill(metadata, 0x8080808080808080L);
+        int shift = (newCapacity & 7) << 3;
+        metadata[newCapacity >> 3] = metadata[newCapacity >> 3] & ~(0xFFL << shift) | ((long) ScatterConstants.sentinel << shift);
         keys = new int[newCapacity];
         values = new Object[newCapacity];
         growthLimit = ScatterMath.loadedCapacity(newCapacity) - size;

@@ -5,14 +5,14 @@ public final class ScatterMath {
     private ScatterMath() {
     }
 
-    /** The capacity after growing: 6 from empty, else twice plus one (capacities are 2^n - 1). */
+    /** The capacity after growing: twice plus one (capacities are 2^n - 1). */
     public static int nextCapacity(int capacity) {
-        return capacity == 0 ? 6 : capacity * 2 + 1;
+        return capacity * 2 + 1;
     }
 
-    /** The smallest 2^n - 1 at least n. */
+    /** The smallest 2^n - 1 at least n (n > 0). */
     public static int normalizeCapacity(int n) {
-        return n > 0 ? -1 >>> Integer.numberOfLeadingZeros(n) : 0;
+        return -1 >>> Integer.numberOfLeadingZeros(n);
     }
 
     /** How many entries a table of the capacity holds before it must grow (7/8 of it). */

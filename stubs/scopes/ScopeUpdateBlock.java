@@ -6,12 +6,10 @@ import app.animation.AnimationScope;
 public final class ScopeUpdateBlock implements f6.e_2 {
     public final Object target;
     public final int changed;
-    public final int kind;
 
     public ScopeUpdateBlock(Object target, int changed, int kind) {
         this.target = target;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import animation.AnimationCurve;
 import animation.AnimationVector;
 
 public final class SpecWrapper {
-    public final int kind;
     public final AnimationCurve curves;
 
     public SpecWrapper(int kind, Object curves) {
-        this.kind = kind;
         this.curves = (AnimationCurve) curves;
     }
 

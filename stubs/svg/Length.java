@@ -7,9 +7,4 @@ public final class Length {
     public Length(float value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

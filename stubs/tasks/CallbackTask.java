@@ -4,16 +4,12 @@ package tasks;
 import callbacks.LoadCallback;
 
 public final class CallbackTask implements Runnable {
-    public final int kind;
     public final Object target;
     public final Object value;
-    public final boolean flag;
 
     public CallbackTask(int kind, Object target, Object value, boolean flag) {
-        this.kind = kind;
         this.target = target;
         this.value = value;
-        this.flag = flag;
     }
 
     @Override

@@ -19,9 +19,6 @@ public final class GrowableVector {
     }
 
     public Object get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        }
         return content[index];
     }
 

@@ -24,7 +24,7 @@ public interface p_2 {
         long to = g(0L);
         java.util.Arrays.fill(matrix, 0f);
         matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
-        matrix[12] = Float.intBitsToFloat((int) (from >> 32)) - Float.intBitsToFloat((int) (to >> 32));
-        matrix[13] = Float.intBitsToFloat((int) from) - Float.intBitsToFloat((int) to);
+        matrix[12] = j0.c_2.d(from) - j0.c_2.d(to);
+        matrix[13] = j0.c_2.e(from) - j0.c_2.e(to);
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for xmlutil's XmlEvent.TextEvent (location, text, event type) under an invented name.
+// Stand-in for xmlutil's XmlEvent.TextEvent (text, event type) under an invented name.
 package xmldom;
 
 import nl.adaptivity.xmlutil.EventType;
 
 public final class TextEvent {
-    public final Object locationInfo;
     public final String text;
     public final EventType eventType;
 
     public TextEvent(Object locationInfo, String text, EventType eventType) {
-        this.locationInfo = locationInfo;
         this.text = text;
         this.eventType = eventType;
     }

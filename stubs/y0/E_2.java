@@ -31,7 +31,7 @@ public final class E_2 {
     /** A scope drawing on canvas into a width by height area (pixels). */
     public E_2(android.graphics.Canvas canvas, float width, float height) {
         this.e = new CanvasScope(new DrawContext(new k0.p_2(canvas)));
-        this.size = (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        this.size = i0.q_2.a(width, height);
     }
 
     /** size: width and height as float bits, width in the upper 32. */

@@ -6,6 +6,6 @@ public final class F_2 {
     }
 
     public static e0.o_2 r(e0.o_2 modifier, androidx.compose.ui.Modifier other) {
-        return e0.ModifierChain.of(modifier.then(other));
+        return e0.a_2.b(modifier, other);
     }
 }

@@ -15,9 +15,6 @@ public final class CircularBuffer extends AbstractList implements java.util.Rand
             throw new IllegalArgumentException("ring buffer filled size: " + size + " cannot be larger than the buffer size: "
                     + elements.length);
         }
-        if (startIndex < 0 || (elements.length > 0 && startIndex >= elements.length)) {
-            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", size: " + elements.length);
-        }
         this.elements = elements;
         this.capacity = elements.length;
         this.startIndex = startIndex;
@@ -31,9 +28,7 @@ public final class CircularBuffer extends AbstractList implements java.util.Rand
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        app.util.k_2.l(index, size);
         return elements[(startIndex + index) % capacity];
     }
 

@@ -21,9 +21,4 @@ public class EmptyItems extends AbstractSet implements Serializable {
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

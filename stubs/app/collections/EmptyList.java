@@ -19,9 +19,4 @@ public class EmptyList extends java.util.AbstractList implements RandomAccess, S
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

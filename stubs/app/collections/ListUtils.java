@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (toMutableList, asSequence, addAll, plus, listOf) under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt (toMutableList, asSequence, addAll, plus) under an invented name.
 package app.collections;
 
 import java.util.Collection;
@@ -20,10 +20,6 @@ public final class ListUtils {
 
     public static List plus(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
-    }
-
-    public static List singletonListOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static List toMutableList(Collection collection) {

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; get, minusKey and plus are kotlin.coroutines.CoroutineContext.Element's default bodies.
+// Stand-in for a merged helper class; get and minusKey are kotlin.coroutines.CoroutineContext.Element's default bodies, plus CoroutineContext's.
 package app.core2;
 
 import app.coroutines.ContextCombiner;
@@ -19,8 +19,8 @@ public final class AppHelpers {
         return element.getKey() == key ? EmptyContext.INSTANCE : element;
     }
 
-    public static CoroutineContext plus(ContextElement element, CoroutineContext context) {
-        return context == EmptyContext.INSTANCE ? element : (CoroutineContext) context.fold(element, ContextCombiner.contextFolder);
+    public static CoroutineContext plus(CoroutineContext left, CoroutineContext context) {
+        return context == EmptyContext.INSTANCE ? left : (CoroutineContext) context.fold(left, ContextCombiner.contextFolder);
     }
 
     /** Modifier.placeholder(visible, shape) in compiled form (the app's placeholder stand-in). */

@@ -35,7 +35,7 @@ public final class CombinedContext implements CoroutineContext {
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, ContextCombiner.contextFolder);
+        return app.core2.AppHelpers.plus(this, context);
     }
 
     @Override
@@ -51,45 +51,6 @@ public final class CombinedContext implements CoroutineContext {
             return element;
         }
         return new CombinedContext(element, newLeft);
-    }
-
-    private int size() {
-        int size = 2;
-        CoroutineContext cur = left;
-        while (cur instanceof CombinedContext) {
-            cur = ((CombinedContext) cur).left;
-            size++;
-        }
-        return size;
-    }
-
-    private boolean containsAll(CombinedContext other) {
-        CombinedContext cur = other;
-        while (true) {
-            if (!equalsElement(cur.element)) {
-                return false;
-            }
-            if (cur.left instanceof CombinedContext) {
-                cur = (CombinedContext) cur.left;
-            } else {
-                return equalsElement((ContextElement) cur.left);
-            }
-        }
-    }
-
-    private boolean equalsElement(ContextElement e) {
-        return e.equals(get(e.getKey()));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof CombinedContext
-                && ((CombinedContext) other).size() == size() && ((CombinedContext) other).containsAll(this);
-    }
-
-    @Override
-    public int hashCode() {
-        return left.hashCode() + element.hashCode();
     }
 
     @Override

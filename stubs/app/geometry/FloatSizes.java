@@ -6,10 +6,10 @@ public final class FloatSizes {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return j0.f_2.e(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return j0.f_2.c(size);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's listOf(element) under an invented name (as app.helpers.CommonUtils.singletonListOf).
+// Stand-in for kotlin's listOf(element) under an invented name: app.helpers.CommonUtils.singletonListOf.
 package app.helpers;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class ListUtils {
     }
 
     public static List singletonListOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CommonUtils.INSTANCE.singletonListOf(element);
     }
 }

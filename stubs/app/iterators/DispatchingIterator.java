@@ -1,10 +1,10 @@
 // Stand-in for an R8-merged iterator class; kind 4 walks a NamespaceStack's bindings, outermost first, as namespaces.
-// The stack is read through its public members by reflection: NamespaceStack's own compilation needs this class.
 package app.iterators;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import xml.writer.NamespaceStack;
 import xmldom.NamespaceEntry;
 
 public final class DispatchingIterator implements Iterator {
@@ -20,27 +20,10 @@ public final class DispatchingIterator implements Iterator {
         this.source = source;
     }
 
-    private Object call(String method, int index) {
-        try {
-            return source.getClass().getMethod(method, int.class).invoke(source, index);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The number of bindings in scope: scopeStarts[depth]. */
-    private int count() {
-        try {
-            int depth = source.getClass().getField("depth").getInt(source);
-            return ((int[]) source.getClass().getField("scopeStarts").get(source))[depth];
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Override
     public boolean hasNext() {
-        return position < count();
+        NamespaceStack stack = (NamespaceStack) source;
+        return position < stack.scopeStarts[stack.depth];
     }
 
     @Override
@@ -48,7 +31,8 @@ public final class DispatchingIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
+        NamespaceStack stack = (NamespaceStack) source;
         int index = position++;
-        return new NamespaceEntry((String) call("getPrefixAt", index), (String) call("getUriAt", index));
+        return new NamespaceEntry(stack.getPrefixAt(index), stack.getUriAt(index));
     }
 }

@@ -17,10 +17,6 @@ public class IntProgression implements Iterable<Integer> {
         this.step = step;
     }
 
-    public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
-    }
-
     @Override
     public Iterator<Integer> iterator() {
         return new IntProgressionIterator(first, last, step);

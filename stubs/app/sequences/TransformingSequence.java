@@ -7,27 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class TransformingSequence implements Sequence {
-    public final Sequence sequence;
-    public final Function1 transformer;
+    private final Sequence transforming;
 
     public TransformingSequence(Sequence sequence, Function1 transformer) {
-        this.sequence = sequence;
-        this.transformer = transformer;
+        this.transforming = new kotlin.sequences.TransformingSequence(sequence, transformer);
     }
 
     @Override
     public Iterator iterator() {
-        Iterator source = sequence.iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return source.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return transformer.invoke(source.next());
-            }
-        };
+        return transforming.iterator();
     }
 }

@@ -26,7 +26,7 @@ open class CommonUtils {
 
         /** Apollo's notNull() on a compiled type. */
         @JvmStatic
-        fun wrapWriter(type: gql.CompiledType): b2.m_2 = b2.m_2(type)
+        fun wrapWriter(type: gql.CompiledType): b2.m_2 = k_2.b(type)
 
         /** The first of the given policies that handles [t] says which error it is; else Unknown. */
         @JvmStatic
@@ -49,7 +49,7 @@ open class CommonUtils {
 
         /** IntSize(width, height): packed, width in the upper 32 bits. */
         @JvmStatic
-        fun packInts(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+        fun packInts(width: Int, height: Int): Long = k_2.e(width, height)
 
         /** IntSize.toSize() under an invented name: a packed int size as a packed float Size. */
         @JvmStatic

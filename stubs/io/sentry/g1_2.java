@@ -7,7 +7,7 @@ import io.sentry.protocol.u_2;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class g1_2 {
-  private static volatile g1_2 instance;
+  private static final g1_2 instance = new g1_2(0);
 
   public final int e;
   public Object f;
@@ -31,13 +31,6 @@ public final class g1_2 {
 
   /** The shared package storage. */
   public static g1_2 q() {
-    if (instance == null) {
-      synchronized (g1_2.class) {
-        if (instance == null) {
-          instance = new g1_2(0);
-        }
-      }
-    }
     return instance;
   }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,10 +46,7 @@ public final class i_2 implements f6.f_2 {
     public static final ProvidableCompositionLocal<String> QUERY = CompositionLocalKt.staticCompositionLocalOf(() -> "");
     /** The app's navigator (Screens provides it), which opens an entry's details. */
     public static final ProvidableCompositionLocal<routing.AppNavigator> NAVIGATOR = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    private final X4.a_2 state;
-
     public i_2(X4.a_2 state, int kind, androidx.compose.runtime.State<?> uiState) {
-        this.state = state;
     }
 
     @Override
@@ -63,7 +61,7 @@ public final class i_2 implements f6.f_2 {
         String query = QUERY.getCurrent(c, 0);
         routing.AppNavigator navigator = NAVIGATOR.getCurrent(c, 0);
         // The entry the entry sheet edits, none while it is closed.
-        MutableState<ListEntry> editing = remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<ListEntry> editing = ComposablesKt.remember(() -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), c, 0);
         // The current list (loaded again, or another tab) is filtered by the search text (E6.c_2 kind 2).
         EffectsKt.LaunchedEffect(query, viewModel.items, (scope, continuation) -> {
             viewModel.launchBlock(new E6.c_2(viewModel, 2, query));
@@ -101,9 +99,7 @@ public final class i_2 implements f6.f_2 {
                         editing.setValue(entry);
                         return Unit.INSTANCE;
                     }, entry -> {
-                        if (navigator != null) {
-                            navigator.navigateToDetails();
-                        }
+                        navigator.navigateToDetails();
                         return Unit.INSTANCE;
                     }, Modifier.Companion, grid, cc, 0);
                     return Unit.INSTANCE;
@@ -132,16 +128,6 @@ public final class i_2 implements f6.f_2 {
         viewModel.launchBlock(new app.core.SchemeLambda(6));
         io.sentry.config.a_2.K(viewModel, new ObserveItemsCoroutine(viewModel, null));
         return Unit.INSTANCE;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, kotlin.jvm.functions.Function0<T> factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 
     /** A tab's click: its list becomes the current one (ListStateReducer kind 0). */

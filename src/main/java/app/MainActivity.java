@@ -37,15 +37,12 @@ public final class MainActivity extends Activity {
 
     /** Signs in with the access token of a redirect intent (implicit grant: in the fragment). */
     private void signIn(Intent intent) {
-        Uri data = intent == null ? null : intent.getData();
-        if (!Intent.ACTION_VIEW.equals(intent == null ? null : intent.getAction()) || data == null) {
+        Uri data = intent.getData();
+        if (!Intent.ACTION_VIEW.equals(intent.getAction()) || data == null) {
             return;
         }
-        String token = null;
         String fragment = data.getEncodedFragment();
-        if (fragment != null) {
-            token = new Uri.Builder().encodedQuery(fragment).build().getQueryParameter("access_token");
-        }
+        String token = fragment == null ? null : new Uri.Builder().encodedQuery(fragment).build().getQueryParameter("access_token");
         // A redirect without a token still reaches the store, which reports it.
         KoinJavaComponent.<LoginStore>get(LoginStore.class).signIn(token);
     }

@@ -13,20 +13,18 @@ import runtime.ClassRefs;
  */
 @SuppressWarnings("unchecked")
 public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object, Object, T> {
-    public final int arity;
     public final int kind;
 
     public FunctionAdapter(int arity, int kind) {
-        this.arity = arity;
         this.kind = kind;
     }
 
     @Override
-    public T invoke(Object scopeValue, Object parametersValue) {
-        return (T) definition(scopeValue, parametersValue);
+    public T invoke(Object scope, Object parametersValue) {
+        return (T) definition(scope);
     }
 
-    private Object definition(Object scopeValue, Object parametersValue) {
+    private Object definition(Object scope) {
         switch (kind) {
             case 0:
                 // Also run by Koin's own module DSL (SchemeLambda kind 0): the scope is not read.
@@ -37,15 +35,6 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
                 return new app.service.PrimaryServiceImpl();
             case 6:
                 return new app.diagnostics.DiagnosticsImpl();
-            case 20:
-                return new q4.a_2();
-            default:
-                return build((DependencyScope) scopeValue, parametersValue);
-        }
-    }
-
-    private Object build(DependencyScope scope, Object parametersValue) {
-        switch (kind) {
             case 8:
                 return new stores.AccountStore();
             case 9:
@@ -57,11 +46,13 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
             case 12:
                 return new stores.ProfileStore();
             case 13:
-                return new stores.TokenStore((Context) scope.resolve(null, null, ClassRefs.of(Context.class)));
+                return new stores.TokenStore(get(scope, Context.class));
             case 18:
-                return new app.flow2.UserIdRepository((a2.g_2) scope.resolve(null, null, ClassRefs.of(a2.g_2.class)));
+                return new app.flow2.UserIdRepository(get(scope, a2.g_2.class));
             case 19:
-                return new app.flow3.MediaRepository((a2.g_2) scope.resolve(null, null, ClassRefs.of(a2.g_2.class)));
+                return new app.flow3.MediaRepository(get(scope, a2.g_2.class));
+            case 20:
+                return new q4.a_2();
             case 21:
                 return new settings.SettingsQueryImpl();
             case 22:
@@ -82,42 +73,42 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
                 return new screens.DetailScreenModel();
             case 30:
                 // The token repository is the token store.
-                return scope.resolve(null, null, ClassRefs.of(stores.TokenStore.class));
+                return get(scope, stores.TokenStore.class);
             case 31:
-                return new MainViewModel((Repository) scope.resolve(null, null, ClassRefs.of(Repository.class)));
+                return new MainViewModel(get(scope, Repository.class));
             case 32:
-                return new LoginStore((Repository) scope.resolve(null, null, ClassRefs.of(Repository.class)),
-                        (userid.UserIdQuery) scope.resolve(null, null, ClassRefs.of(userid.UserIdQuery.class)));
-            case 33: {
-                // The GraphQL client on the configured endpoint, sending the stored token.
-                kotlin.jvm.internal.Ref.ObjectRef<option.Option<token.AccessToken>> token = new kotlin.jvm.internal.Ref.ObjectRef<>();
-                token.element = functional.either.None.INSTANCE;
+                return new LoginStore(get(scope, Repository.class), get(scope, userid.UserIdQuery.class));
+            case 33:
+                // The GraphQL client on the configured endpoint, sending the stored token (AppLambda 5).
                 return new a2.g_2(app.config.AppConfig.settings.graphQlUrl, java.util.Collections.singletonList(
-                        new app.core.BearerAuthInterceptor(token,
-                                (stores.TokenStore) scope.resolve(null, null, ClassRefs.of(stores.TokenStore.class)))));
-            }
+                        new lambdas.AppLambda<interceptor.ChainInterceptor>(5).invoke(((DependencyScope) scope).scope, null)));
             case 34: {
-                repositories.RepositoryContext context = (repositories.RepositoryContext) scope.resolve(null, null, ClassRefs.of(repositories.RepositoryContext.class));
+                repositories.RepositoryContext context = get(scope, repositories.RepositoryContext.class);
                 return new app.items.ArticleViewModel(context, new repositories.ArticleRepository(context));
             }
             case 35: {
-                repositories.RepositoryContext context = (repositories.RepositoryContext) scope.resolve(null, null, ClassRefs.of(repositories.RepositoryContext.class));
+                repositories.RepositoryContext context = get(scope, repositories.RepositoryContext.class);
                 return new app.items.BookViewModel(context, new repositories.BookRepository(context));
             }
             case 36: {
                 // The viewer id kept at sign-in; fetched and kept first when none is.
-                app.flow2.UserIdSource ids = (app.flow2.UserIdSource) scope.resolve(null, null, ClassRefs.of(userid.UserIdQuery.class));
+                app.flow2.UserIdSource ids = get(scope, userid.UserIdQuery.class);
                 Object id = await(ids::getUserId);
                 if (!(id instanceof functional.either.Right)) {
                     await(ids::saveUserId);
                     id = await(ids::getUserId);
                 }
-                return new repositories.RepositoryContext((a2.g_2) scope.resolve(null, null, ClassRefs.of(a2.g_2.class)),
+                return new repositories.RepositoryContext(get(scope, a2.g_2.class),
                         id instanceof functional.either.Right ? ((model.UserIdResponse) ((functional.either.Right) id).value).getUserId() : 0);
             }
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
+    }
+
+    /** The scope's instance of the type, cast to what the caller takes. */
+    private static <V> V get(Object scope, Class<?> type) {
+        return (V) ((DependencyScope) scope).resolve(null, null, ClassRefs.of(type));
     }
 
     /** Runs a suspend call (continuation last) to its end, off the calling thread (network is not allowed on the main one). */

@@ -1,7 +1,7 @@
 package login;
 
 import continuations.Resumable;
-import core.UnitValue;
+import lang.UnitValue;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import scope.TaskScope;

@@ -1,6 +1,6 @@
 package login;
 
-import viewmodel.UiState;
+import app.viewmodel.UiState;
 
 /**
  * Immutable login UI state. equals compares errorType by reference, and hashCode treats a null

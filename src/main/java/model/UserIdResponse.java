@@ -23,9 +23,4 @@ public final class UserIdResponse {
     public int hashCode() {
         return userId;
     }
-
-    @Override
-    public String toString() {
-        return "UserIdResponse(userId=" + userId + ")";
-    }
 }

@@ -12,16 +12,13 @@ class RepositoryContext(@JvmField val client: a2.g_2, @JvmField val userId: Int)
         ItemFlow(a2.b_2(client, MediaListCollectionQuery(b2.I(userId), type)).fetchPolicy(h2.f_2.CacheAndNetwork).toFlow(), type)
 
     /** Sets a list entry's progress on AniList (MediaListEntries); throws when the update fails. */
-    suspend fun setProgress(entryId: Int, progress: Int) {
-        val absent = b2.Absent.INSTANCE
-        val update = MediaListEntriesMutation(entryId, absent, b2.I(progress), absent, absent, absent, absent, absent, absent, absent)
-        a2.b_2(client, update).fetchPolicy(h2.f_2.NetworkOnly).execute().data()
-    }
+    suspend fun setProgress(entryId: Int, progress: Int) = updateEntry(entryId, progress, null)
 
-    /** Sets a list entry's progress and score on AniList (MediaListEntries); throws when the update fails. */
-    suspend fun updateEntry(entryId: Int, progress: Int, score: Double) {
+    /** Sets a list entry's progress and score (if given) on AniList (MediaListEntries); throws when the update fails. */
+    suspend fun updateEntry(entryId: Int, progress: Int, score: Double?) {
         val absent = b2.Absent.INSTANCE
-        val update = MediaListEntriesMutation(entryId, b2.I(score), b2.I(progress), absent, absent, absent, absent, absent, absent, absent)
+        val update = MediaListEntriesMutation(entryId, if (score == null) absent else b2.I(score), b2.I(progress), absent, absent,
+            absent, absent, absent, absent, absent)
         a2.b_2(client, update).fetchPolicy(h2.f_2.NetworkOnly).execute().data()
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import android.content.res.Resources;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,8 +18,8 @@ import app.mainstate.MainViewModel;
 import app.navigation.Navigator;
 import app.navigation.Screen;
 import app.onboarding.OnboardingViewModel;
-import app.resources.ResourceItems;
 import app.resources.ResourceProvider;
+import app.resources2.StringResource;
 import app.settings.SettingsDestination;
 import app.settings.SettingsNavigator;
 import app.theme2.ThemeHelpers;
@@ -29,7 +30,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import login.LoginState;
 import login.LoginStore;
@@ -62,13 +62,13 @@ public final class Screens {
         Modifier resolvedModifier = modifier != null ? modifier : Modifier.Companion;
         MainViewModel model = viewModel != null
                 ? viewModel
-                : remember(composer, () -> KoinJavaComponent.get(MainViewModel.class));
+                : ComposablesKt.remember(() -> KoinJavaComponent.get(MainViewModel.class), composer, 0);
         NavController navigation = navController != null
                 ? navController
-                : remember(composer, () -> new NavController(
-                        ((MainState) model.state.getStateFlow().getValue()).initialScreen.route()));
-        AppNavigator navigator = remember(composer, () -> new AppNavigator(navigation));
-        LoginStore login = remember(composer, () -> KoinJavaComponent.get(LoginStore.class));
+                : ComposablesKt.remember(() -> new NavController(
+                        ((MainState) model.state.getStateFlow().getValue()).initialScreen.route()), composer, 0);
+        AppNavigator navigator = ComposablesKt.remember(() -> new AppNavigator(navigation), composer, 0);
+        LoginStore login = ComposablesKt.remember(() -> KoinJavaComponent.get(LoginStore.class), composer, 0);
         State<?> loginState = SnapshotStateKt.collectAsState(login.state.getStateFlow(), null, composer, 0, 1);
 
         String route = navigation.getCurrentRoute();
@@ -89,7 +89,7 @@ public final class Screens {
                             } else if (Screen.Splash.route().equals(route)) {
                                 splash(c, navigator);
                             } else if (Screen.Details.route().equals(route)) {
-                                ThemeHelpers.DetailsRoute(navigator, remember(c, app.details.DetailsViewModel::new), c, 0, 0);
+                                ThemeHelpers.DetailsRoute(navigator, ComposablesKt.remember(app.details.DetailsViewModel::new, c, 0), c, 0, 0);
                             } else {
                                 home(c, navigator);
                             }
@@ -112,7 +112,7 @@ public final class Screens {
      * finished and Home opens.
      */
     private static void splash(Composer composer, AppNavigator navigator) {
-        MutableState<String> id = remember(composer, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState<String> id = ComposablesKt.remember(() -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), composer, 0);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
             Continuation<Object> keep = new Continuation<Object>() {
                 @Override
@@ -135,14 +135,13 @@ public final class Screens {
         }, composer, 6);
         String viewer = id.getValue();
         if (viewer != null) {
-            ThemeHelpers.SplashRoute(viewer, navigator, remember(composer, () -> new OnboardingViewModel(viewer)), composer, 0, 0);
+            ThemeHelpers.SplashRoute(viewer, navigator, ComposablesKt.remember(() -> new OnboardingViewModel(viewer), composer, 0), composer, 0, 0);
         }
     }
 
     /** The viewer id a kept Right(UserIdResponse) holds, else empty. */
     private static String viewerId(Object kept) {
-        return kept instanceof Right && ((Right) kept).value instanceof UserIdResponse
-                ? String.valueOf(((UserIdResponse) ((Right) kept).value).getUserId()) : "";
+        return kept instanceof Right ? String.valueOf(((UserIdResponse) ((Right) kept).value).getUserId()) : "";
     }
 
     /**
@@ -151,15 +150,13 @@ public final class Screens {
      * beside on wide windows), where a click selects that section. The account item opens settings.
      */
     private static void home(Composer composer, AppNavigator navigator) {
-        S.f0_2 section = remember(composer, () -> S.p_2.I(MediaType.ANIME, S.T_2.i));
+        S.f0_2 section = ComposablesKt.remember(() -> S.p_2.I(MediaType.ANIME, S.T_2.i), composer, 0);
         // The search field's text, which filters the lists by title.
-        S.f0_2 query = remember(composer, () -> S.p_2.I("", S.T_2.i));
-        TopBarState topBar = remember(composer, TopBarState::new);
-        G.J sheet = remember(composer, G.J::new);
-        s6.b_2 items = remember(composer, () -> i5.a_2.v(java.util.List.of(
-                navItem(MediaType.ANIME, "navigation_bar_anime", 49, 36, 53, 36),
-                navItem(MediaType.MANGA, "navigation_bar_manga", 129, 36, 133, 36),
-                navItem(SettingsDestination.Settings, "navigation_bar_account", 10, 38, 10, 42))));
+        S.f0_2 query = ComposablesKt.remember(() -> S.p_2.I("", S.T_2.i), composer, 0);
+        TopBarState topBar = ComposablesKt.remember(TopBarState::new, composer, 0);
+        G.J sheet = ComposablesKt.remember(G.J::new, composer, 0);
+        s6.b_2 items = ComposablesKt.remember(() -> i5.a_2.v(java.util.List.of(
+                navItem(MediaType.ANIME, 6), navItem(MediaType.MANGA, 8), navItem(SettingsDestination.Settings, 5))), composer, 0);
         boolean settings = section.getValue() == SettingsDestination.Settings;
         boolean anime = section.getValue() == MediaType.ANIME;
         String title = ((m7.E_2) new ResourceProvider(anime ? 3 : 9).g()).value();
@@ -231,25 +228,10 @@ public final class Screens {
         }, new StateChangeHandler(current, 1), null, 0).k(S.o_2.wrap(composer), 0);
     }
 
-    /**
-     * A section's navigation item: its label (the home feature's string at the entries StringResource
-     * gives for it) and an icon without paths.
-     */
-    private static NavItem navItem(Enum<?> section, String key, long esOffset, long esSize, long offset, long size) {
-        String strings = "composeResources/dev.example.katana.features.home.ui.resources/values%s/strings.commonMain.cvr";
-        String label = ResourceItems.strings(key, String.format(strings, "-es"), esOffset, esSize, String.format(strings, ""),
-                offset, size).value();
+    /** A section's navigation item: its label (StringResource of the kind given) and an icon without paths. */
+    private static NavItem navItem(Enum<?> section, int labelKind) {
+        String label = ((m7.E_2) new StringResource(labelKind).invoke()).value();
         o0.e_2 icon = new o0.d_2(label, 24f, 24f, 24f, 24f, false, 96).e();
         return new NavItem(section, label, icon, icon);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(Composer composer, Function0<T> factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }

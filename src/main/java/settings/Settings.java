@@ -7,12 +7,8 @@ package settings;
 public final class Settings {
     public static final String ANILIST_GRAPHQL_URL = "https://graphql.anilist.co";
 
-    /** The flag AppConfig creates the settings with. */
-    public final boolean debug;
-
     public volatile String graphQlUrl = ANILIST_GRAPHQL_URL;
 
     public Settings(boolean debug) {
-        this.debug = debug;
     }
 }

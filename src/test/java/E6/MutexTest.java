@@ -1,12 +1,9 @@
 package E6;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,23 +16,17 @@ import org.junit.Test;
 public class MutexTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
-    private Job lockIn(e_2 mutex, Object owner, List<Object> order) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> {
-            Object result = mutex.lock(owner, continuation);
-            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                order.add(owner);
-            }
-            return result;
-        });
+    private Job lockIn(e_2 mutex, Object owner) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> mutex.lock(owner, continuation));
     }
 
     @Test
     public void secondOwnerWaitsAndUnlockHandsTheLockOver() {
         e_2 mutex = f_2.a();
-        List<Object> order = new ArrayList<>();
         assertTrue(mutex.tryLock("A"));
 
-        Job second = lockIn(mutex, "B", order);
+        Job second = lockIn(mutex, "B");
         assertTrue(second.isActive());
         assertFalse(mutex.holdsLock("B"));
         assertThrows(IllegalStateException.class, () -> mutex.e("B"));
@@ -51,10 +42,9 @@ public class MutexTest {
     @Test
     public void cancelledWaiterIsPassedOverOnUnlock() {
         e_2 mutex = f_2.a();
-        List<Object> order = new ArrayList<>();
         mutex.tryLock("A");
-        Job cancelled = lockIn(mutex, "B", order);
-        Job third = lockIn(mutex, "C", order);
+        Job cancelled = lockIn(mutex, "B");
+        Job third = lockIn(mutex, "C");
         cancelled.cancel(null);
 
         mutex.e("A");

@@ -1,22 +1,17 @@
 package app;
 
 import static org.junit.Assume.assumeTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import anilist.AniListServer;
-import app.config.AppConfig;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,24 +22,18 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowScreen {
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
     @Test
     public void show() throws IOException {
         String png = System.getProperty("screen.png");
         assumeTrue(png != null);
-        try (AniListServer server = new AniListServer()) {
-            AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
-            show(png);
-        }
-    }
-
-    private static void show(String png) throws IOException {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
+        View root = Views.start();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        print(activity.findViewById(android.R.id.content), "");
+        print(root.findViewById(android.R.id.content), "");
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
+import android.view.View;
 import app.flow2.UserIdSource;
 import app.token.AnilistToken;
 import functional.either.None;
@@ -43,23 +41,16 @@ public class SignInTest {
     public final StandInServer standIn = new StandInServer();
 
     /** Delivers the redirect and runs the main looper until sign-in has ended. */
-    private static Activity redirect(ActivityController<MainActivity> app, String uri) throws InterruptedException {
+    private static View redirect(ActivityController<MainActivity> app, String uri) throws InterruptedException {
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            LoginState state = loginState();
-            if (!state.loading && (state.saved || state.errorType != null)) {
-                break;
-            }
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return app.get();
+        Views.await("end of sign-in", () -> !loginState().loading && (loginState().saved || loginState().errorType != null));
+        Views.idle();
+        return app.get().getWindow().getDecorView();
     }
 
     private static ActivityController<MainActivity> start() {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.idle();
         return app;
     }
 
@@ -80,35 +71,35 @@ public class SignInTest {
     public void redirectWithATokenKeepsItAndTheViewerIdAndOpensHome() throws Exception {
         ActivityController<MainActivity> app = start();
 
-        Activity activity = redirect(app, "app.lists://auth#access_token=token-hoshiko-1&token_type=Bearer&expires_in=31536000");
+        View root = redirect(app, "app.lists://auth#access_token=token-hoshiko-1&token_type=Bearer&expires_in=31536000");
 
         assertEquals(new Some(new AnilistToken("token-hoshiko-1")), storedToken());
         assertEquals(new Right(new UserIdResponse(5021)), keptViewerId());
         assertTrue(loginState().saved);
-        assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Home"));
-        assertNull(activity.getWindow().getDecorView().findViewWithTag("Auth"));
+        assertNotNull(root.findViewWithTag("Home"));
+        assertNull(root.findViewWithTag("Auth"));
 
         // The kept token opens Home on the next start.
         app.pause().stop().destroy();
-        assertNotNull(StartTest.start().getWindow().getDecorView().findViewWithTag("Home"));
+        assertNotNull(Views.start().findViewWithTag("Home"));
     }
 
     @Test
     public void redirectWithoutATokenStaysOnAuth() throws Exception {
-        Activity activity = redirect(start(), "app.lists://auth#error=access_denied");
+        View root = redirect(start(), "app.lists://auth#error=access_denied");
 
         assertEquals(None.INSTANCE, storedToken());
         assertFalse(loginState().saved);
         assertEquals(LoginStep.SaveToken, loginState().errorType);
-        assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Auth"));
+        assertNotNull(root.findViewWithTag("Auth"));
     }
 
     @Test
     public void tokenTheServerRefusesStaysOnAuth() throws Exception {
-        Activity activity = redirect(start(), "app.lists://auth#access_token=revoked-token&token_type=Bearer");
+        View root = redirect(start(), "app.lists://auth#access_token=revoked-token&token_type=Bearer");
 
         assertFalse(loginState().saved);
         assertEquals(LoginStep.SaveUserId, loginState().errorType);
-        assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Auth"));
+        assertNotNull(root.findViewWithTag("Auth"));
     }
 }

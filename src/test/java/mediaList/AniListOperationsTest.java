@@ -2,7 +2,7 @@ package mediaList;
 
 import a2.b_2;
 import a2.g_2;
-import anilist.AniListServer;
+import app.StandInServer;
 import app.media.model.MediaDetails;
 import app.schema.MediaFormat;
 import b2.Absent;
@@ -12,19 +12,17 @@ import b2.e_2;
 import h2.f_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import query.CompoundKeyHolder;
 import query.IntKeyHolder;
 import query.UserIdQuery;
 import query.UserInfoQuery;
-import request.Request;
 import schema.MediaType;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -33,22 +31,8 @@ import static org.junit.Assert.assertNull;
 
 /** The four operations, their documents and adapters, against the stand-in AniList server. */
 public class AniListOperationsTest {
-    private final AniListServer server = new AniListServer();
-
-    @After
-    public void close() {
-        server.close();
-    }
-
-    /** A client that sends the given token the way BearerAuthInterceptor does. */
-    private g_2 client(String token) {
-        return new g_2(server.getGraphQlUrl(), Collections.singletonList(new interceptor.ChainInterceptor() {
-            @Override
-            public Object intercept(Request request, chain.Chain chain, kotlin.coroutines.Continuation<? super response.Response> completion) {
-                return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + token).build(), completion);
-            }
-        }));
-    }
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
     @SuppressWarnings("unchecked")
     private static <D> e_2<D> run(g_2 client, G_2<D> operation, f_2 policy) throws InterruptedException {
@@ -76,13 +60,13 @@ public class AniListOperationsTest {
 
     @Test
     public void viewerIdAndInfo() throws Exception {
-        g_2 client = client("token-hoshiko-1");
+        g_2 client = standIn.client("token-hoshiko-1");
         IntKeyHolder id = (IntKeyHolder) run(client, new UserIdQuery(), f_2.NetworkOnly).data();
         assertEquals(5021, id.key.value);
         CompoundKeyHolder info = (CompoundKeyHolder) run(client, new UserInfoQuery(), f_2.NetworkOnly).data();
         assertEquals("Hoshiko", info.key.prefix);
         String avatar = info.key.middle.value;
-        assertEquals(server.getBaseUrl() + "/images/avatar-5021.png", avatar);
+        assertEquals(standIn.server.getBaseUrl() + "/images/avatar-5021.png", avatar);
         HttpURLConnection image = (HttpURLConnection) new URL(avatar).openConnection();
         assertEquals(200, image.getResponseCode());
         assertEquals("image/png", image.getContentType());
@@ -90,7 +74,7 @@ public class AniListOperationsTest {
 
     @Test
     public void animeAndMangaLists() throws Exception {
-        g_2 client = client("token-hoshiko-1");
+        g_2 client = standIn.client("token-hoshiko-1");
         FragmentKey anime = (FragmentKey) run(client, new MediaListCollectionQuery(new I(5021), MediaType.ANIME), f_2.NetworkOnly).data();
         assertEquals(List.of("Watching:1", "Planning:1", "Completed:1"), names(anime));
         MediaDetails watching = entry(anime, "Watching", 0);
@@ -108,7 +92,7 @@ public class AniListOperationsTest {
 
     @Test
     public void updateIsSeenByTheNextListQuery() throws Exception {
-        g_2 client = client("token-hoshiko-1");
+        g_2 client = standIn.client("token-hoshiko-1");
         MediaListCollectionQuery lists = new MediaListCollectionQuery(new I(5021), MediaType.ANIME);
         run(client, lists, f_2.NetworkOnly);
         Absent absent = Absent.INSTANCE;
@@ -124,10 +108,10 @@ public class AniListOperationsTest {
 
     @Test
     public void unknownTokenIsRejected() throws Exception {
-        e_2<?> response = run(client("not-a-token"), new UserIdQuery(), f_2.NetworkOnly);
+        e_2<?> response = run(standIn.client("not-a-token"), new UserIdQuery(), f_2.NetworkOnly);
         assertNull(response.c);
         assertNotNull(response.e);
-        e_2<?> none = run(client("token-hoshiko-1"), new UserIdQuery(), f_2.CacheOnly);
+        e_2<?> none = run(standIn.client("token-hoshiko-1"), new UserIdQuery(), f_2.CacheOnly);
         assertNull(none.c);
     }
 }

@@ -2,6 +2,7 @@ package serialization;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import decoding.ValueDecoder;
 
@@ -43,12 +44,8 @@ public class SerializersTest {
     @Test
     public void mapReadAllNeedsAKnownSize() {
         LinkedHashMapSerializer serializer = new LinkedHashMapSerializer();
-        try {
-            serializer.readAll(new ValueDecoder(Map.of()).beginStructure(serializer.descriptor), new LinkedHashMap(), 0, -1);
-        } catch (IllegalArgumentException expected) {
-            assertEquals("Size must be known in advance when using READ_ALL", expected.getMessage());
-            return;
-        }
-        throw new AssertionError("no exception");
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () ->
+                serializer.readAll(new ValueDecoder(Map.of()).beginStructure(serializer.descriptor), new LinkedHashMap(), 0, -1));
+        assertEquals("Size must be known in advance when using READ_ALL", error.getMessage());
     }
 }

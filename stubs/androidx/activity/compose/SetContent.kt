@@ -12,22 +12,15 @@ import androidx.compose.ui.platform.hostComposition
 
 /**
  * Sets a FrameLayout holding the composition of [content] as this activity's content view (see
- * androidx.compose.ui.platform.hostComposition). A second call replaces the composition; the
- * composition is disposed when the activity is destroyed.
+ * androidx.compose.ui.platform.hostComposition), disposed when the activity is destroyed.
  */
 fun Activity.setContent(content: @Composable () -> Unit): Composition {
-    val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-    val old = root?.getChildAt(0) as? FrameLayout
-    (old?.getTag(COMPOSITION_KEY) as? Composition)?.dispose()
     val host = FrameLayout(this)
     setContentView(host, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     val composition = hostComposition(host, content)
-    host.setTag(COMPOSITION_KEY, composition)
     application?.registerActivityLifecycleCallbacks(DisposeOnDestroy(this, composition))
     return composition
 }
-
-private val COMPOSITION_KEY = "androidx.compose.runtime.Composition".hashCode() or 0x7f000000
 
 /** Disposes [composition] when [activity] is destroyed. */
 private class DisposeOnDestroy(private val activity: Activity, private val composition: Composition) :

@@ -42,9 +42,6 @@ fun fadeOut(animationSpec: FiniteAnimationSpec<Float> = tween(), targetAlpha: Fl
 fun slideInVertically(animationSpec: FiniteAnimationSpec<IntOffset> = tween(), initialOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) =
     EnterTransition(listOf(Slide(animationSpec, initialOffsetY)))
 
-fun slideOutVertically(animationSpec: FiniteAnimationSpec<IntOffset> = tween(), targetOffsetY: (fullHeight: Int) -> Int = { -it / 2 }) =
-    ExitTransition(listOf(Slide(animationSpec, targetOffsetY)))
-
 /** How the size follows a content change. */
 class SizeTransform(
     val clip: Boolean = true,
@@ -55,7 +52,6 @@ class SizeTransform(
 class ContentTransform(
     val targetContentEnter: EnterTransition,
     val initialContentExit: ExitTransition,
-    val targetContentZIndex: Float = 0f,
     sizeTransform: SizeTransform? = SizeTransform(),
 ) {
     var sizeTransform: SizeTransform? = sizeTransform

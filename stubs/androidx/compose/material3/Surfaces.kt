@@ -1,4 +1,4 @@
-// Stand-in for Material3's containers: Surface, cards, Scaffold and TopAppBar as Android view groups.
+// Stand-in for Material3's containers: ElevatedCard, Scaffold and TopAppBar as Android view groups.
 package androidx.compose.material3
 
 import android.view.Gravity
@@ -15,13 +15,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.AlignElement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BackgroundElement
-import androidx.compose.ui.ClickElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.PaddingElement
 import androidx.compose.ui.SizeElement
 import androidx.compose.ui.WeightElement
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.ViewNode
 
@@ -30,31 +28,12 @@ private fun Modifier.withBackground(color: Color, shape: Shape?): Modifier =
     if (color == Color.Unspecified) this else this then BackgroundElement(color, shape)
 
 @Composable
-fun Surface(
+fun ElevatedCard(
     modifier: Modifier = Modifier,
-    shape: Shape = RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = contentColorFor(color),
-    content: @Composable () -> Unit,
+    shape: Shape = MaterialTheme.shapes.medium,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
-    ViewNode(factory = { FrameLayout(it) }, modifier = modifier.withBackground(color, shape)) {
-        CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
-    }
-}
-
-@Composable
-fun Surface(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = RectangleShape,
-    color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = contentColorFor(color),
-    content: @Composable () -> Unit,
-) = Surface(modifier.withBackground(color, shape) then ClickElement(enabled, onClick), shape, Color.Unspecified, contentColor, content)
-
-@Composable
-private fun CardBox(modifier: Modifier, shape: Shape, color: Color, content: @Composable ColumnScope.() -> Unit) {
+    val color = MaterialTheme.colorScheme.surfaceContainerLow
     val contentColor = contentColorFor(color)
     ViewNode(
         factory = { LinearLayout(it).apply { orientation = LinearLayout.VERTICAL } },
@@ -63,38 +42,6 @@ private fun CardBox(modifier: Modifier, shape: Shape, color: Color, content: @Co
         CompositionLocalProvider(LocalContentColor provides contentColor) { ColumnScopeInstance.content() }
     }
 }
-
-@Composable
-fun Card(
-    modifier: Modifier = Modifier,
-    shape: Shape = MaterialTheme.shapes.medium,
-    content: @Composable ColumnScope.() -> Unit,
-) = CardBox(modifier, shape, MaterialTheme.colorScheme.surfaceContainerHighest, content)
-
-@Composable
-fun Card(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = MaterialTheme.shapes.medium,
-    content: @Composable ColumnScope.() -> Unit,
-) = CardBox(modifier then ClickElement(enabled, onClick), shape, MaterialTheme.colorScheme.surfaceContainerHighest, content)
-
-@Composable
-fun ElevatedCard(
-    modifier: Modifier = Modifier,
-    shape: Shape = MaterialTheme.shapes.medium,
-    content: @Composable ColumnScope.() -> Unit,
-) = CardBox(modifier, shape, MaterialTheme.colorScheme.surfaceContainerLow, content)
-
-@Composable
-fun ElevatedCard(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = MaterialTheme.shapes.medium,
-    content: @Composable ColumnScope.() -> Unit,
-) = CardBox(modifier then ClickElement(enabled, onClick), shape, MaterialTheme.colorScheme.surfaceContainerLow, content)
 
 /**
  * Top bar, bottom bar and content one under another; the content takes the free height and holds

@@ -1,5 +1,4 @@
 // Stand-in for an R8-merged lambda class; kind 17 tells whether a NamespaceStack binding index holds the given URI.
-// The stack is read through its public getUriAt by reflection: NamespaceStack's own compilation needs this class.
 package app.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -20,11 +19,6 @@ public final class PrefixLambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        try {
-            Object uri = stack.getClass().getMethod("getUriAt", int.class).invoke(stack, ((Number) index).intValue());
-            return namespaceURI.equals(uri);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return namespaceURI.equals(((xml.writer.NamespaceStack) stack).getUriAt(((Number) index).intValue()));
     }
 }

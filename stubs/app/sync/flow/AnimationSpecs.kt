@@ -2,5 +2,5 @@
 package app.sync.flow
 
 object AnimationSpecs {
-    @JvmField val offsetSpec = app.animation.T_2(j0.c_2((0.01f.toRawBits().toLong() shl 32) or 0.01f.toRawBits().toLong()))
+    @JvmField val offsetSpec = app.animation.T_2(j0.c_2(i0.q_2.a(0.01f, 0.01f)))
 }

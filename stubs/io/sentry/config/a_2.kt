@@ -20,14 +20,11 @@ object a_2 {
     fun G(resource: m7.d_2, composer: S.o_2?, changed: Int): n0.b_2 {
         val bitmap = resource.bitmap()
         return object : n0.b_2() {
-            override fun c(): Long =
-                (java.lang.Float.floatToRawIntBits(bitmap.width.toFloat()).toLong() shl 32) or
-                    (java.lang.Float.floatToRawIntBits(bitmap.height.toFloat()).toLong() and 0xFFFFFFFFL)
+            override fun c(): Long = i0.q_2.a(bitmap.width.toFloat(), bitmap.height.toFloat())
 
             override fun d(drawScope: y0.E_2) {
                 val size = drawScope.e()
-                val target = android.graphics.RectF(0f, 0f, java.lang.Float.intBitsToFloat((size ushr 32).toInt()),
-                    java.lang.Float.intBitsToFloat(size.toInt()))
+                val target = android.graphics.RectF(0f, 0f, j0.f_2.e(size), j0.f_2.c(size))
                 drawScope.e.f.y().a.drawBitmap(bitmap, null, target, null)
             }
         }

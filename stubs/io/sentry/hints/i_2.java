@@ -5,10 +5,6 @@ public final class i_2 {
     /** Instance kind (the merged class's instances are built with one; c_2's default role uses 25). */
     public final int a;
 
-    private i_2() {
-        this(0);
-    }
-
     public i_2(int kind) {
         this.a = kind;
     }

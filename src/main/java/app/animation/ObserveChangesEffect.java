@@ -19,12 +19,9 @@ import runtime.StateHolder;
 public final class ObserveChangesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder timeOverride;
     public final AnimationScope scope;
-    private final Function1<Long, Unit> onFrame = new Function1<Long, Unit>() {
-        @Override
-        public Unit invoke(Long frameTimeNanos) {
-            onFrame(frameTimeNanos);
-            return Unit.INSTANCE;
-        }
+    private final Function1<Long, Unit> onFrame = frameTimeNanos -> {
+        onFrame(frameTimeNanos);
+        return Unit.INSTANCE;
     };
 
     @SuppressWarnings("unchecked")

@@ -45,6 +45,6 @@ public final class RepeatSpec implements VectorizedSpec {
     @Override // java.lang.Object
     public final int hashCode() {
         // The offset is folded into an int by xoring its high and low 32-bit halves.
-        return (int) (((this.startOffsetNanos ^ (this.startOffsetNanos >>> 32)) + ((IntHashes.hashOf(this.repeatCount) + (this.spec.hashCode() * 31)) * 31)));
+        return (int) (((this.startOffsetNanos ^ (this.startOffsetNanos >>> 32)) + ((Integer.hashCode(this.repeatCount) + (this.spec.hashCode() * 31)) * 31)));
     }
 }

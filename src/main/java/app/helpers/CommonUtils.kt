@@ -1661,7 +1661,7 @@ object CommonUtils {
     }
 
     /**
-     * Replaces the writers of the shared logger configuration with a single `V4.c_2` writer.
+     * Replaces the writers of the shared logger configuration with a single `SentryLogger` writer.
      */
     fun initLogging() {
         val logger = W1.f_2.f

@@ -4,7 +4,7 @@ import lang.LazyValue;
 
 import lazyinit.LazyFactory;
 
-import providers.LazyInitLambda;
+import app.resources.ResourceProvider;
 
 public abstract class ResourceLazies {
 
@@ -13,7 +13,7 @@ public abstract class ResourceLazies {
 
     static {
         // socialToolbarTitle wraps StringResource kind 0, the social_toolbar_title string.
-        defaultLoader = LazyFactory.create(new LazyInitLambda(29));
+        defaultLoader = LazyFactory.create(new ResourceProvider(29));
         socialToolbarTitle = LazyFactory.create(new StringResource(0));
     }
 }

@@ -133,7 +133,7 @@ public final class StringResource implements Producer {
                 // static read; makes sure the engine class is initialized first
                 Object key = HttpEngine.KEY;
                 EngineConfig builder2 = new EngineConfig();
-                // These defaults are written before init.apply runs, so the config block can still
+                // These defaults are written before init.invoke runs, so the config block can still
                 // override the mode or the thread count of 10.
                 builder2.mode = EngineMode.STANDARD;
                 builder2.threadCount = 10;

@@ -9,9 +9,4 @@ public final class ScopeMap {
     public ScopeMap(kotlin.jvm.functions.Function1<Object, Object> onChanged) {
         this.onChanged = onChanged;
     }
-
-    /** Records that scope read value. */
-    public void recordRead(Object value, Object scope) {
-        scopesByValue.computeIfAbsent(value, k -> new java.util.LinkedHashSet<>()).add(scope);
-    }
 }

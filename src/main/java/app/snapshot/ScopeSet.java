@@ -34,10 +34,6 @@ public final class ScopeSet {
         metadata[slot >> 3] &= ~(0xffL << ((slot & 7) * 8));
     }
 
-    public boolean isEmpty() {
-        return size == 0;
-    }
-
     public void clear() {
         java.util.Arrays.fill(elements, null);
         metadata = emptyMetadata(metadata.length - 1);

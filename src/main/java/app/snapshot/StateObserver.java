@@ -33,12 +33,5 @@ public final class StateObserver {
     public static final class ScopeMaps {
         public Object[] items = new Object[16];
         public int size;
-
-        public void add(ScopeMap map) {
-            if (size == items.length) {
-                items = java.util.Arrays.copyOf(items, size * 2);
-            }
-            items[size++] = map;
-        }
     }
 }

@@ -13,16 +13,6 @@ public final class AnilistToken extends c3.a_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof AnilistToken && value.equals(((AnilistToken) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
     public String toString() {
         return "AnilistToken(value=" + value + ")";
     }

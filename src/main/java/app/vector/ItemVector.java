@@ -1,7 +1,7 @@
 package app.vector;
 
 /** A growable array of items. */
-public final class ItemVector<T> {
+public class ItemVector<T> {
     public Object[] items;
     public int size;
 

@@ -20,11 +20,6 @@ public abstract class BringIntoViewModifierNode implements CompositionLocalConsu
         this.compositionLocals = locals;
     }
 
-    public void detach() {
-        this.layoutCoordinates = null;
-        this.compositionLocals = null;
-    }
-
     /** The node's layout coordinates, or null while it is not placed. */
     public Coordinates getLayoutCoordinates() {
         Coordinates coordinates = layoutCoordinates;

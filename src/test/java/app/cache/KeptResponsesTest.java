@@ -2,7 +2,7 @@ package app.cache;
 
 import a2.b_2;
 import a2.g_2;
-import anilist.AniListServer;
+import app.StandInServer;
 import app.flow2.UserIdRepository;
 import b2.G_2;
 import b2.I;
@@ -17,14 +17,12 @@ import mediaList.NamedListKey;
 import mediaList.QueryKey;
 import model.UserIdResponse;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import request.Request;
 import schema.MediaType;
-
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,28 +30,21 @@ import static org.junit.Assert.assertTrue;
 /** Responses kept in katana_data.db (CacheHolder) for the cache fetch policies. */
 @RunWith(RobolectricTestRunner.class)
 public class KeptResponsesTest {
-    private final AniListServer server = new AniListServer();
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
     private final java.util.List<CacheHolder> caches = new java.util.ArrayList<>();
 
     @After
     public void close() {
         caches.forEach(cache -> cache.store.driver.close());
-        server.close();
     }
 
     private g_2 client() {
         ApolloInitializer.a = RuntimeEnvironment.getApplication();
-        return new g_2(server.getGraphQlUrl(), Collections.singletonList(new interceptor.ChainInterceptor() {
-            @Override
-            public Object intercept(Request request, chain.Chain chain, kotlin.coroutines.Continuation<? super response.Response> completion) {
-                return chain.proceed(request.newBuilder().header("Authorization", "Bearer token-hoshiko-1").build(), completion);
-            }
-        }), keep(new CacheHolder()).store);
-    }
-
-    private CacheHolder keep(CacheHolder cache) {
+        CacheHolder cache = new CacheHolder();
         caches.add(cache);
-        return cache;
+        return standIn.client("token-hoshiko-1", cache.store);
     }
 
     private static Object run(g_2 client, G_2<?> operation, f_2 policy) throws InterruptedException {

@@ -1,7 +1,7 @@
 package app.core;
 
 import a2.g_2;
-import anilist.AniListServer;
+import app.StandInServer;
 import b2.e_2;
 import functional.either.None;
 import functional.either.Some;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import query.IntKeyHolder;
 import query.UserIdQuery;
@@ -26,14 +26,11 @@ import static org.junit.Assert.assertTrue;
 
 /** BearerAuthInterceptor and UnauthorizedRetryInterceptor installed on the client, against the stand-in server. */
 public class AuthInterceptorsTest {
-    private final AniListServer server = new AniListServer();
+    @Rule
+    public final StandInServer standIn = new StandInServer();
+
     private final AtomicInteger tokenReads = new AtomicInteger();
     private final AtomicInteger sessionRefreshes = new AtomicInteger();
-
-    @After
-    public void close() {
-        server.close();
-    }
 
     private g_2 client(String storedToken) {
         Ref.ObjectRef tokenStore = new Ref.ObjectRef();
@@ -52,7 +49,7 @@ public class AuthInterceptorsTest {
                 return Unit.INSTANCE;
             }
         };
-        return new g_2(server.getGraphQlUrl(), Arrays.asList(
+        return new g_2(standIn.server.getGraphQlUrl(), Arrays.asList(
                 new BearerAuthInterceptor(tokenStore, refresher), new UnauthorizedRetryInterceptor(sessions)));
     }
 

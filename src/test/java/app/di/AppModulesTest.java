@@ -16,11 +16,9 @@ import org.koin.dsl.KoinApplicationKt;
 
 public class AppModulesTest {
 
-    private static Koin start(modules.ModuleDsl... modules) {
+    private static Koin start(modules.ModuleDsl module) {
         return KoinApplicationKt.koinApplication(true, app -> {
-            for (modules.ModuleDsl module : modules) {
-                app.modules(module.koin());
-            }
+            app.modules(module.koin());
             return kotlin.Unit.INSTANCE;
         }).getKoin();
     }

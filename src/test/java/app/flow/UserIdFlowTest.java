@@ -2,7 +2,7 @@ package app.flow;
 
 import a2.b_2;
 import a2.g_2;
-import anilist.AniListServer;
+import app.StandInServer;
 import b2.e_2;
 import h2.f_2;
 import kotlin.Unit;
@@ -10,11 +10,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import query.IntKeyHolder;
 import query.UserIdQuery;
-import request.Request;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,21 +28,12 @@ import static org.junit.Assert.assertTrue;
 
 /** A watched query (FlowSource, FlowCollectorAdapter, UserIdFlow, WatcherStateUpdater) against the stand-in server. */
 public class UserIdFlowTest {
-    private final AniListServer server = new AniListServer();
-
-    @After
-    public void close() {
-        server.close();
-    }
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
     @Test
     public void cachedThenNetworkResponse() throws Exception {
-        g_2 client = new g_2(server.getGraphQlUrl(), Collections.singletonList(new interceptor.ChainInterceptor() {
-            @Override
-            public Object intercept(Request request, chain.Chain chain, kotlin.coroutines.Continuation<? super response.Response> completion) {
-                return chain.proceed(request.newBuilder().header("Authorization", "Bearer token-hoshiko-1").build(), completion);
-            }
-        }));
+        g_2 client = standIn.client("token-hoshiko-1");
         UserIdQuery query = new UserIdQuery();
         Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new b_2<>(client, query).fetchPolicy(f_2.NetworkOnly).execute(cont));

@@ -1,39 +1,25 @@
 package app.flow2;
 
-import a2.g_2;
-import anilist.AniListServer;
+import app.StandInServer;
 import errors.DomainError;
 import functional.either.Left;
 import functional.either.Right;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import model.UserIdResponse;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
-import request.Request;
-
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The viewer id kept and read back through UserIdRepository, against the stand-in server. */
 public class UserIdRepositoryTest {
-    private final AniListServer server = new AniListServer();
-
-    @After
-    public void close() {
-        server.close();
-    }
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
     private UserIdRepository repository(String token) {
-        g_2 client = new g_2(server.getGraphQlUrl(), Collections.singletonList(new interceptor.ChainInterceptor() {
-            @Override
-            public Object intercept(Request request, chain.Chain chain, kotlin.coroutines.Continuation<? super response.Response> completion) {
-                return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + token).build(), completion);
-            }
-        }));
-        return new UserIdRepository(client);
+        return new UserIdRepository(standIn.client(token));
     }
 
     private static Object get(UserIdRepository repository) throws InterruptedException {

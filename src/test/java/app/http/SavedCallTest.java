@@ -10,7 +10,7 @@ import app.httpmodel.StatusCode;
 import app.httpmodel.Url;
 import app.jobs.JobImpl;
 import app.request.HttpRequestView;
-import app.response.ResponseBase;
+import app.request.ResponseSnapshot;
 import app.time.Payload;
 import app.torvarex.ClientSetup;
 import client.RequestHolder;
@@ -24,8 +24,8 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 /** A call saved with its body (ByteArrayHttpCall) and the call state errors. */
 public class SavedCallTest {
@@ -34,18 +34,9 @@ public class SavedCallTest {
     private final Payload requestTime = new Payload(1_000L);
     private final Payload responseTime = new Payload(1_250L);
 
-    private ResponseBase origin(HttpClientCall call, String body) {
-        v content = v.of(body.getBytes(StandardCharsets.UTF_8));
-        return new ResponseBase() {
-            @Override public HttpClientCall getCall() { return call; }
-            @Override public v getContent() { return content; }
-            @Override public CallContext getCallContext() { return headers; }
-            @Override public CoroutineContext getVersion() { return new JobImpl(null); }
-            @Override public StatusCode getStatus() { return status; }
-            @Override public Payload getHeaders() { return requestTime; }
-            @Override public RequestTime getRequestTime() { return new RequestTime("HTTP", 1, 1); }
-            @Override public Payload getBody() { return responseTime; }
-        };
+    private HttpResponseData origin(HttpClientCall call, String body) {
+        return new HttpResponseData(call, new ResponseSnapshot(status, new RequestTime("HTTP", 1, 1), requestTime, responseTime,
+                new JobImpl(null), v.of(body.getBytes(StandardCharsets.UTF_8)), headers));
     }
 
     private static HttpRequestView request(String url) {
@@ -86,12 +77,8 @@ public class SavedCallTest {
         RequestHolder call = new RequestHolder(new ClientSetup());
         call.response = origin(call, "");
         call.receiveBody(null, null);
-        try {
-            call.receiveBody(null, null);
-            fail();
-        } catch (ClientStateException e) {
-            assertTrue(e.getMessage(), e.getMessage().startsWith("Response already received: "));
-        }
+        ClientStateException e = assertThrows(ClientStateException.class, () -> call.receiveBody(null, null));
+        assertTrue(e.getMessage(), e.getMessage().startsWith("Response already received: "));
         assertEquals("Client already closed", new ClientStateException().getMessage());
     }
 }

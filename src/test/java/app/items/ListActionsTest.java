@@ -1,28 +1,26 @@
 package app.items;
 
+import static app.Views.await;
+import static app.Views.click;
+import static app.Views.clickable;
+import static app.Views.find;
+import static app.Views.startSignedIn;
+import static app.Views.string;
+import static app.Views.topBar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import app.MainActivity;
 import app.StandInServer;
-import app.resources.ResourceProvider;
-import app.token.AnilistToken;
 import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import stores.TokenStore;
 
 /** Home's anime lists, from the start with a stored token: the entry sheet, details, the title filter, refresh and a failed load. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,105 +28,49 @@ public class ListActionsTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
 
-    private static Activity start() throws Exception {
-        new TokenStore(RuntimeEnvironment.getApplication()).saveToken(new AnilistToken("token-hoshiko-1"), null);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper until no view shows the text (10 s at most). */
-    private static void awaitGone(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!shows(activity.getWindow().getDecorView(), text)) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("a view still shows " + text);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void aClickOpensTheEntrySheetWhoseSaveSendsProgressAndScore() throws Exception {
-        Activity activity = start();
-        clickable(ListScreenTest.await(activity, "Starlit Harbour")).performClick();
+        View root = startSignedIn();
+        clickable(await(root, "Starlit Harbour")).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View root = activity.getWindow().getDecorView();
-        field(root.findViewWithTag("entryProgress")).setText("11");
-        field(root.findViewWithTag("entryScore")).setText("9.5");
-        clickable(ListScreenTest.await(activity, "Save")).performClick();
+        find(root.findViewWithTag("entryProgress"), EditText.class, field -> true).setText("11");
+        find(root.findViewWithTag("entryScore"), EditText.class, field -> true).setText("9.5");
+        click(await(root, "Save"));
 
-        ListScreenTest.await(activity, "11/12");
-        ListScreenTest.await(activity, "9.5");
+        await(root, "11/12");
+        await(root, "9.5");
         assertEquals(11, ((Number) standIn.server.entry(9001).get("progress")).intValue());
         assertEquals(9.5, ((Number) standIn.server.entry(9001).get("score")).doubleValue(), 0);
     }
 
     @Test
     public void aDoubleClickOpensTheEntrysDetails() throws Exception {
-        Activity activity = start();
-        View card = clickable(ListScreenTest.await(activity, "Starlit Harbour"));
+        View root = startSignedIn();
+        View card = clickable(await(root, "Starlit Harbour"));
         card.performClick();
         card.performClick();
-        ListScreenTest.await(activity, "Entry details");
-        assertNotNull(activity.getWindow().getDecorView().findViewWithTag("Details"));
+        await(root, "Entry details");
+        assertNotNull(root.findViewWithTag("Details"));
     }
 
     @Test
     public void theSearchTextFiltersEntriesByTitle() throws Exception {
-        Activity activity = start();
-        ListScreenTest.await(activity, "Starlit Harbour");
-        View bar = ListScreenTest.await(activity, ((m7.E_2) new ResourceProvider(3).g()).value());
-        while (!(bar instanceof LinearLayout) || ((LinearLayout) bar).getOrientation() != LinearLayout.HORIZONTAL) {
-            bar = (View) bar.getParent();
-        }
-        ((ViewGroup) bar).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        EditText search = field(activity.getWindow().getDecorView());
+        View root = startSignedIn();
+        await(root, "Starlit Harbour");
+        click(topBar(root).getChildAt(1));
+        EditText search = find(root, EditText.class, field -> true);
 
         search.setText("orchard");
-        awaitGone(activity, "Starlit Harbour");
+        await("list without Starlit Harbour", () -> find(root, TextView.class, text ->
+                !(text instanceof EditText) && text.getText().toString().contains("Starlit Harbour")) == null);
         search.setText("HARB");
-        ListScreenTest.await(activity, "Starlit Harbour");
+        await(root, "Starlit Harbour");
     }
 
     @Test
     public void aPullLoadsTheListsAgain() throws Exception {
-        Activity activity = start();
-        View list = ListScreenTest.await(activity, "Starlit Harbour");
+        View root = startSignedIn();
+        View list = await(root, "Starlit Harbour");
         while (!(list instanceof app.ui.common.PullToRefreshLayout)) {
             list = (View) list.getParent();
         }
@@ -138,16 +80,16 @@ public class ListActionsTest {
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 100, 10, 0));
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 100, 600, 0));
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 100, 600, 0));
-        ListScreenTest.await(activity, ((m7.E_2) new ResourceProvider(7).g()).value());
+        await(root, string(7));
     }
 
     @Test
     public void aFailedLoadShowsTheErrorStateWhoseButtonLoadsAgain() throws Exception {
         standIn.server.failing = "MediaListCollection";
-        Activity activity = start();
-        ListScreenTest.await(activity, ((m7.E_2) new ResourceProvider(7).g()).value());
+        View root = startSignedIn();
+        await(root, string(7));
         standIn.server.failing = null;
-        clickable(ListScreenTest.await(activity, ((m7.E_2) new ResourceProvider(8).g()).value())).performClick();
-        ListScreenTest.await(activity, "Starlit Harbour");
+        click(await(root, string(8)));
+        await(root, "Starlit Harbour");
     }
 }

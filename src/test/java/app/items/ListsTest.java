@@ -4,59 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import anilist.AniListServer;
+import app.StandInServer;
+import app.Views;
 import entries.BookEntry;
 import entries.EntryDate;
 import entries.EntryRow;
 import entries.ScoredEntry;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import repositories.ArticleRepository;
 import repositories.BookRepository;
 import repositories.RepositoryContext;
-import request.Request;
 
 /** The lists view models against the stand-in AniList server: tabs and entries, +1, a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
-    private final AniListServer server = new AniListServer();
+    @Rule
+    public final StandInServer standIn = new StandInServer();
 
-    @After
-    public void close() {
-        server.close();
-    }
-
-    /** The viewer's context, with a client sending the token the way BearerAuthInterceptor does. */
     private RepositoryContext context(String token) {
-        a2.g_2 client = new a2.g_2(server.getGraphQlUrl(), Collections.singletonList(new interceptor.ChainInterceptor() {
-            @Override
-            public Object intercept(Request request, chain.Chain chain, kotlin.coroutines.Continuation<? super response.Response> completion) {
-                return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + token).build(), completion);
-            }
-        }));
-        return new RepositoryContext(client, 5021);
+        return new RepositoryContext(standIn.client(token), 5021);
     }
 
-    /** Runs the main looper until the view model's state passes the check (10 s at most). */
+    /** Runs the main looper until the view model's state passes the check. */
     private static ListState await(BaseItemsViewModel viewModel, Predicate<ListState> check) throws InterruptedException {
-        kotlinx.coroutines.flow.StateFlow<Object> state = viewModel.getState().getStateFlow();
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (check.test((ListState) state.getValue())) {
-                return (ListState) state.getValue();
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("state stayed " + state.getValue());
+        return Views.await("state passing the check", () -> {
+            ListState state = (ListState) viewModel.getState().getStateFlow().getValue();
+            return check.test(state) ? state : null;
+        });
     }
 
     private static List<String> tabs(BaseItemsViewModel viewModel) {

@@ -30,19 +30,8 @@ public class BitmapPainterTest {
              InputStream in = new URL(server.getBaseUrl() + "/images/cover-101.png").openStream()) {
             png = in.readAllBytes();
         }
-        T0.c_2 density = new T0.c_2() {
-            @Override
-            public float b() {
-                return 1f;
-            }
-
-            @Override
-            public float r() {
-                return 1f;
-            }
-        };
         Bitmap cover = ((bitmaps.BitmapImage) app.svg.XmlDecoders.plain.pipeTo(
-                io.ktor.utils.io.v.of(png), new e5.b_2(density), null)).bitmap;
+                io.ktor.utils.io.v.of(png), new e5.b_2(new T0.e_2(1f, 1f, null)), null)).bitmap;
         BitmapPainter painter = new BitmapPainter(new ImageHandle(cover));
         assertEquals(8f, FloatSizes.width(painter.getIntrinsicSize()), 0f);
         assertEquals(8f, FloatSizes.height(painter.getIntrinsicSize()), 0f);

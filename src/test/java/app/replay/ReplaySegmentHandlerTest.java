@@ -8,7 +8,6 @@ import io.sentry.android.replay.capture.j_2;
 import io.sentry.android.replay.capture.m_2;
 import io.sentry.w1_2;
 import io.sentry.y1_2;
-import java.io.File;
 import java.nio.file.Files;
 import java.util.Date;
 import org.junit.Test;

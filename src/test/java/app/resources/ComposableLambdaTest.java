@@ -1,27 +1,19 @@
 package app.resources;
 
+import static app.Views.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.activity.compose.SetContentKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.onboarding.OnboardingState;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,14 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposableLambdaTest {
     private static View show(ComposableLambda lambda) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SetContentKt.setContent(activity, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true,
-                (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                    lambda.k(S.o_2.wrap(c), 0);
-                    return Unit.INSTANCE;
-                }));
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.findViewById(android.R.id.content);
+        return compose((c, changed) -> lambda.k(c, 0));
     }
 
     private static void collect(View view, List<String> texts, List<ImageView> images) {

@@ -25,19 +25,8 @@ public class ImageDecoderTest {
                 + " android:height=\"24px\" android:viewportWidth=\"24\" android:viewportHeight=\"12\">"
                 + "<group android:translateX=\"12\"><path android:fillColor=\"#FF0000FF\" android:pathData=\"M0,0 L12,0 L12,12 L0,12 Z\"/></group>"
                 + "</vector>";
-        T0.c_2 density = new T0.c_2() {
-            @Override
-            public float b() {
-                return 2f;
-            }
-
-            @Override
-            public float r() {
-                return 1f;
-            }
-        };
         VectorImage image = (VectorImage) GzipXmlDecoders.gzipped.pipeTo(
-                io.ktor.utils.io.v.of(xml.getBytes(StandardCharsets.UTF_8)), new e5.b_2(density), null);
+                io.ktor.utils.io.v.of(xml.getBytes(StandardCharsets.UTF_8)), new e5.b_2(new T0.e_2(2f, 1f, null)), null);
         assertEquals(24f, image.getWidth(), 0f);
         assertEquals(12f, image.getHeight(), 0f);
         assertEquals(12f, image.getViewPortHeight(), 0f);

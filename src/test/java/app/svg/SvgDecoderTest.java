@@ -21,19 +21,8 @@ public class SvgDecoderTest {
     public void svgTakesItsViewBoxSizeAndDrawsIntoTheArea() {
         String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 20 10\">"
                 + "<rect width=\"10\" height=\"10\" fill=\"#ff0000\"/><rect x=\"10\" width=\"10\" height=\"10\" fill=\"#0000ff\"/></svg>";
-        T0.c_2 density = new T0.c_2() {
-            @Override
-            public float b() {
-                return 2f;
-            }
-
-            @Override
-            public float r() {
-                return 1f;
-            }
-        };
         SvgPainter painter = (SvgPainter) SvgDecoderHolder.instance.b(
-                io.ktor.utils.io.v.of(svg.getBytes(StandardCharsets.UTF_8)), new e5.b_2(density), null);
+                io.ktor.utils.io.v.of(svg.getBytes(StandardCharsets.UTF_8)), new e5.b_2(new T0.e_2(2f, 1f, null)), null);
         assertEquals(40f, j0.f_2.e(painter.c()), 0f);
         assertEquals(20f, j0.f_2.c(painter.c()), 0f);
 

@@ -1,20 +1,15 @@
 package app.theme2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.ColorKt;
-import app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -26,9 +21,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeOnScreenTest {
     private static void assertSignInColours(boolean dark) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View signIn = activity.getWindow().getDecorView().findViewWithTag("signIn");
+        View signIn = app.Views.start().findViewWithTag("signIn");
         ColorScheme scheme = ThemeHelpers.dynamicColorScheme(ColorKt.Color(app.theme.AppTheme.SEED >>> 32), dark, false, null, null, null,
             null, null, null, K2.e_2.TonalSpot, 0.0, false, null);
         assertEquals(hex(ColorKt.toArgb(scheme.getPrimary())),

@@ -1,22 +1,17 @@
 package ui.nav;
 
+import static app.Views.click;
+import static app.Views.compose;
+import static app.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import androidx.compose.ui.platform.ViewCompositionKt;
-import composition.ComposableLambda;
-import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The navigation items switch sections: a bar at the bottom on narrow windows, a rail at the side on wide ones. */
@@ -24,38 +19,22 @@ import org.robolectric.RobolectricTestRunner;
 public class NavBarContentTest {
     enum Section { Anime, Manga }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Items extends ArrayList implements s6.b_2 {
-    }
-
-    private static o0.e_2 icon() {
-        o0.d_2 builder = new o0.d_2("Square", 24f, 24f, 24f, 24f, false, 96);
-        o0.d_2.d(builder, new ArrayList<>(), new k0.N_2(k0.s_2.b), 1f, 1f);
-        return builder.e();
-    }
-
     private static View show(int windowWidthDp, S.f0_2 selected) {
-        Items items = new Items();
-        items.add(new NavItem(Section.Anime, "Anime", icon(), icon()));
-        items.add(new NavItem(Section.Manga, "Manga", icon(), icon()));
+        o0.e_2 icon = new o0.d_2("Square", 24f, 24f, 24f, 24f, false, 96).e();
+        s6.b_2 items = new vector.SmallVector(new Object[] {
+            new NavItem(Section.Anime, "Anime", icon, icon), new NavItem(Section.Manga, "Manga", icon, icon)});
         f6.c_2 onClick = item -> {
             selected.setValue(((NavItem) item).destination);
             return R5.v.a;
         };
         f6.c_2 isSelected = item -> ((NavItem) item).destination == selected.getValue();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        ViewCompositionKt.hostComposition(root, (Function2) new ComposableLambda(1, (f6.e_2) (composer, changed) ->
-                new NavBarContent(items, new NavBarState(windowWidthDp), onClick, isSelected, null, 0).k(composer, 0), true));
-        shadowOf(Looper.getMainLooper()).idle();
-        return root;
+        return compose((composer, changed) ->
+                new NavBarContent(items, new NavBarState(windowWidthDp), onClick, isSelected, null, 0).k(composer, 0));
     }
 
     /** The item (the view holding the label) of the section. */
     private static View item(View root, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        List<View> found = withText(root, label);
         assertEquals(1, found.size());
         return (View) found.get(0).getParent();
     }
@@ -64,8 +43,7 @@ public class NavBarContentTest {
         assertEquals(orientation, ((LinearLayout) item(root, "Anime").getParent()).getOrientation());
         assertTrue(item(root, "Anime").isSelected());
         assertFalse(item(root, "Manga").isSelected());
-        item(root, "Manga").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(item(root, "Manga"));
         assertEquals(Section.Manga, selected.getValue());
         assertTrue(item(root, "Manga").isSelected());
         assertFalse(item(root, "Anime").isSelected());

@@ -37,19 +37,7 @@ data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val e
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
-/** A transition's current and target state; with no running animation the current state follows the target. */
+/** A transition's target state; the views show it at once. */
 class MutableTransitionState<S>(initialState: S) {
-    var currentState: S by mutableStateOf(initialState)
-        private set
-
-    var targetState: S
-        get() = target
-        set(value) {
-            target = value
-            currentState = value
-        }
-
-    private var target: S by mutableStateOf(initialState)
-
-    val isIdle: Boolean get() = currentState == targetState
+    var targetState: S by mutableStateOf(initialState)
 }

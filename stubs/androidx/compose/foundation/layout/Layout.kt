@@ -31,7 +31,6 @@ interface RowScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this then AlignElement(alignment)
-    fun Modifier.matchParentSize(): Modifier = this then SizeElement(fillWidth = 1f, fillHeight = 1f)
 }
 
 /** BoxScope with the largest size the box may take, in dp. */
@@ -57,13 +56,7 @@ object Arrangement {
     }
 
     val Start: Horizontal = Named("Start", -1f)
-    val End: Horizontal = Named("End", 1f)
     val Top: Vertical = Named("Top", -1f)
-    val Bottom: Vertical = Named("Bottom", 1f)
-    val Center: HorizontalOrVertical = Named("Center", 0f)
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween", null)
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly", null)
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround", null)
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)", null, space)
 
@@ -87,17 +80,13 @@ class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 
-    fun calculateTopPadding() = top
-    fun calculateBottomPadding() = bottom
     override fun equals(other: Any?) =
         other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
     override fun hashCode() = ((start.hashCode() * 31 + top.hashCode()) * 31 + end.hashCode()) * 31 + bottom.hashCode()
 }
 
 /** Window insets in pixels. */
-data class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0) {
-    companion object
-}
+data class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0)
 
 fun Modifier.padding(all: Dp): Modifier = this then PaddingElement(all.value, all.value, all.value, all.value)
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
@@ -117,7 +106,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then SizeElement
 
 /** Bounds and offsets are left to the views. */
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this
 
 /** Column and Row: a LinearLayout whose gravity is [gravity] across and [arrangement]'s bias along [orientation]. */

@@ -7,10 +7,7 @@ class ContentScale private constructor(val scaleType: ImageView.ScaleType) {
     companion object {
         val Crop = ContentScale(ImageView.ScaleType.CENTER_CROP)
         val Fit = ContentScale(ImageView.ScaleType.FIT_CENTER)
-        val FillBounds = ContentScale(ImageView.ScaleType.FIT_XY)
         val Inside = ContentScale(ImageView.ScaleType.CENTER_INSIDE)
         val None = ContentScale(ImageView.ScaleType.CENTER)
-        val FillWidth = ContentScale(ImageView.ScaleType.FIT_CENTER)
-        val FillHeight = ContentScale(ImageView.ScaleType.FIT_CENTER)
     }
 }

@@ -1,52 +1,16 @@
 // Stand-in for Compose UI's Android host (AndroidComposeView, AndroidUiDispatcher, the ui Applier): compositions render into real Android Views.
 /*
- * Entry points of the UI stand-in layer (real Compose runtime, views instead of layout nodes):
+ * Entry points: hostComposition(parent, content) composes into a ViewGroup with its own Recomposer on the main
+ * looper (LocalContext, LocalView, LocalUriHandler provided); androidx.activity.compose.setContent hosts it in an
+ * activity. Under Robolectric's paused looper, shadowOf(getMainLooper()).idle() runs pending recompositions and
+ * effects. ViewNode emits one View; applyModifier sets on it what the modifier holds (test tag -> View tag, click,
+ * padding/margin, size, weight, alignment -> gravity, background, alpha). Layout and drawing are the views' own.
  *
- * - hostComposition(parent: ViewGroup, content): HostedComposition
- *     Composes `content` into `parent` (its children become the emitted Views) with a Recomposer of
- *     its own on the main looper; dispose() clears the views and stops that Recomposer. It provides
- *     LocalContext, LocalView and LocalUriHandler (an ACTION_VIEW intent on the context).
- * - androidx.activity.compose.setContent(content) on any android.app.Activity: a FrameLayout as the
- *     activity's content view, hosting `content` through hostComposition (disposed when the activity
- *     is destroyed). From Java: SetContentKt.setContent(activity, composableLambda).
- * - HandlerDispatcher / HandlerFrameClock: the coroutine dispatcher and frame clock of the
- *     Recomposer; both post to the main Looper's Handler (no delay), so under Robolectric's paused
- *     looper `shadowOf(Looper.getMainLooper()).idle()` runs pending recompositions and effects
- *     (LaunchedEffect included). Snapshot writes outside composition are sent
- *     (Snapshot.sendApplyNotifications) on the main looper.
- * - ViewApplier: the one Applier<View>; ViewGroups take children top-down (a ChildHost, such as the
- *     grid's ScrollView, into its inner group).
- * - ViewNode(factory, modifier, update, content): emits one View made by `factory(context)`, applies
- *     `modifier` (see applyModifier) and `update`, and composes `content` as its children.
- *
- * What reaches the views (applyModifier):
- * - Modifier.testTag(tag)   -> View.setTag(tag)  (find with root.findViewWithTag(tag)); the test tag is
- *   the one use of View.getTag(); contentDescription of Icon/Image -> View.setContentDescription.
- * - clickable / combinedClickable -> OnClickListener / OnLongClickListener (double click: two clicks
- *   within ViewConfiguration.getDoubleTapTimeout(); a lone click runs after that timeout).
- * - padding -> View.setPadding (dp * density, all paddings added) when it follows a background or click
- *   element in the chain, else the view's margin (as in Compose); width/height/size/fillMax* ->
- *   LayoutParams (the first size of an axis in the chain wins, as in Compose); weight ->
- *   LinearLayout.LayoutParams.weight; align / Alignment -> gravity; background(color) -> background;
- *   alpha -> View.setAlpha; enabled -> View.setEnabled (for buttons also on their children).
- * - Text -> TextView (text, size, bold, max lines, ellipsis, colour); Button/OutlinedButton/TextButton/
- *   IconButton/cards -> clickable LinearLayout/FrameLayout holding their content; Icon/Image -> ImageView;
- *   Column/Row -> LinearLayout; Box/Scaffold slots -> FrameLayout/LinearLayout; progress -> ProgressBar.
- * - NavigationBarItem / NavigationRailItem -> a clickable vertical ButtonLayout whose View.isSelected is
- *   `selected`; Crossfade / AnimatedContent / AnimatedVisibility show the target content at once;
- *   LazyVerticalGrid -> GridScrollView (a ScrollView; every item composed, each as wide as the grid).
- * - Colours: MaterialTheme's ColorScheme gives containers their background (GradientDrawable with the
- *   shape's corners) and LocalContentColor the text/icon colour, as Material3 pairs them.
- * Layout and drawing are the views' own; nothing is measured here.
- *
- * For Java callers (compiled-form Compose): no value classes are used, so every composable keeps its
- * plain JVM name (e.g. TextKt.Text(String, Modifier, Color, TextUnit, FontWeight, TextAlign,
- * TextOverflow, int, int, TextStyle, Composer, int changed, int defaultMask)); Color, Dp, TextUnit,
- * IntSize and IntOffset are ordinary classes (Color keeps Compose's packed ULong in `value`; build one
- * from ARGB bits with ColorKt.Color(long)). Types that obfuscated twins may extend or implement:
- * open classes TextStyle, TextAlign, Placeholder, ColorScheme, Typography, Shapes, and ImageVector and
- * Painter (override toDrawable(context) to give the ImageView a Drawable); interfaces Modifier (+ Modifier.Element), Alignment(.Horizontal/.Vertical),
- * Shape, Arrangement.Horizontal/Vertical, UriHandler.
+ * For Java callers (compiled-form Compose): no value classes are used, so every composable keeps its plain JVM
+ * name; Color, Dp, TextUnit, IntSize and IntOffset are ordinary classes (Color keeps Compose's packed ULong in
+ * `value`; ColorKt.Color(long) builds one from ARGB bits). Open for obfuscated twins: TextStyle, TextAlign,
+ * Placeholder, ColorScheme, Typography, Shapes, ImageVector and Painter (override toDrawable(context)); interfaces
+ * Modifier (+ Modifier.Element), Alignment(.Horizontal/.Vertical), Shape, Arrangement.Horizontal/Vertical, UriHandler.
  */
 package androidx.compose.ui.platform
 

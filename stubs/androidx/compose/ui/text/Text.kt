@@ -18,11 +18,9 @@ class AnnotatedString(val text: String, val inlineContents: List<Triple<Int, Int
     class Builder {
         private val text = StringBuilder()
         private val inline = mutableListOf<Triple<Int, Int, String>>()
-        val length: Int get() = text.length
 
         fun append(text: String) { this.text.append(text) }
         fun append(char: Char) { text.append(char) }
-        fun append(text: AnnotatedString) { this.text.append(text.text) }
 
         /** Marks [alternateText] as the slot of the inline content [id]. */
         fun appendInline(id: String, alternateText: String) {

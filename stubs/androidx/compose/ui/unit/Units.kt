@@ -6,13 +6,10 @@ data class Dp(val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun times(other: Float) = Dp(value * other)
-    operator fun div(other: Float) = Dp(value / other)
-    operator fun unaryMinus() = Dp(-value)
     override fun compareTo(other: Dp) = value.compareTo(other.value)
     override fun toString() = "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
     }
 }

@@ -24,6 +24,6 @@ public abstract class p_2 {
 
     /** Compose's Offset(x, y), packed: x's float bits in the upper 32 bits. */
     public static long c(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return i0.q_2.a(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Key(nativeKeyCode) under an obfuscated name: the key code in the upper 32 bits.
+// Stand-in for Compose UI's Key(nativeKeyCode) (the key code in the upper 32 bits) and RoundRect.isSimple under an obfuscated name.
 package io.ktor.utils.io;
 
 public final class u_2 {
@@ -9,5 +9,9 @@ public final class u_2 {
         return (long) nativeKeyCode << 32;
     }
 
-    public static boolean n(j0.e_2 roundRect) { throw new UnsupportedOperationException(); }
+    /** RoundRect.isSimple: the four packed corner radii (e..h) are equal, each with x = y. */
+    public static boolean n(j0.e_2 roundRect) {
+        long r = roundRect.e;
+        return (int) (r >>> 32) == (int) r && r == roundRect.f && r == roundRect.g && r == roundRect.h;
+    }
 }

@@ -9,12 +9,10 @@ import io.sentry.SentryOptions;
 
 public final class g_2 implements Sentry.OptionsConfiguration {
   private final F_2 logger;
-  private final Context context;
   private final Sentry.OptionsConfiguration configuration;
 
   public g_2(F_2 logger, Context context, Sentry.OptionsConfiguration configuration) {
     this.logger = logger;
-    this.context = context;
     this.configuration = configuration;
   }
 

@@ -13,7 +13,7 @@ import app.composition.CompositeKey
 import app.composition.GroupKeyInfo
 import app.composition.PendingGroups
 import app.composition.Recomposer
-import app.composition.RecomposerPhase
+import androidx.compose.runtime.Recomposer.State as RecomposerPhase
 import app.database.DatabaseOpenHelper
 import app.database.OpenHelperFactory
 import app.derived.DerivedValue

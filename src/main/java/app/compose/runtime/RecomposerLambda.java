@@ -188,13 +188,13 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
                     y6.j0_2 stateFlow;
                     recomposer.d = cancellation;
                     stateFlow = recomposer.r;
-                    S.o0_2 shutDown = S.o0_2.ShutDown;
+                    androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
 
                     stateFlow.getClass();
                     stateFlow.l(null, shutDown);
                 } else {
                     y6.j0_2 stateFlow = recomposer.r;
-                    S.o0_2 shuttingDown = S.o0_2.ShuttingDown;
+                    androidx.compose.runtime.Recomposer.State shuttingDown = androidx.compose.runtime.Recomposer.State.ShuttingDown;
 
                     stateFlow.getClass();
                     stateFlow.l(null, shuttingDown);

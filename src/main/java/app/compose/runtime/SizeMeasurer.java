@@ -7,8 +7,8 @@ public abstract class SizeMeasurer {
         S5.v empty = S5.v.e;
 
         G0.a_2 paragraph = r0.c_2.w(text, resolver, P7.d_2.b(0, 0, 15), density, layoutDirection, empty, maxLines, 64);
-        int width = i0_2.l(paragraph.a.b());
-        int height = i0_2.l(paragraph.b());
+        int width = D.i0_2.l(paragraph.a.b());
+        int height = D.i0_2.l(paragraph.b());
 
         // Width and height are rounded through i0_2.l and packed into one long.
         return e7.k_2.e(width, height);

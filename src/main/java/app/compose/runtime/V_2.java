@@ -28,7 +28,7 @@ public final class V_2 extends g6.j_2 implements f6.c_2 {
                 cause.addSuppressed(jobCause);
             }
             recomposer.d = cause;
-            recomposer.r.l(null, S.o0_2.ShutDown);
+            recomposer.r.l(null, androidx.compose.runtime.Recomposer.State.ShutDown);
         }
         return R5.v.a;
     }

@@ -7,11 +7,6 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    /** A size in pixels rounded up to whole pixels. */
-    public static int l(float px) {
-        return (int) Math.ceil(px);
-    }
-
     /** Shows the selection handles and toolbar of manager while show holds. */
     public static void g(F.Q_2 manager, boolean show, S.o_2 composer, int changed) {
         manager.a = show;

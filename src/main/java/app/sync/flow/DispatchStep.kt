@@ -120,16 +120,16 @@ class DispatchStep(
                     } else {
                         null
                     }
-                    // A name missing from listsByName yields t6.g_2.f instead of null, so
-                    // currentList is never null after this branch.
+                    // A name missing from the mapped lists yields t6.g_2.f instead of null, so
+                    // items is never null after this branch.
                     if (items == null) {
                         items = t6.g_2.f
                     }
                     viewModel.items = items
                     syntax.a(ListsStateUpdate(items, name, 1), continuation)
                 } else {
-                    // Any other subtype of the either throws A6.A_2. The failure side only posts
-                    // ListsEffect(7) and leaves the list fields untouched.
+                    // Any other subtype of the either throws A6.A_2. The failure side only marks
+                    // the state failed (SchemeLambda 7) and leaves the list fields untouched.
                     if (either !is V1.a_2) {
                         throw A6.A_2()
                     }

@@ -17,13 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class SizeMeasurerTest {
     private static final L0.j_2 FONTS = new L0.j_2() { };
 
-    private static T0.c_2 density(float density) {
-        return new T0.c_2() {
-            public float b() { return density; }
-            public float r() { return 1f; }
-        };
-    }
-
     private static G0.A_2 style(float sp) {
         return new G0.A_2(Color.Companion.getUnspecified(), new TextUnit(sp, TextUnitType.Sp), null, null);
     }
@@ -38,19 +31,19 @@ public class SizeMeasurerTest {
 
     @Test
     public void defaultSizeGrowsWithTextSizeAndDensity() {
-        long small = SizeMeasurer.measureDefault(style(16f), density(1f), FONTS);
-        long large = SizeMeasurer.measureDefault(style(16f), density(2f), FONTS);
+        long small = SizeMeasurer.measureDefault(style(16f), new T0.e_2(1f, 1f, null), FONTS);
+        long large = SizeMeasurer.measureDefault(style(16f), new T0.e_2(2f, 1f, null), FONTS);
         assertEquals("HHHHHHHHHH", SizeMeasurer.defaultTag);
         assertTrue(width(small) > 0 && height(small) > 0);
         assertEquals(2.0, (double) width(large) / width(small), 0.1);
         assertEquals(2.0, (double) height(large) / height(small), 0.15);
-        assertEquals(small, SizeMeasurer.measureSize(style(16f), density(1f), FONTS, "HHHHHHHHHH", 1));
+        assertEquals(small, SizeMeasurer.measureSize(style(16f), new T0.e_2(1f, 1f, null), FONTS, "HHHHHHHHHH", 1));
     }
 
     @Test
     public void maxLinesCapsTheHeight() {
-        long one = SizeMeasurer.measureSize(style(16f), density(1f), FONTS, "H\nH\nH", 1);
-        long three = SizeMeasurer.measureSize(style(16f), density(1f), FONTS, "H\nH\nH", 3);
+        long one = SizeMeasurer.measureSize(style(16f), new T0.e_2(1f, 1f, null), FONTS, "H\nH\nH", 1);
+        long three = SizeMeasurer.measureSize(style(16f), new T0.e_2(1f, 1f, null), FONTS, "H\nH\nH", 3);
         assertTrue(height(one) + " " + height(three), height(three) > 2 * height(one));
         assertEquals(width(one), width(three));
     }

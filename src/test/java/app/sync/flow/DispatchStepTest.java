@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 /** first(predicate): DispatchStep's kind 7 keeps the first element that matches and aborts the flow. */
 public class DispatchStepTest {
@@ -41,12 +41,9 @@ public class DispatchStepTest {
     public void keepsTheFirstMatchAndAborts() throws Exception {
         g6.s_2 first = new g6.s_2();
         DispatchStep step = new DispatchStep(new Above(1, null), first);
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.flowOf(1, 2, 3).collect(step, cont));
-            fail("the flow was not aborted");
-        } catch (FlowAbortedException aborted) {
-            assertSame(step, aborted.owner);
-        }
+        FlowAbortedException aborted = assertThrows(FlowAbortedException.class, () ->
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.flowOf(1, 2, 3).collect(step, cont)));
+        assertSame(step, aborted.owner);
         assertEquals(2, first.e);
     }
 }

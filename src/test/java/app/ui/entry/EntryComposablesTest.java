@@ -1,17 +1,16 @@
 package app.ui.entry;
 
+import static app.Views.compose;
+import static app.Views.find;
+import static app.Views.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import androidx.activity.compose.SetContentKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutKt;
@@ -22,11 +21,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -37,25 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EntryComposablesTest {
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void scoreActionAndProgress() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState<Integer> progress = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
         Object zeroScore = ComposableLambdaKt.composableLambdaInstance(2, true,
                 (Function3<BoxScope, Composer, Integer, Unit>) (scope, c, changed) -> {
@@ -73,42 +53,23 @@ public class EntryComposablesTest {
                     EntryComposablesKt.ProgressBar(20, null, Modifier.Companion, c, 0);
                     return Unit.INSTANCE;
                 });
-        SetContentKt.setContent(activity, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true,
-                (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                    LayoutKt.Column(null, null, null, (Function3) column, c, 0, 7);
-                    return Unit.INSTANCE;
-                }));
-
-        View root = activity.findViewById(android.R.id.content);
+        View root = compose((c, changed) -> {
+            LayoutKt.Column(null, null, null, (Function3) column, (Composer) c, 0, 7);
+            return Unit.INSTANCE;
+        });
         // 8.0 drops its decimal; a zero score shows nothing.
-        assertNotNull(findText(root, "8"));
+        assertNotNull(find(root, TextView.class, text -> "8".contentEquals(text.getText())));
         assertEquals(0, ((ViewGroup) root.findViewWithTag("zeroScore")).getChildCount());
         // The label sits in the button, which takes the click.
-        TextView label = findText(root, "3/12");
+        TextView label = find(root, TextView.class, text -> "3/12".contentEquals(text.getText()));
         assertNotNull(label);
         assertTrue(((View) label.getParent()).performClick());
         assertEquals(4, (int) progress.getValue());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("4/12", label.getText().toString());
         // Without a total the bar's maximum is 1.1 times the progress: 20 of 22.
-        ProgressBar bar = findBar(root);
+        ProgressBar bar = find(root, ProgressBar.class, view -> true);
         assertNotNull(bar);
         assertEquals(909, bar.getProgress());
-    }
-
-    private static ProgressBar findBar(View view) {
-        if (view instanceof ProgressBar) {
-            return (ProgressBar) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ProgressBar found = findBar(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

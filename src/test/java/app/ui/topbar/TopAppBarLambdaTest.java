@@ -1,50 +1,29 @@
 package app.ui.topbar;
 
+import static app.Views.compose;
+import static app.Views.described;
+import static app.Views.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import androidx.compose.ui.platform.ViewCompositionKt;
-import composition.ComposableLambda;
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopAppBarLambdaTest {
-
-    private static ArrayList<View> described(View root, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found;
-    }
-
-    private static FrameLayout compose(TopAppBarLambda actions) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        ViewCompositionKt.hostComposition(root, (Function2) new ComposableLambda(1,
-                (f6.e_2) (composer, changed) -> actions.j(x.U_2.a, composer, 0), true));
-        shadowOf(Looper.getMainLooper()).idle();
-        return root;
-    }
-
     @Test
     public void eachHandlerGetsAnIconButton() {
         int[] clicks = new int[2];
-        FrameLayout root = compose(new TopAppBarLambda(() -> { clicks[0]++; return Unit.INSTANCE; },
-                () -> { clicks[1]++; return Unit.INSTANCE; }, "Back", "Filter"));
-        ArrayList<View> back = described(root, "Back");
-        ArrayList<View> filter = described(root, "Filter");
+        TopAppBarLambda actions = new TopAppBarLambda(() -> { clicks[0]++; return Unit.INSTANCE; },
+                () -> { clicks[1]++; return Unit.INSTANCE; }, "Back", "Filter");
+        View root = compose((composer, changed) -> actions.j(x.U_2.a, composer, 0));
+        List<View> back = described(root, "Back");
+        List<View> filter = described(root, "Filter");
         assertEquals(1, back.size());
         assertEquals(1, filter.size());
         assertTrue(back.get(0) instanceof ImageView);
@@ -59,20 +38,16 @@ public class TopAppBarLambdaTest {
     @Test
     public void stateChangeRecomposesTheButtons() {
         S.f0_2 showBack = S.p_2.I(Boolean.FALSE, S.T_2.i);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        ViewCompositionKt.hostComposition(root, (Function2) new ComposableLambda(1, (f6.e_2) (composer, changed) ->
+        View root = compose((composer, changed) ->
                 new TopAppBarLambda((Boolean) showBack.getValue() ? () -> Unit.INSTANCE : null, () -> Unit.INSTANCE, "Back", "Filter")
-                        .j(x.U_2.a, composer, 0), true));
-        shadowOf(Looper.getMainLooper()).idle();
+                        .j(x.U_2.a, composer, 0));
         assertEquals(0, described(root, "Back").size());
         showBack.setValue(Boolean.TRUE);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, described(root, "Back").size());
         assertEquals(1, described(root, "Filter").size());
         showBack.setValue(Boolean.FALSE);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(0, described(root, "Back").size());
     }
 }

@@ -3,8 +3,6 @@ package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) {
     companion object {
-        val Thin = FontWeight(100)
-        val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextOverflow and TextAlign (values as in Compose: Left 1, Right 2, Center 3, Justify 4, Start 5, End 6).
+// Stand-in for Compose UI's TextOverflow and TextAlign (values as in Compose).
 package androidx.compose.ui.text.style
 
 data class TextOverflow(val value: Int) {
@@ -14,11 +14,8 @@ open class TextAlign(val value: Int) {
     override fun hashCode() = value
 
     companion object {
-        val Left = TextAlign(1)
         val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Justify = TextAlign(4)
-        val Start = TextAlign(5)
         val End = TextAlign(6)
     }
 }

@@ -2,13 +2,11 @@
 // JSON object writer drives: out e, scope stack f of size g, lenient j, pending name k).
 package io.sentry.vendor.gson.stream;
 
-import java.io.Closeable;
-import java.io.Flushable;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Objects;
 
-public class c_2 implements Closeable, Flushable {
+public class c_2 {
   static final int EMPTY_ARRAY = 1;
   static final int NONEMPTY_ARRAY = 2;
   static final int EMPTY_OBJECT = 3;
@@ -136,22 +134,5 @@ public class c_2 implements Closeable, Flushable {
       e.write(value, last, length - last);
     }
     e.write('"');
-  }
-
-  @Override
-  public void flush() throws IOException {
-    if (g == 0) {
-      throw new IllegalStateException("JsonWriter is closed.");
-    }
-    e.flush();
-  }
-
-  @Override
-  public void close() throws IOException {
-    e.close();
-    if (g > 1 || (g == 1 && f[0] != NONEMPTY_DOCUMENT)) {
-      throw new IOException("Incomplete document");
-    }
-    g = 0;
   }
 }

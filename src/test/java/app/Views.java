@@ -1,0 +1,128 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.activity.compose.SetContentKt;
+import app.resources.ResourceProvider;
+import app.token.AnilistToken;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import stores.TokenStore;
+
+/** Tests' ways to start the app or host a composable, find views, click them and wait for the main looper. */
+public final class Views {
+    private Views() {
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts MainActivity and runs the main looper; gives its window's root view. */
+    public static View start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Starts MainActivity with the stand-in server's viewer token kept, so on Home. */
+    public static View startSignedIn() {
+        new TokenStore(RuntimeEnvironment.getApplication()).saveToken(new AnilistToken("token-hoshiko-1"), null);
+        return start();
+    }
+
+    /** Sets the composable block (composer, changed) as a new activity's content; gives the view holding it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewGroup compose(f6.e_2 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SetContentKt.setContent(activity, (Function2) new composition.ComposableLambda(1, content, true));
+        idle();
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The first view of the type at or under view that passes the check, or null. */
+    public static <T extends View> T find(View view, Class<T> type, Predicate<T> check) {
+        if (type.isInstance(view) && check.test(type.cast(view))) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type, check);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until found gives neither null nor false (10 s at most). */
+    public static <T> T await(String what, Supplier<T> found) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            T value = found.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + what);
+    }
+
+    /** Runs the main looper until a view under root shows the text. */
+    public static TextView await(View root, String text) throws InterruptedException {
+        return await("view shows " + text, () -> find(root, TextView.class, view -> view.getText().toString().contains(text)));
+    }
+
+    /** The view, or the first of its parents, that takes clicks. */
+    public static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Clicks the view (or its parent taking clicks) and runs the main looper. */
+    public static void click(View view) {
+        clickable(view).performClick();
+        idle();
+    }
+
+    /** The views under root whose text holds the text. */
+    public static List<View> withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    /** The views under root whose content description holds the text. */
+    public static List<View> described(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found;
+    }
+
+    /** Home's top bar: the row of the section's title, then its actions (search, filter). */
+    public static ViewGroup topBar(View root) throws InterruptedException {
+        View bar = await(root, string(3));
+        while (!(bar instanceof LinearLayout) || ((LinearLayout) bar).getOrientation() != LinearLayout.HORIZONTAL) {
+            bar = (View) bar.getParent();
+        }
+        return (ViewGroup) bar;
+    }
+
+    /** A string of the lists feature's resources (ResourceProvider's id). */
+    public static String string(int id) {
+        return ((m7.E_2) new ResourceProvider(id).g()).value();
+    }
+}
