@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app opens on Auth (sign-in opens the authorize page) without a stored token and on Home with
+ * The app opens on Auth (get started, then sign-in opens the authorize page) without a stored token and on Home with
  * one: the viewer's anime lists as tabs over the entries, where +1 shows the new progress and a
  * tab shows its list. Above the lists, the top bar's search opens the search field; below, the
  * navigation bar selects the section clicked, whose lists show.
@@ -36,7 +36,7 @@ public class StartTest {
     public final StandInServer standIn = new StandInServer();
 
     @Test
-    public void opensOnAuthWithoutAToken() {
+    public void opensOnAuthWithoutAToken() throws Exception {
         // Android creates the manifest's providers before the app starts; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(io.sentry.kotlin.multiplatform.SentryContextProvider.class);
         View root = start();
@@ -44,6 +44,11 @@ public class StartTest {
         io.sentry.Sentry.b().u(scope -> assertEquals("session.start", scope.getBreadcrumbs().get(0).h.get("state")));
         assertNotNull(root.findViewWithTag("Auth"));
         assertNull(root.findViewWithTag("Home"));
+        // Auth opens on the get-started panel; its button crossfades to sign-up and sign-in.
+        assertNull(root.findViewWithTag("signIn"));
+        await(root, "Sign in with AniList to see your anime and manga lists");
+        click(root.findViewWithTag("get_started"));
+        assertNull(root.findViewWithTag("get_started"));
         View signIn = root.findViewWithTag("signIn");
         assertEquals("Sign in with AniList", ((TextView) ((ViewGroup) signIn).getChildAt(0)).getText().toString());
         assertNotNull(root.findViewWithTag("signUp"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.ColorKt;
@@ -15,19 +14,19 @@ import org.robolectric.annotation.Config;
 
 /**
  * The app's content shows in the dynamic theme of its seed colour, light or dark as the system is:
- * the Auth screen's sign-in button has the scheme's primary as its background and onPrimary as its
+ * the Auth screen's get-started button has the scheme's primary as its background and onPrimary as its
  * text colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeOnScreenTest {
-    private static void assertSignInColours(boolean dark) {
-        View signIn = app.Views.start().findViewWithTag("signIn");
+    private static void assertGetStartedColours(boolean dark) {
+        View getStarted = app.Views.start().findViewWithTag("get_started");
         ColorScheme scheme = ThemeHelpers.dynamicColorScheme(ColorKt.Color(app.theme.AppTheme.SEED >>> 32), dark, false, null, null, null,
             null, null, null, K2.e_2.TonalSpot, 0.0, false, null);
         assertEquals(hex(ColorKt.toArgb(scheme.getPrimary())),
-            hex(((GradientDrawable) signIn.getBackground()).getColor().getDefaultColor()));
+            hex(((GradientDrawable) getStarted.getBackground()).getColor().getDefaultColor()));
         assertEquals(hex(ColorKt.toArgb(scheme.getOnPrimary())),
-            hex(((TextView) ((ViewGroup) signIn).getChildAt(0)).getCurrentTextColor()));
+            hex(app.Views.find(getStarted, TextView.class, text -> true).getCurrentTextColor()));
     }
 
     private static String hex(int argb) {
@@ -36,12 +35,12 @@ public class ThemeOnScreenTest {
 
     @Test
     public void lightSchemeOfTheSeedOnScreen() {
-        assertSignInColours(false);
+        assertGetStartedColours(false);
     }
 
     @Test
     @Config(qualifiers = "night")
     public void darkSchemeOfTheSeedOnScreen() {
-        assertSignInColours(true);
+        assertGetStartedColours(true);
     }
 }
