@@ -22,6 +22,8 @@ public final class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The application context for the SQL cache, as Apollo's initializer keeps it at start.
+        com.apollographql.apollo.cache.normalized.sql.ApolloInitializer.a = this;
         ModuleDsl context = new B7.a_2(false);
         Application application = this;
         context.register(new instances.FactoryInstance(new x7.b_2(E7.a_2.c, g6.t_2.a(Context.class), null,

@@ -81,7 +81,8 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
             case 33:
                 // The GraphQL client on the configured endpoint, sending the stored token (AppLambda 5).
                 return new a2.g_2(app.config.AppConfig.settings.graphQlUrl, java.util.Collections.singletonList(
-                        new lambdas.AppLambda<interceptor.ChainInterceptor>(5).invoke(((DependencyScope) scope).scope, null)));
+                        new lambdas.AppLambda<interceptor.ChainInterceptor>(5).invoke(((DependencyScope) scope).scope, null)),
+                        new app.cache.CacheHolder().store);
             case 34: {
                 repositories.RepositoryContext context = get(scope, repositories.RepositoryContext.class);
                 return new app.items.ArticleViewModel(context, new repositories.ArticleRepository(context));

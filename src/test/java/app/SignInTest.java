@@ -14,6 +14,9 @@ import app.token.AnilistToken;
 import functional.either.None;
 import functional.either.Right;
 import functional.either.Some;
+import io.sentry.SentryEvent;
+import io.sentry.transport.StandInTransport;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import login.LoginState;
@@ -79,9 +82,18 @@ public class SignInTest {
         assertNotNull(root.findViewWithTag("Home"));
         assertNull(root.findViewWithTag("Auth"));
 
-        // The kept token opens Home on the next start.
+        // After a restart (the application ends and starts again, a new MainActivity) the viewer id is
+        // read from the SQL cache: no request for it, no error event, and Home shows the lists.
         app.pause().stop().destroy();
-        assertNotNull(Views.start().findViewWithTag("Home"));
+        RuntimeEnvironment.getApplication().onTerminate();
+        RuntimeEnvironment.getApplication().onCreate();
+        standIn.server.failing = "UserIdQuery";
+        Robolectric.setupContentProvider(io.sentry.kotlin.multiplatform.SentryContextProvider.class);
+        StandInTransport.clear();
+        View home = Views.start();
+        assertNotNull(home.findViewWithTag("Home"));
+        Views.await(home, "Starlit Harbour");
+        assertEquals(List.of(), StandInTransport.sent(SentryEvent.class));
     }
 
     @Test
