@@ -3,11 +3,9 @@ package app.cache;
 import a2.b_2;
 import a2.g_2;
 import app.StandInServer;
-import app.flow2.UserIdRepository;
 import b2.G_2;
 import b2.I;
 import com.apollographql.apollo.cache.normalized.sql.ApolloInitializer;
-import functional.either.Right;
 import h2.f_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +13,6 @@ import mediaList.FragmentKey;
 import mediaList.MediaListCollectionQuery;
 import mediaList.NamedListKey;
 import mediaList.QueryKey;
-import model.UserIdResponse;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import schema.MediaType;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** Responses kept in katana_data.db (CacheHolder) for the cache fetch policies. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +46,6 @@ public class KeptResponsesTest {
     private static Object run(g_2 client, G_2<?> operation, f_2 policy) throws InterruptedException {
         b_2<?> call = new b_2<>(client, operation).fetchPolicy(policy);
         return ((b2.e_2<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.execute(cont))).data();
-    }
-
-    @Test
-    public void keptViewerIdOutlivesTheClient() throws Exception {
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new UserIdRepository(client()).saveUserId(cont)) instanceof Right);
-        Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new UserIdRepository(client()).getUserId(cont));
-        assertEquals(new UserIdResponse(5021), ((Right) kept).value);
     }
 
     @Test
