@@ -16,6 +16,11 @@ public class NavController {
         return backStack.get(backStack.size() - 1);
     }
 
+    /** Whether a route lies under the one on top (NavHost's back handler is enabled then). */
+    public final boolean canGoBack() {
+        return backStack.size() > 1;
+    }
+
     /** Pops the route on top, unless it is the last one. */
     public final void popBackStack() {
         if (backStack.size() > 1) {

@@ -3,6 +3,7 @@ package o0;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;
@@ -65,8 +66,7 @@ public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public Drawable toDrawable(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         return new n0.b_2.SizedDrawable(Math.round(defaultWidth * density), Math.round(defaultHeight * density)) {
-            private int tint;
-            private boolean tinted;
+            private ColorFilter filter;
 
             @Override
             public void draw(Canvas canvas) {
@@ -78,19 +78,19 @@ public final class e_2 extends androidx.compose.ui.graphics.vector.ImageVector {
                 canvas.scale(getBounds().width() / viewportWidth, getBounds().height() / viewportHeight);
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setStyle(Paint.Style.FILL);
+                paint.setColorFilter(filter);
                 for (FilledPath filled : paths) {
-                    int color = tinted ? tint : filled.color;
-                    paint.setColor(color);
-                    paint.setAlpha(Math.round(((color >>> 24) & 0xFF) * filled.alpha));
+                    paint.setColor(filled.color);
+                    paint.setAlpha(Math.round(((filled.color >>> 24) & 0xFF) * filled.alpha));
                     canvas.drawPath(toPath(filled.nodes), paint);
                 }
                 canvas.restore();
             }
 
+            /** The icon's tint (ImageView.setColorFilter) colours every path. */
             @Override
-            public void setTint(int tintColor) {
-                tint = tintColor;
-                tinted = true;
+            public void setColorFilter(ColorFilter colorFilter) {
+                filter = colorFilter;
                 invalidateSelf();
             }
         };

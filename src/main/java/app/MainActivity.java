@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.SetContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,7 @@ import login.LoginStore;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * The app's one activity: shows the root content, and takes the OAuth redirect (a VIEW intent
+ * The app's one activity: shows the root content, hands back to it, and takes the OAuth redirect (a VIEW intent
  * whose fragment holds access_token) to sign the viewer in.
  */
 public final class MainActivity extends Activity {
@@ -33,6 +34,14 @@ public final class MainActivity extends Activity {
         super.onNewIntent(intent);
         setIntent(intent);
         signIn(intent);
+    }
+
+    /** Back goes to what the content took it with (the back stack, the filter screen), else closes the app. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlerKt.dispatchOnBackPressed(this)) {
+            super.onBackPressed();
+        }
     }
 
     /** Signs in with the access token of a redirect intent (implicit grant: in the fragment). */

@@ -1,6 +1,7 @@
 package screens;
 
 import android.content.res.Resources;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -71,6 +72,11 @@ public final class Screens {
         LoginStore login = ComposablesKt.remember(() -> KoinJavaComponent.get(LoginStore.class), composer, 0);
         State<?> loginState = SnapshotStateKt.collectAsState(login.state.getStateFlow(), null, composer, 0, 1);
 
+        // Back pops the back stack down to its start, as NavHost's back handler does; there it closes the app.
+        BackHandlerKt.BackHandler(navigation.canGoBack(), () -> {
+            navigator.navigateBack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         String route = navigation.getCurrentRoute();
         if (Screen.Auth.route().equals(route) && ((LoginState) loginState.getValue()).saved) {
             // Signed in: the splash opens, then Home, and Auth leaves the back stack.
@@ -163,8 +169,12 @@ public final class Screens {
         String placeholder = ((m7.E_2) new ResourceProvider(anime ? 5 : 10).g()).value();
         NavBarState navState = new NavBarState(Resources.getSystem().getConfiguration().screenWidthDp);
         boolean side = navState.position == BarPosition.Side;
-        // The filter screen closes by going back, which hides the sheet it shows in.
+        // The filter screen closes by going back (its action, or back while it shows), which hides the sheet it shows in.
         Navigator closeFilter = () -> sheet.a.setValue(Boolean.FALSE);
+        BackHandlerKt.BackHandler(Boolean.TRUE.equals(sheet.a.getValue()), () -> {
+            closeFilter.navigateBack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         Function3<Object, Composer, Integer, Unit> body = (scope, rc, flags) -> {
             if (side) {
                 navigation(items, navState, section, rc);
@@ -228,10 +238,21 @@ public final class Screens {
         }, new StateChangeHandler(current, 1), null, 0).k(S.o_2.wrap(composer), 0);
     }
 
-    /** A section's navigation item: its label (StringResource of the kind given) and an icon without paths. */
+    /**
+     * A section's navigation item: its label (StringResource of the kind given) and, for the missing art, a plain
+     * placeholder icon: a filled square in the item's content colour (selected or not).
+     */
     private static NavItem navItem(Enum<?> section, int labelKind) {
         String label = ((m7.E_2) new StringResource(labelKind).invoke()).value();
-        o0.e_2 icon = new o0.d_2(label, 24f, 24f, 24f, 24f, false, 96).e();
+        o0.d_2 builder = new o0.d_2(label, 24f, 24f, 24f, 24f, false, 96);
+        unnamed.b_2 square = new unnamed.b_2(8);
+        square.p(4f, 4f);
+        square.l(20f);
+        square.v(16f);
+        square.l(4f);
+        square.f();
+        o0.d_2.d(builder, square.f, null, 1f, 1f);
+        o0.e_2 icon = builder.e();
         return new NavItem(section, label, icon, icon);
     }
 }

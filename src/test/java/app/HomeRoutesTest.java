@@ -1,14 +1,18 @@
 package app;
 
 import static app.Views.await;
+import static app.Views.back;
 import static app.Views.click;
+import static app.Views.clickable;
 import static app.Views.startSignedIn;
 import static app.Views.topBar;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 import org.junit.Rule;
@@ -19,7 +23,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Home's other routes from the start: the top bar's filter action opens the filter screen, which
- * closes again; the account item opens settings; on wide windows the rail switches sections.
+ * closes again; the account item opens settings; a double click opens an entry's details; back from
+ * the details and from the filter screen returns to Home, and on Home closes the app; on wide
+ * windows the rail switches sections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRoutesTest {
@@ -42,6 +48,30 @@ public class HomeRoutesTest {
         click(await(root, "Anime"));
         assertNull(root.findViewWithTag("settings_content"));
         await(root, "Watching");
+    }
+
+    @Test
+    public void backFromDetailsAndTheFilterScreenShowsHomeAndOnHomeClosesTheApp() throws Exception {
+        View root = startSignedIn();
+        View card = clickable(await(root, "Starlit Harbour"));
+        card.performClick();
+        card.performClick();
+        await(root, "Entry details");
+        assertNotNull(root.findViewWithTag("Details"));
+        back(root);
+        assertNull(root.findViewWithTag("Details"));
+        await(root, "Starlit Harbour");
+
+        click(topBar(root).getChildAt(2));
+        await(root, "Explore Filter");
+        back(root);
+        assertNull(root.findViewWithTag("filter_done"));
+        await(root, "Starlit Harbour");
+
+        Activity activity = (Activity) root.findViewWithTag("Home").getContext();
+        assertFalse(activity.isFinishing());
+        back(root);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -2,8 +2,10 @@ package app;
 
 import static org.junit.Assume.assumeTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,12 +14,15 @@ import java.io.IOException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test: starts MainActivity with the stand-in AniList server as its endpoint, prints what
- * its screen shows and writes it as a PNG. Runs only when asked for (see README: -Dscreen.png=FILE).
+ * its screen shows and writes it as a PNG; with -Dscreen.redirect=URI, after that sign-in redirect.
+ * Runs only when asked for (see README: -Dscreen.png=FILE).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,10 +31,18 @@ public class ShowScreen {
     public final StandInServer standIn = new StandInServer();
 
     @Test
-    public void show() throws IOException {
+    public void show() throws IOException, InterruptedException {
         String png = System.getProperty("screen.png");
         assumeTrue(png != null);
-        View root = Views.start();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Views.idle();
+        View root = app.get().getWindow().getDecorView();
+        String redirect = System.getProperty("screen.redirect");
+        if (redirect != null) {
+            // The sign-in redirect, handed to the running activity as the browser would; then Home's lists load.
+            app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+            Views.await("Home's lists", () -> root.findViewWithTag("itemTitle"));
+        }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

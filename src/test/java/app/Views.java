@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -95,6 +96,13 @@ public final class Views {
     /** Clicks the view (or its parent taking clicks) and runs the main looper. */
     public static void click(View view) {
         clickable(view).performClick();
+        idle();
+    }
+
+    /** Presses the system back key in root's window (root: its decor view) and runs the main looper. */
+    public static void back(View root) {
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
     }
 

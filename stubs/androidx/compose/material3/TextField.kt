@@ -44,7 +44,7 @@ fun TextField(
                             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                             override fun afterTextChanged(s: Editable?) {
-                                if (s.toString() != value) onChange(s.toString())
+                                if (s.toString() != this@apply.value) onChange(s.toString())
                             }
                         })
                     }

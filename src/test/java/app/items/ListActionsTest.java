@@ -8,7 +8,6 @@ import static app.Views.startSignedIn;
 import static app.Views.string;
 import static app.Views.topBar;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's anime lists, from the start with a stored token: the entry sheet, details, the title filter, refresh and a failed load. */
+/** Home's anime lists, from the start with a stored token: the entry sheet, the title filter (emptied too), refresh and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class ListActionsTest {
     @Rule
@@ -44,16 +43,6 @@ public class ListActionsTest {
     }
 
     @Test
-    public void aDoubleClickOpensTheEntrysDetails() throws Exception {
-        View root = startSignedIn();
-        View card = clickable(await(root, "Starlit Harbour"));
-        card.performClick();
-        card.performClick();
-        await(root, "Entry details");
-        assertNotNull(root.findViewWithTag("Details"));
-    }
-
-    @Test
     public void theSearchTextFiltersEntriesByTitle() throws Exception {
         View root = startSignedIn();
         await(root, "Starlit Harbour");
@@ -61,10 +50,19 @@ public class ListActionsTest {
         EditText search = find(root, EditText.class, field -> true);
 
         search.setText("orchard");
-        await("list without Starlit Harbour", () -> find(root, TextView.class, text ->
-                !(text instanceof EditText) && text.getText().toString().contains("Starlit Harbour")) == null);
+        awaitHidden(root);
         search.setText("HARB");
         await(root, "Starlit Harbour");
+        search.setText("orchard");
+        awaitHidden(root);
+        // Deleting the query shows every entry again.
+        search.getText().clear();
+        await(root, "Starlit Harbour");
+    }
+
+    private static void awaitHidden(View root) throws InterruptedException {
+        await("list without Starlit Harbour", () -> find(root, TextView.class, text ->
+                !(text instanceof EditText) && text.getText().toString().contains("Starlit Harbour")) == null);
     }
 
     @Test
