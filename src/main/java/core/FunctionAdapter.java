@@ -79,9 +79,10 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
             case 32:
                 return new LoginStore(get(scope, Repository.class), get(scope, userid.UserIdQuery.class));
             case 33:
-                // The GraphQL client on the configured endpoint, sending the stored token (AppLambda 5).
-                return new a2.g_2(app.config.AppConfig.settings.graphQlUrl, java.util.Collections.singletonList(
-                        new lambdas.AppLambda<interceptor.ChainInterceptor>(5).invoke(((DependencyScope) scope).scope, null)));
+                // The GraphQL client on the configured endpoint, with the named interceptors (SchemeLambda 0).
+                return new a2.g_2(app.config.AppConfig.settings.graphQlUrl, java.util.Arrays.stream(app.core.InterceptorType.values())
+                        .map(type -> (interceptor.ChainInterceptor) ((DependencyScope) scope).scope.get(ClassRefs.of(interceptor.ChainInterceptor.class),
+                                org.koin.core.qualifier.QualifierKt.named(type), null)).toList());
             case 34: {
                 repositories.RepositoryContext context = get(scope, repositories.RepositoryContext.class);
                 return new app.items.ArticleViewModel(context, new repositories.ArticleRepository(context));

@@ -13,7 +13,7 @@ import runtime.ClassRefs;
 
 /**
  * The modules SetupLambda 23 includes: coreModule binds the token repository to the token store
- * and has the GraphQL client (AppConfig's endpoint);
+ * and has the GraphQL client (AppConfig's endpoint) and the session;
  * featureModule has the start view model, the sign-in store, the lists' view models (their
  * viewer's context in coreModule) and the filter and settings screens' view models.
  */
@@ -26,6 +26,10 @@ public final class DataModules {
         B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(a2.g_2.class), null,
                 new FunctionAdapter(2, 33), BeanKind.Singleton), coreModule);
         coreModule.register(factory(repositories.RepositoryContext.class, 36));
+        // One session for the app, so the client's interceptors and Home share it.
+        B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(usecase.SessionManager.class), null, (scope, parameters) ->
+                new usecase.SessionManagerImpl((Repository) ((injection.DependencyScope) scope).resolve(null, null, ClassRefs.of(Repository.class))),
+                BeanKind.Singleton), coreModule);
         featureModule.register(factory(MainViewModel.class, 31));
         featureModule.register(factory(app.items.ArticleViewModel.class, 34));
         featureModule.register(factory(app.items.BookViewModel.class, 35));

@@ -22,11 +22,10 @@ public final class AppLambda<R> implements kotlin.jvm.functions.Function2<Object
     @Override
     public R invoke(Object first, Object second) {
         switch (kind) {
-            case 5: {
-                kotlin.jvm.internal.Ref.ObjectRef<option.Option<token.AccessToken>> token = new kotlin.jvm.internal.Ref.ObjectRef<>();
-                token.element = functional.either.None.INSTANCE;
-                return (R) new app.core.BearerAuthInterceptor(token, (usecase.TokenRefresher) get(first, stores.TokenStore.class));
-            }
+            case 5:
+                // The token the session holds, so that its end makes the store be read again.
+                return (R) new app.core.BearerAuthInterceptor(((usecase.SessionManagerImpl) get(first, usecase.SessionManager.class)).token,
+                        (usecase.TokenRefresher) get(first, stores.TokenStore.class));
             case 6:
                 return (R) new app.core.UnauthorizedRetryInterceptor((usecase.SessionManager) get(first, usecase.SessionManager.class));
             case 7:

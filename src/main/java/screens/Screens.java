@@ -2,6 +2,9 @@ package screens;
 
 import android.content.res.Resources;
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonsKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -12,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import app.diagnostics.ErrorHandlingJob;
 import app.flow2.UserIdSource;
 import app.mainstate.MainState;
 import app.mainstate.MainViewModel;
@@ -25,12 +29,16 @@ import app.settings.SettingsNavigator;
 import app.theme2.ThemeHelpers;
 import app.ui.auth.StateChangeHandler;
 import app.ui.topbar.TopBarState;
+import functional.either.Left;
 import functional.either.Right;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 import login.LoginState;
 import login.LoginStore;
 import model.UserIdResponse;
@@ -148,6 +156,7 @@ public final class Screens {
      * Home: the top bar (the section's title, search and filter; the filter action opens the filter
      * screen under the bar) over the main scaffold, with the sections' navigation bar below (a rail
      * beside on wide windows), where a click selects that section. The account item opens settings.
+     * When the session ends, the session-expired dialog shows over it.
      */
     private static void home(Composer composer, AppNavigator navigator) {
         S.f0_2 section = ComposablesKt.remember(() -> S.p_2.I(MediaType.ANIME, S.T_2.i), composer, 0);
@@ -214,6 +223,36 @@ public final class Screens {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1196349371, true, body, composer, 54), composer, 0, 6);
         }
         composer.endReplaceGroup();
+        // The session (ErrorHandlingJob 1 ends it when observing it fails): once it has ended, the
+        // session-expired dialog over Home, whose button opens Auth.
+        State<?> session = SnapshotStateKt.collectAsState(ComposablesKt.remember(() -> new y6.t_2(
+                ((usecase.SessionManagerImpl) KoinJavaComponent.get(usecase.SessionManager.class)).session,
+                (Function3<Object, Object, Object, Object>) (collector, error, continuation) -> new ErrorHandlingJob(1, (Throwable) error)
+                        .invoke((FlowCollector<Object>) collector, (Continuation<Unit>) continuation)), composer, 0), null, null, composer, 0, 2);
+        boolean ended = session.getValue() instanceof Left;
+        composer.startReplaceGroup(ended ? -1196349379 : -1196349380);
+        if (ended) {
+            Function0<Unit> logIn = () -> {
+                navigator.navigateToAuth();
+                return Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog((Function2) ComposableLambdaKt.rememberComposableLambda(-1196349381, true,
+                    (Function2<Composer, Integer, Unit>) (c, flags) -> {
+                        ButtonsKt.TextButton(logIn, Modifier.Companion, true, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(
+                                -1196349382, true, (Function3<Object, Composer, Integer, Unit>) (row, rc, rowFlags) -> text(10, rc), c, 54), c, 0, 60);
+                        return Unit.INSTANCE;
+                    }, composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1196349383, true, (Function2<Composer, Integer, Unit>) (c, flags) -> text(12, c), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1196349384, true, (Function2<Composer, Integer, Unit>) (c, flags) -> text(11, c), composer, 54),
+                    composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A text of StringResource of the kind given. */
+    private static Unit text(int kind, Composer composer) {
+        TextKt.Text(((m7.E_2) new StringResource(kind).invoke()).value(), Modifier.Companion, null, null, null, null, null, 0, 0, null, composer, 0, 1020);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -47,4 +47,12 @@ public final class TokenStore implements Repository, usecase.TokenRefresher {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public Object deleteToken(kotlin.coroutines.Continuation continuation) {
+        if (!preferences.edit().remove(KEY).commit()) {
+            throw new IllegalStateException("The token could not be removed");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
