@@ -36,8 +36,8 @@ import schema.MediaType;
 
 /**
  * Kind 3: the main scaffold's content, Home's sections inside the scaffold's padding: the section's lists' tabs over the current
- * list's entries (filtered by the search text), or the error state when the lists failed to load. A click on an entry opens the
- * entry sheet, a double click its details, +1 (or a long press) raises its progress.
+ * list's entries (filtered by the search text) or its empty text, or the error state when the lists failed to load. A click on
+ * an entry opens the entry sheet, a double click its details, +1 (or a long press) raises its progress.
  */
 public final class i_2 implements f6.f_2 {
     /** Home's selected section (Screens provides it): anime lists, or manga lists. */
@@ -90,6 +90,12 @@ public final class i_2 implements f6.f_2 {
                     }
                     if (list.isError) {
                         failure(viewModel, cc);
+                        return Unit.INSTANCE;
+                    }
+                    if (list.isEmpty && !list.isLoading) {
+                        // A loaded list without entries shows the section's empty text in their place.
+                        String empty = ((m7.E_2) new ResourceProvider(viewModel instanceof BookViewModel ? 13 : 12).g()).value();
+                        P.q2_2.b(empty, LayoutKt.padding(Modifier.Companion, new Dp(16f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, S.o_2.wrap(cc), 0, 0, 131070);
                         return Unit.INSTANCE;
                     }
                     app.ui.entry.EntryComposablesKt.EntryList(list, () -> refresh(viewModel), entry -> {

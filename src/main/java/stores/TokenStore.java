@@ -3,6 +3,7 @@ package stores;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.auth.AnilistTokenSerializer;
+import app.diagnostics.ErrorHandlingJob;
 import app.data.Repository;
 import app.token.AnilistToken;
 import functional.either.None;
@@ -30,7 +31,17 @@ public final class TokenStore implements Repository, usecase.TokenRefresher {
         if (json == null) {
             return None.INSTANCE;
         }
-        return new Some((AnilistToken) Json.Default.decodeFromString(AnilistTokenSerializer.INSTANCE, json));
+        try {
+            return new Some((AnilistToken) Json.Default.decodeFromString(AnilistTokenSerializer.INSTANCE, json));
+        } catch (RuntimeException e) {
+            // ErrorHandlingJob's token fallback: logged, then None (signed out).
+            Object[] token = new Object[1];
+            new ErrorHandlingJob(0, e).invoke((value, emitted) -> {
+                token[0] = value;
+                return kotlin.Unit.INSTANCE;
+            }, continuation);
+            return token[0];
+        }
     }
 
     /** Suspends (continuation last): the stored token, as getToken gives it. */

@@ -2,10 +2,12 @@ package app;
 
 import static app.Views.await;
 import static app.Views.click;
+import static app.Views.logged;
 import static app.Views.start;
 import static app.Views.startSignedIn;
 import static app.Views.string;
 import static app.Views.topBar;
+import static app.Views.withSentry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app opens on Auth (sign-in opens the authorize page) without a stored token and on Home with
- * one: the viewer's anime lists as tabs over the entries, where +1 shows the new progress and a
- * tab shows its list. Above the lists, the top bar's search opens the search field; below, the
- * navigation bar selects the section clicked, whose lists show.
+ * The app opens on Auth (sign-in opens the authorize page) without a stored token or with one it
+ * cannot read (logged), and on Home with one: the viewer's anime lists as tabs over the entries,
+ * where +1 shows the new progress and a tab shows its list. Above the lists, the top bar's search
+ * opens the search field; below, the navigation bar selects the section clicked, whose lists show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -53,6 +56,16 @@ public class StartTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://anilist.co/api/v2/oauth/authorize?client_id=YOUR_CLIENT_ID&response_type=token",
                 intent.getDataString());
+    }
+
+    @Test
+    public void opensOnAuthWhenTheStoredTokenCannotBeRead() {
+        withSentry();
+        RuntimeEnvironment.getApplication().getSharedPreferences("token_store", Context.MODE_PRIVATE).edit()
+                .putString("anilist_token", "{\"access").commit();
+        View root = start();
+        assertNotNull(root.findViewWithTag("Auth"));
+        assertEquals(1, logged("There was an error reading the token from the preferences"));
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.activity.compose.SetContentKt;
 import app.resources.ResourceProvider;
 import app.token.AnilistToken;
+import io.sentry.SentryEvent;
+import io.sentry.transport.StandInTransport;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -41,6 +43,21 @@ public final class Views {
     public static View startSignedIn() {
         new TokenStore(RuntimeEnvironment.getApplication()).saveToken(new AnilistToken("token-hoshiko-1"), null);
         return start();
+    }
+
+    /** Has Android create Sentry's provider, as it does before the app starts, so the start sets Sentry up; nothing sent yet. */
+    public static void withSentry() {
+        Robolectric.setupContentProvider(io.sentry.kotlin.multiplatform.SentryContextProvider.class);
+        StandInTransport.clear();
+    }
+
+    /** How many errors with the message were logged to Sentry since withSentry (SentryLogger's breadcrumb on each event). */
+    public static int logged(String message) {
+        int count = 0;
+        for (SentryEvent event : StandInTransport.sent(SentryEvent.class)) {
+            count += (": " + message).equals(event.breadcrumbs.get(event.breadcrumbs.size() - 1).f) ? 1 : 0;
+        }
+        return count;
     }
 
     /** Sets the composable block (composer, changed) as a new activity's content; gives the view holding it. */

@@ -2,9 +2,9 @@ package app.diagnostics
 
 import app.errors.selectPolicy
 import app.lists.NoLists
-import app.result.ErrorResult
 import app.session.Inactive
 import app.user.NoUser
+import b5.i_2 as ErrorResult
 import functional.either.Left
 import functional.either.None.INSTANCE as None
 import kotlinx.coroutines.flow.FlowCollector
@@ -53,5 +53,10 @@ class ErrorHandlingJob(private val caseIndex: Int, private val error: Throwable)
         collector.emit(Left(selectPolicy(error, NoLists)))
       }
     }
+  }
+
+  companion object {
+    /** The catch operator's action (y6.t_2) that emits the [caseIndex] fallback for the error caught. */
+    fun catching(caseIndex: Int): suspend (FlowCollector<Any?>, Throwable) -> Unit = { collector, error -> ErrorHandlingJob(caseIndex, error)(collector) }
   }
 }

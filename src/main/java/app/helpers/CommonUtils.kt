@@ -1,6 +1,7 @@
 package app.helpers
 
 import android.database.sqlite.SQLiteDatabase
+import app.diagnostics.ErrorHandlingJob
 import io.sentry.Sentry as O0_2
 import io.sentry.android.core.N_2
 import io.sentry.android.core.S_2
@@ -73,12 +74,12 @@ object CommonUtils {
      *
      * @param data The data to load
      * @param resourceConfig The resource configuration passed to the loader
-     * @return The flow with the `Z2.h` handler attached
+     * @return The flow with the `ErrorHandlingJob` handler attached
      */
     fun e5.a_2.createRemoteFlow(data: String, resourceConfig: e5.b_2): y6.t_2 {
         val dataClass = data::class
         val flowOperator = m3.c_2(b5.d_2(this, data, dataClass, this.d, resourceConfig, null))
-        return y6.t_2(flowOperator, Z2.h(3, null, 2))
+        return y6.t_2(flowOperator, ErrorHandlingJob.catching(2))
     }
 
     /**
@@ -86,12 +87,12 @@ object CommonUtils {
      *
      * @param data The data to load
      * @param resourceConfig The resource configuration passed to the loader
-     * @return The flow with the `Z2.h` handler attached
+     * @return The flow with the `ErrorHandlingJob` handler attached
      */
     fun e5.a_2.createDiskFlow(data: String, resourceConfig: e5.b_2): y6.t_2 {
         val dataClass = data::class
         val flowOperator = m3.c_2(b5.f_2(this, data, dataClass, this.e, resourceConfig, null))
-        return y6.t_2(flowOperator, Z2.h(3, null, 3))
+        return y6.t_2(flowOperator, ErrorHandlingJob.catching(3))
     }
 
     /**
@@ -99,12 +100,12 @@ object CommonUtils {
      *
      * @param data The data to load
      * @param resourceConfig The resource configuration passed to the loader
-     * @return The flow with the `Z2.h` handler attached
+     * @return The flow with the `ErrorHandlingJob` handler attached
      */
     fun e5.a_2.createLocalFlow(data: String, resourceConfig: e5.b_2): y6.t_2 {
         val dataClass = data::class
         val flowOperator = m3.c_2(b5.h(this, data, dataClass, this.f, resourceConfig, null))
-        return y6.t_2(flowOperator, Z2.h(3, null, 4))
+        return y6.t_2(flowOperator, ErrorHandlingJob.catching(4))
     }
 
     /**

@@ -4,9 +4,11 @@ import static app.Views.await;
 import static app.Views.click;
 import static app.Views.clickable;
 import static app.Views.find;
+import static app.Views.logged;
 import static app.Views.startSignedIn;
 import static app.Views.string;
 import static app.Views.topBar;
+import static app.Views.withSentry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,16 +17,23 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import anilist.AniListServer;
 import app.StandInServer;
+import app.config.AppConfig;
 import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's anime lists, from the start with a stored token: the entry sheet, details, the title filter, refresh and a failed load. */
+/**
+ * Home's anime lists, from the start with a stored token: the entry sheet, details, the title filter, refresh, a failed load or
+ * update (the error state, logged) and a list without entries.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListActionsTest {
+    private static final String LISTS_ERROR = "There was an error collecting the lists";
+
     @Rule
     public final StandInServer standIn = new StandInServer();
 
@@ -85,11 +94,41 @@ public class ListActionsTest {
 
     @Test
     public void aFailedLoadShowsTheErrorStateWhoseButtonLoadsAgain() throws Exception {
+        withSentry();
         standIn.server.failing = "MediaListCollection";
         View root = startSignedIn();
         await(root, string(7));
+        assertEquals(1, logged(LISTS_ERROR));
         standIn.server.failing = null;
         click(await(root, string(8)));
         await(root, "Starlit Harbour");
+    }
+
+    @Test
+    public void aFailedPlusOneShowsTheErrorState() throws Exception {
+        withSentry();
+        View root = startSignedIn();
+        standIn.server.failing = "MediaListEntries";
+        click(await(root, "8/12"));
+        await(root, string(7));
+        assertEquals(1, logged(LISTS_ERROR));
+    }
+
+    @Test
+    public void aFailedSaveShowsTheErrorState() throws Exception {
+        View root = startSignedIn();
+        standIn.server.failing = "MediaListEntries";
+        clickable(await(root, "Starlit Harbour")).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(await(root, "Save"));
+        await(root, string(7));
+    }
+
+    @Test
+    public void aListWithoutEntriesShowsItsEmptyText() throws Exception {
+        try (AniListServer server = new AniListServer("/anilist/no-entries.json")) {
+            AppConfig.settings.graphQlUrl = server.getGraphQlUrl();
+            await(startSignedIn(), string(12));
+        }
     }
 }

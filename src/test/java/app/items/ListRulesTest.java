@@ -51,7 +51,7 @@ public class ListRulesTest {
         DispatchStep step = new DispatchStep((y6.g_2) (value, continuation) -> emitted.add(value), 4, MediaType.MANGA);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> step.c(response, V5.d_2.of(cont)));
 
-        List<?> lists = ((MediaCollection) ((V1.b_2) emitted.get(0)).a).lists;
+        List<?> lists = ((MediaCollection) ((functional.either.Right) emitted.get(0)).value).lists;
         List<String> names = new ArrayList<>();
         for (Object group : lists) {
             names.add(((EntryGroup) group).name);

@@ -4,6 +4,8 @@ import P.A0
 import P.C0_2
 import S.R0_2
 import collection.MediaCollection
+import functional.either.Left
+import functional.either.Right
 import app.core.SchemeLambda
 import records.EntryMeta as ListEntry
 import records.EntryRecord as ListItem
@@ -76,8 +78,8 @@ class DispatchStep(
             1 -> {
                 val either = value as V1.c_2
                 val viewModel = source as ListsViewModel
-                if (either is V1.b_2) {
-                    val lists = (either.a as MediaCollection).lists
+                if (either is Right) {
+                    val lists = (either.value as MediaCollection).lists
                     // LinkedHashMap keeps first-seen order, so the tabs follow the collection's
                     // order. Lists sharing a name are merged into one group.
                     val grouped = LinkedHashMap<Any?, Any?>()
@@ -130,7 +132,7 @@ class DispatchStep(
                 } else {
                     // Any other subtype of the either throws A6.A_2. The failure side only marks
                     // the state failed (SchemeLambda 7) and leaves the list fields untouched.
-                    if (either !is V1.a_2) {
+                    if (either !is Left) {
                         throw A6.A_2()
                     }
                     viewModel.launchBlock(SchemeLambda(7))
@@ -377,7 +379,7 @@ class DispatchStep(
                     // Lists are ordered by a comparator built from the whole query data and kind,
                     // before the result is wrapped and emitted.
                     val sorted = S5.m_2.R0(mapped, ListOrderComparator(data, kind))
-                    val emitted = V1.b_2(MediaCollection(sorted))
+                    val emitted = Right(MediaCollection(sorted))
                     // Label set before emitting so that a resumed frame only returns result.
                     frame.label = 1
                     if ((source as y6.g_2).c(emitted, frame) == suspended) {
