@@ -21,4 +21,8 @@ public final class i_2 {
     public void put(String key, String record) {
         driver.execute("INSERT OR REPLACE INTO records (key, record) VALUES (?, ?)", new StatementBinder(key, 0, record));
     }
+
+    public void clearAll() {
+        driver.execute("DELETE FROM records", statement -> kotlin.Unit.INSTANCE);
+    }
 }

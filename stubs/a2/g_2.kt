@@ -34,5 +34,11 @@ open class g_2 @JvmOverloads constructor(
 
     internal val cache = ConcurrentHashMap<String, e_2<*>>()
 
+    /** As ApolloStore.clearAll: every kept response is forgotten. */
+    fun clearAll() {
+        cache.clear()
+        store?.clearAll()
+    }
+
     override fun close() = real.close()
 }

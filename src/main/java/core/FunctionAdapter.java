@@ -30,7 +30,8 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
                 // Also run by Koin's own module DSL (SchemeLambda kind 0): the scope is not read.
                 return new provider.Provider();
             case 4:
-                return new app.tracking.TrackingClient();
+                // The viewer's profile tracker; what the primary source is, the code does not say.
+                return new app.tracking.SessionTracker(new source.SourcePair(null, get(scope, app.flow3.MediaQuery.class)));
             case 5:
                 return new app.service.PrimaryServiceImpl();
             case 6:
@@ -101,6 +102,8 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
                 return new repositories.RepositoryContext(get(scope, a2.g_2.class),
                         id instanceof functional.either.Right ? ((model.UserIdResponse) ((functional.either.Right) id).value).getUserId() : 0);
             }
+            case 37:
+                return new app.settings.SettingsViewModel(get(scope, Repository.class), get(scope, a2.g_2.class));
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

@@ -32,8 +32,7 @@ public final class DataModules {
         // The filter and settings screens' view models (their routes take them from Koin).
         featureModule.register(new FactoryInstance(new BeanSpec(ScopeRegistry.root, ClassRefs.of(app.filter.FilterViewModel.class),
                 null, (scope, parameters) -> new app.filter.FilterViewModel(), BeanKind.Factory)));
-        featureModule.register(new FactoryInstance(new BeanSpec(ScopeRegistry.root, ClassRefs.of(app.settings.SettingsViewModel.class),
-                null, (scope, parameters) -> new app.settings.SettingsViewModel(), BeanKind.Factory)));
+        featureModule.register(factory(app.settings.SettingsViewModel.class, 37));
         // One sign-in store for the app, so the redirect and the Auth screen share it.
         B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(LoginStore.class), null,
                 new FunctionAdapter(2, 32), BeanKind.Singleton), featureModule);

@@ -6,7 +6,7 @@ import navigation.NavController;
 /**
  * The app's navigator over a NavController (built by SetupLambda 13).
  */
-public final class AppNavigator implements app.navigation.AppNavigator, app.navigation.Navigator {
+public final class AppNavigator implements app.navigation.AppNavigator, app.navigation.Navigator, app.settings.SettingsNavigator {
     public final NavController navController;
 
     public AppNavigator(NavController navController) {

@@ -21,7 +21,6 @@ import app.onboarding.OnboardingViewModel;
 import app.resources.ResourceProvider;
 import app.resources2.StringResource;
 import app.settings.SettingsDestination;
-import app.settings.SettingsNavigator;
 import app.theme2.ThemeHelpers;
 import app.ui.auth.StateChangeHandler;
 import app.ui.topbar.TopBarState;
@@ -176,8 +175,7 @@ public final class Screens {
                     (Function3<Object, Composer, Integer, Unit>) (box, c, boxFlags) -> {
                 c.startReplaceGroup(settings ? -1196349373 : -1196349374);
                 if (settings) {
-                    ThemeHelpers.SettingsRoute(new SettingsNavigator() {
-                    }, c, 0);
+                    ThemeHelpers.SettingsRoute(navigator, c, 0);
                 } else {
                     io.sentry.config.a_2.d(title, "", (f6.c_2) text -> {
                         query.setValue(text);

@@ -2,10 +2,10 @@ package source;
 
 import primary.PrimarySource;
 import app.flow3.MediaQuery;
-import sources.Source;
+import store.Source;
 
 /**
- * Holds a primary source with a media query; neither is checked for null.
+ * Holds a primary source with a media query; neither is checked for null. Its flow is the media query's.
  */
 public final class SourcePair implements Source {
     public final PrimarySource first;
@@ -14,5 +14,10 @@ public final class SourcePair implements Source {
     public SourcePair(PrimarySource primarySource, MediaQuery mediaQuery) {
         this.first = primarySource;
         this.second = mediaQuery;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getFlow() {
+        return second.getFlow();
     }
 }

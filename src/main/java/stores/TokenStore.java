@@ -47,4 +47,10 @@ public final class TokenStore implements Repository, usecase.TokenRefresher {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public Object deleteToken(kotlin.coroutines.Continuation continuation) {
+        preferences.edit().remove(KEY).commit();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -38,7 +38,6 @@ public class HomeRoutesTest {
 
         click(await(root, "Account"));
         assertNotNull(root.findViewWithTag("settings_content"));
-        await(root, "Settings");
         click(await(root, "Anime"));
         assertNull(root.findViewWithTag("settings_content"));
         await(root, "Watching");

@@ -12,4 +12,7 @@ public interface Repository {
 
     /** Suspends (continuation last): stores token in place of any earlier one. */
     Object saveToken(app.token.AnilistToken token, kotlin.coroutines.Continuation continuation);
+
+    /** Suspends (continuation last): removes the stored token. */
+    Object deleteToken(kotlin.coroutines.Continuation continuation);
 }

@@ -30,4 +30,9 @@ public final class MediaRepository implements MediaQuery {
 		
 		store = new t_2(flow, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, error, continuation) -> new ErrorHandlingJob(5, (Throwable) error).invoke((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation));
 	}
+
+	@Override
+	public kotlinx.coroutines.flow.Flow<Object> getFlow() {
+		return store;
+	}
 }

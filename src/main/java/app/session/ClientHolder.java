@@ -2,7 +2,7 @@ package app.session;
 
 import app.core.DefinitionLambda;
 
-import app.tracking.TrackingClient;
+import app.tracking.SessionTracker;
 
 import inject.DependencyModule;
 import inject.definition.BindingDefinition;
@@ -14,7 +14,7 @@ import runtime.Reflections;
 
 /**
  * Holds two dependency modules built once in the static initializer. baseClient registers the
- * TrackingClient binding, and authClient is layered on top of it.
+ * tracker of the viewer's profile (SessionTracker), and authClient is layered on top of it.
  */
 public abstract class ClientHolder {
 
@@ -25,9 +25,9 @@ public abstract class ClientHolder {
         DependencyModule base = new DependencyModule(false);
         DefinitionLambda provider = new DefinitionLambda(2, 4);
         BindingKind kind = BindingKind.Factory;
-        // TrackingClient is bound as a Factory under the root qualifier, with DefinitionLambda(2,
+        // SessionTracker is bound as a Factory under the root qualifier, with DefinitionLambda(2,
         // 4) as its provider.
-        BindingDefinition definition = new BindingDefinition(ScopeTable.rootQualifier, Reflections.classOf(TrackingClient.class), null, provider, kind);
+        BindingDefinition definition = new BindingDefinition(ScopeTable.rootQualifier, Reflections.classOf(SessionTracker.class), null, provider, kind);
         base.register(new FactoryProvider(definition));
         baseClient = base;
 

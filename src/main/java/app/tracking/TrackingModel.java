@@ -12,7 +12,7 @@ import user.UserInfo;
  * The viewer's profile as a model keeps it: an ApiState that reducers replace, loading until the first result.
  */
 public class TrackingModel {
-    public final MutableStateFlow<ApiState> state = StateFlowKt.MutableStateFlow(new ApiState(new UserInfo(), true, false));
+    public final MutableStateFlow<ApiState> state = StateFlowKt.MutableStateFlow(new ApiState(new UserInfo(null, null, null), true, false));
 
     /** Replaces the model's state with reducer(state), retried if another update came in between. */
     public static Object update(TrackingModel model, Function1<Object, Object> reducer, Continuation<? super Unit> continuation) {

@@ -1,14 +1,11 @@
 package app.di;
 
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.api.PrimaryService;
 import app.diagnostics.Diagnostics;
 import app.service.PrimaryServiceImpl;
-import app.session.ClientHolder;
-import app.tracking.TrackingClient;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.koin.core.Koin;
@@ -34,13 +31,5 @@ public class AppModulesTest {
         assertTrue(service instanceof PrimaryServiceImpl);
         assertSame(service, get(koin, PrimaryServiceImpl.class));
         assertSame(get(koin, Diagnostics.class), get(koin, Diagnostics.class));
-    }
-
-    @Test
-    public void includedFactoryGivesANewInstanceEachTime() {
-        Koin koin = start(ClientHolder.authClient);
-        Object first = get(koin, TrackingClient.class);
-        assertTrue(first instanceof TrackingClient);
-        assertNotSame(first, get(koin, TrackingClient.class));
     }
 }

@@ -1,6 +1,7 @@
 package app.flow3;
 
 import app.StandInServer;
+import app.results.ResultData;
 import errors.DomainError;
 import functional.either.Left;
 import functional.either.Right;
@@ -9,8 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Rule;
 import org.junit.Test;
-import query.CompoundKey;
-import query.CompoundKeyHolder;
+import user.UserInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,10 +27,10 @@ public class MediaRepositoryTest {
 
     @Test
     public void viewerInfo() throws Exception {
-        CompoundKey viewer = ((CompoundKeyHolder) ((Right) first("token-hoshiko-1")).value).key;
-        assertEquals("Hoshiko", viewer.prefix);
-        assertEquals(standIn.server.getBaseUrl() + "/images/avatar-5021.png", viewer.middle.value);
-        assertEquals(standIn.server.getBaseUrl() + "/images/banner-5021.png", viewer.suffix);
+        UserInfo viewer = ((ResultData) ((Right) first("token-hoshiko-1")).value).userInfo;
+        assertEquals("Hoshiko", viewer.name);
+        assertEquals(standIn.server.getBaseUrl() + "/images/avatar-5021.png", viewer.avatar);
+        assertEquals(standIn.server.getBaseUrl() + "/images/banner-5021.png", viewer.banner);
     }
 
     @Test
