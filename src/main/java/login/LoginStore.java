@@ -21,6 +21,8 @@ public final class LoginStore extends ScopedViewModel {
     public final StateFlow state;
     /** The access token from the redirect; LoginSaveAction keeps it when it is not blank. */
     public volatile String username;
+    /** The saved state of the sign-in that has opened the splash. */
+    public volatile LoginState opened;
     public final Repository repository;
     public final userid.UserIdQuery userIds;
 

@@ -26,7 +26,6 @@ import app.onboarding.OnboardingViewModel;
 import app.resources.ResourceProvider;
 import app.resources2.StringResource;
 import app.settings.SettingsDestination;
-import app.settings.SettingsNavigator;
 import app.theme2.ThemeHelpers;
 import app.ui.auth.StateChangeHandler;
 import app.ui.topbar.TopBarState;
@@ -86,9 +85,12 @@ public final class Screens {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         String route = navigation.getCurrentRoute();
-        if (Screen.Auth.route().equals(route) && ((LoginState) loginState.getValue()).saved) {
+        LoginState signIn = (LoginState) loginState.getValue();
+        // Auth, opened again by Logout or the session's end, waits for a sign-in after the one that opened the splash.
+        if (Screen.Auth.route().equals(route) && signIn.saved && !signIn.loading && signIn.errorType == null && login.opened != signIn) {
             // Signed in: the splash opens, then Home, and Auth leaves the back stack.
             EffectsKt.SideEffect(() -> {
+                login.opened = signIn;
                 navigator.navigateToSplash();
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -195,8 +197,7 @@ public final class Screens {
                     (Function3<Object, Composer, Integer, Unit>) (box, c, boxFlags) -> {
                 c.startReplaceGroup(settings ? -1196349373 : -1196349374);
                 if (settings) {
-                    ThemeHelpers.SettingsRoute(new SettingsNavigator() {
-                    }, c, 0);
+                    ThemeHelpers.SettingsRoute(navigator, c, 0);
                 } else {
                     io.sentry.config.a_2.d(title, "", (f6.c_2) text -> {
                         query.setValue(text);

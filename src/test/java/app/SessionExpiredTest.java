@@ -40,7 +40,8 @@ public class SessionExpiredTest {
     public void refusedTokenEndsTheSessionUntilASignIn() throws Exception {
         TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
         tokens.saveToken(new AnilistToken("revoked-token"), null);
-        View root = Views.start();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = first.get().getWindow().getDecorView();
         assertNotNull(root.findViewWithTag("Home"));
 
         await(root, text(12));
@@ -49,6 +50,7 @@ public class SessionExpiredTest {
         assertNotNull(root.findViewWithTag("Auth"));
         assertEquals(None.INSTANCE, tokens.getToken(null));
 
+        first.pause().stop().destroy();
         ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
         Views.idle();
         View nextRoot = next.get().getWindow().getDecorView();
