@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ComposableSingletons holder under its obfuscated name: a is the arrow label of the get-started text button.
+// Stand-in for an R8-merged ComposableSingletons holder under its obfuscated name: a is the arrow label of ContentLambda 3's text button.
 package h4;
 
 public final class c_2 {

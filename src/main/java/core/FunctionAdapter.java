@@ -106,6 +106,8 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
             }
             case 37:
                 return new app.settings.SettingsViewModel(get(scope, usecase.SessionManager.class), get(scope, a2.g_2.class));
+            case 38:
+                return new usecase.SessionManagerImpl(get(scope, Repository.class));
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

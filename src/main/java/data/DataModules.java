@@ -27,9 +27,8 @@ public final class DataModules {
                 new FunctionAdapter(2, 33), BeanKind.Singleton), coreModule);
         coreModule.register(factory(repositories.RepositoryContext.class, 36));
         // One session for the app, so the client's interceptors and Home share it.
-        B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(usecase.SessionManager.class), null, (scope, parameters) ->
-                new usecase.SessionManagerImpl((Repository) ((injection.DependencyScope) scope).resolve(null, null, ClassRefs.of(Repository.class))),
-                BeanKind.Singleton), coreModule);
+        B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(usecase.SessionManager.class), null,
+                new FunctionAdapter(2, 38), BeanKind.Singleton), coreModule);
         featureModule.register(factory(MainViewModel.class, 31));
         featureModule.register(factory(app.items.ArticleViewModel.class, 34));
         featureModule.register(factory(app.items.BookViewModel.class, 35));

@@ -38,7 +38,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowCollector;
 import login.LoginState;
 import login.LoginStore;
 import model.UserIdResponse;
@@ -238,8 +237,7 @@ public final class Screens {
         // session-expired dialog over Home, whose button opens Auth.
         State<?> session = SnapshotStateKt.collectAsState(ComposablesKt.remember(() -> new y6.t_2(
                 ((usecase.SessionManagerImpl) KoinJavaComponent.get(usecase.SessionManager.class)).session,
-                (Function3<Object, Object, Object, Object>) (collector, error, continuation) -> new ErrorHandlingJob(1, (Throwable) error)
-                        .invoke((FlowCollector<Object>) collector, (Continuation<Unit>) continuation)), composer, 0), null, null, composer, 0, 2);
+                (Function3) ErrorHandlingJob.Companion.catching(1)), composer, 0), null, null, composer, 0, 2);
         boolean ended = session.getValue() instanceof Left;
         composer.startReplaceGroup(ended ? -1196349379 : -1196349380);
         if (ended) {

@@ -8,26 +8,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import anilist.AniListServer;
 import app.config.AppConfig;
-import app.flow2.UserIdSource;
 import app.token.AnilistToken;
 import functional.either.Left;
 import functional.either.None;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import login.LoginState;
-import login.LoginStore;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -58,9 +49,8 @@ public class AccountTest {
     public void accountShowsTheViewerAndLogoutOpensAuth() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         TokenStore tokens = new TokenStore(application);
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = app.get().getWindow().getDecorView();
-        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app.lists://auth#access_token=token-hoshiko-1")));
+        ActivityController<MainActivity> app = Views.launch();
+        View root = Views.redirect(app, "app.lists://auth#access_token=token-hoshiko-1");
         account(root, "Hoshiko", "avatar-5021.png");
 
         click(root.findViewWithTag("logout"));
@@ -70,12 +60,10 @@ public class AccountTest {
             assertNotNull(root.findViewWithTag("Auth"));
         }
         assertEquals(None.INSTANCE, tokens.getToken(null));
-        UserIdSource ids = KoinJavaComponent.get(userid.UserIdQuery.class);
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ids.getUserId(cont)) instanceof Left);
+        assertTrue(Views.keptViewerId() instanceof Left);
         // The client sends the next sign-in's token, not the one before Logout: a refused one stays on Auth.
-        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app.lists://auth#access_token=revoked-token")));
-        await("end of sign-in", () -> ((LoginState) KoinJavaComponent.<LoginStore>get(LoginStore.class).state.getStateFlow().getValue()).errorType);
-        Views.idle();
+        Views.redirect(app, "app.lists://auth#access_token=revoked-token");
+        assertNotNull(Views.loginState().errorType);
         assertNotNull(root.findViewWithTag("Auth"));
 
         // The next start, in a new process, opens on Auth; then another viewer signs in.

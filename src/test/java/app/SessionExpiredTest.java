@@ -7,8 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import app.resources2.StringResource;
 import app.token.AnilistToken;
@@ -16,7 +14,6 @@ import functional.either.None;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -40,7 +37,7 @@ public class SessionExpiredTest {
     public void refusedTokenEndsTheSessionUntilASignIn() throws Exception {
         TokenStore tokens = new TokenStore(RuntimeEnvironment.getApplication());
         tokens.saveToken(new AnilistToken("revoked-token"), null);
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> first = Views.launch();
         View root = first.get().getWindow().getDecorView();
         assertNotNull(root.findViewWithTag("Home"));
 
@@ -51,12 +48,11 @@ public class SessionExpiredTest {
         assertEquals(None.INSTANCE, tokens.getToken(null));
 
         first.pause().stop().destroy();
-        ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
-        Views.idle();
+        ActivityController<MainActivity> next = Views.launch();
         View nextRoot = next.get().getWindow().getDecorView();
         assertNotNull(nextRoot.findViewWithTag("Auth"));
 
-        next.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app.lists://auth#access_token=token-hoshiko-1&token_type=Bearer")));
+        Views.redirect(next, "app.lists://auth#access_token=token-hoshiko-1&token_type=Bearer");
         await("Home", () -> nextRoot.findViewWithTag("Home"));
         await(nextRoot, "Starlit Harbour");
         assertTrue(withText(nextRoot, text(12)).isEmpty());

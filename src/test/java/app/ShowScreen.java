@@ -2,10 +2,8 @@ package app;
 
 import static org.junit.Assume.assumeTrue;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,7 +12,6 @@ import java.io.IOException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -34,13 +31,12 @@ public class ShowScreen {
     public void show() throws IOException, InterruptedException {
         String png = System.getProperty("screen.png");
         assumeTrue(png != null);
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        Views.idle();
+        ActivityController<MainActivity> app = Views.launch();
         View root = app.get().getWindow().getDecorView();
         String redirect = System.getProperty("screen.redirect");
         if (redirect != null) {
             // The sign-in redirect, handed to the running activity as the browser would; then Home's lists load.
-            app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+            Views.redirect(app, redirect);
             Views.await("Home's lists", () -> root.findViewWithTag("itemTitle"));
         }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

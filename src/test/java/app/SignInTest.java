@@ -1,15 +1,16 @@
 package app;
 
+import static app.Views.keptViewerId;
+import static app.Views.launch;
+import static app.Views.loginState;
+import static app.Views.redirect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import app.flow2.UserIdSource;
 import app.token.AnilistToken;
 import functional.either.None;
 import functional.either.Right;
@@ -17,17 +18,11 @@ import functional.either.Some;
 import io.sentry.SentryEvent;
 import io.sentry.transport.StandInTransport;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import login.LoginState;
-import login.LoginStore;
 import loginstate.LoginStep;
 import model.UserIdResponse;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,36 +38,13 @@ public class SignInTest {
     @Rule
     public final StandInServer standIn = new StandInServer();
 
-    /** Delivers the redirect and runs the main looper until sign-in has ended. */
-    private static View redirect(ActivityController<MainActivity> app, String uri) throws InterruptedException {
-        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
-        Views.await("end of sign-in", () -> !loginState().loading && (loginState().saved || loginState().errorType != null));
-        Views.idle();
-        return app.get().getWindow().getDecorView();
-    }
-
-    private static ActivityController<MainActivity> start() {
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        Views.idle();
-        return app;
-    }
-
     private static Object storedToken() {
         return new TokenStore(RuntimeEnvironment.getApplication()).getToken(null);
     }
 
-    private static LoginState loginState() {
-        return (LoginState) KoinJavaComponent.<LoginStore>get(LoginStore.class).state.getStateFlow().getValue();
-    }
-
-    private static Object keptViewerId() throws InterruptedException {
-        UserIdSource ids = KoinJavaComponent.get(userid.UserIdQuery.class);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ids.getUserId(cont));
-    }
-
     @Test
     public void redirectWithATokenKeepsItAndTheViewerIdAndOpensHome() throws Exception {
-        ActivityController<MainActivity> app = start();
+        ActivityController<MainActivity> app = launch();
 
         View root = redirect(app, "app.lists://auth#access_token=token-hoshiko-1&token_type=Bearer&expires_in=31536000");
 
@@ -88,8 +60,7 @@ public class SignInTest {
         RuntimeEnvironment.getApplication().onTerminate();
         RuntimeEnvironment.getApplication().onCreate();
         standIn.server.failing = "UserIdQuery";
-        Robolectric.setupContentProvider(io.sentry.kotlin.multiplatform.SentryContextProvider.class);
-        StandInTransport.clear();
+        Views.withSentry();
         View home = Views.start();
         assertNotNull(home.findViewWithTag("Home"));
         Views.await(home, "Starlit Harbour");
@@ -98,7 +69,7 @@ public class SignInTest {
 
     @Test
     public void redirectWithoutATokenStaysOnAuth() throws Exception {
-        View root = redirect(start(), "app.lists://auth#error=access_denied");
+        View root = redirect(launch(), "app.lists://auth#error=access_denied");
 
         assertEquals(None.INSTANCE, storedToken());
         assertFalse(loginState().saved);
@@ -108,7 +79,7 @@ public class SignInTest {
 
     @Test
     public void tokenTheServerRefusesStaysOnAuth() throws Exception {
-        View root = redirect(start(), "app.lists://auth#access_token=revoked-token&token_type=Bearer");
+        View root = redirect(launch(), "app.lists://auth#access_token=revoked-token&token_type=Bearer");
 
         assertFalse(loginState().saved);
         assertEquals(LoginStep.SaveUserId, loginState().errorType);

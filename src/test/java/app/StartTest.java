@@ -23,7 +23,6 @@ import android.widget.TextView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,8 +40,7 @@ public class StartTest {
 
     @Test
     public void opensOnAuthWithoutAToken() throws Exception {
-        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(io.sentry.kotlin.multiplatform.SentryContextProvider.class);
+        withSentry();
         View root = start();
         // The start ran Sentry's start-up: the current hub's scope holds the session-start breadcrumb.
         io.sentry.Sentry.b().u(scope -> assertEquals("session.start", scope.getBreadcrumbs().get(0).h.get("state")));

@@ -3,6 +3,8 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.activity.compose.SetContentKt;
+import app.flow2.UserIdSource;
 import app.resources.ResourceProvider;
 import app.token.AnilistToken;
 import io.sentry.SentryEvent;
@@ -18,9 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import login.LoginState;
+import login.LoginStore;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import stores.TokenStore;
 
 /** Tests' ways to start the app or host a composable, find views, click them and wait for the main looper. */
@@ -33,11 +42,39 @@ public final class Views {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts MainActivity and runs the main looper; gives its controller. */
+    public static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return app;
+    }
+
     /** Starts MainActivity and runs the main looper; gives its window's root view. */
     public static View start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return launch().get().getWindow().getDecorView();
+    }
+
+    /**
+     * Hands MainActivity the sign-in redirect as its VIEW intent, as the browser would, and runs the main looper until
+     * that sign-in has ended; gives the window's root view.
+     */
+    public static View redirect(ActivityController<MainActivity> app, String uri) throws InterruptedException {
+        LoginState before = loginState();
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        await("end of sign-in", () -> loginState() != before && !loginState().loading);
         idle();
-        return activity.getWindow().getDecorView();
+        return app.get().getWindow().getDecorView();
+    }
+
+    /** The sign-in store's state. */
+    public static LoginState loginState() {
+        return (LoginState) KoinJavaComponent.<LoginStore>get(LoginStore.class).state.getStateFlow().getValue();
+    }
+
+    /** The viewer id kept, as UserIdRepository reads it (Right(UserIdResponse) or Left). */
+    public static Object keptViewerId() throws InterruptedException {
+        UserIdSource ids = KoinJavaComponent.get(userid.UserIdQuery.class);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ids.getUserId(cont));
     }
 
     /** Starts MainActivity with the stand-in server's viewer token kept, so on Home. */
