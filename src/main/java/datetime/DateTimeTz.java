@@ -43,9 +43,9 @@ public final class DateTimeTz implements Comparable, Serializable {
 
     @Override
     public int hashCode() {
-        long value = Double.doubleToLongBits(this.utcMillis);
-        // Combines whole offset minutes with the bit pattern of utcMillis.
-        return (int) (this.offset / 60000) + (int) (value ^ value >>> 32);
+        // From the local wall time, as equals compares it.
+        long value = Double.doubleToLongBits(this.localMillis());
+        return (int) (value ^ value >>> 32);
     }
 
     @Override

@@ -30,6 +30,14 @@ public class DateUtilsTest {
     }
 
     @Test
+    public void timesWithTheSameLocalTimeAreOneHashKey() {
+        DateTimeTz oneZone = new DateTimeTz(0, 3600000);
+        DateTimeTz otherZone = new DateTimeTz(-3600000, 7200000);
+        assertEquals(oneZone, otherZone);
+        assertEquals(1, new java.util.HashSet<>(java.util.List.of(oneZone, otherZone)).size());
+    }
+
+    @Test
     public void leapYearsFollowTheGregorianRule() {
         assertEquals(false, DateUtils.isLeapYear(1900));
         assertEquals(true, DateUtils.isLeapYear(2000));

@@ -1,4 +1,4 @@
-// Stand-in for Material3's containers: ElevatedCard, Scaffold and TopAppBar as Android view groups.
+// Stand-in for Material3's containers: ElevatedCard, Scaffold, SnackbarHost and TopAppBar as Android view groups.
 package androidx.compose.material3
 
 import android.view.Gravity
@@ -93,6 +93,12 @@ private fun ScaffoldSlots(
         )
     }
     bottomBar()
+}
+
+/** The message [hostState] shows, as text, while there is one. */
+@Composable
+fun SnackbarHost(hostState: G.z0_2) {
+    hostState.message?.let { Text(it) }
 }
 
 /** Navigation icon, title (taking the free width) and actions in a row. */

@@ -49,8 +49,10 @@ public final class TweenSpec implements AnimationSpec {
         }
         long j2 = 1000000;
         // Finite difference over the previous millisecond, times 1000 to give units per second.
-        float previousValue = getValueAt((jCoerceIn * j2) - j2, f, f2, f3);
-        return (getValueAt(jCoerceIn * j2, f, f2, f3) - previousValue) * 1000.0f;
+        // getValueAt takes the time before the delay is subtracted, so the delay is added back.
+        long j3 = (jCoerceIn + this.delayMillis) * j2;
+        float previousValue = getValueAt(j3 - j2, f, f2, f3);
+        return (getValueAt(j3, f, f2, f3) - previousValue) * 1000.0f;
     }
 
     @Override // app.animation.AnimationSpec

@@ -9,6 +9,7 @@ import fetch.FetchPolicy
 import functional.either.Either
 import functional.either.Left
 import functional.either.Right
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Level
 import logging.Log
 import model.UserIdResponse
@@ -23,8 +24,8 @@ class UserIdRepository internal constructor(
 ) : UserIdSource {
 
     /**
-     * Reads with CacheOnly. Any Throwable is caught and returned as Left, so callers get a result
-     * instead of an exception.
+     * Reads with CacheOnly. Any Throwable but a cancellation is caught and returned as Left, so
+     * callers get a result instead of an exception.
      */
     override suspend fun getUserId(): Either<DomainError, UserIdResponse> {
         return try {
@@ -35,6 +36,8 @@ class UserIdRepository internal constructor(
                 UserIdResponse(userId.userId)
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
 
             ErrorReporter.report(t)
@@ -64,6 +67,8 @@ class UserIdRepository internal constructor(
 
             Right(Unit)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
 
             ErrorReporter.report(t)

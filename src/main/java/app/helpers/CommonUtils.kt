@@ -464,9 +464,11 @@ object CommonUtils {
             val srcOffset = buffer.arrayOffset() + startPosition
             System.arraycopy(src, srcOffset, destination, destinationOffset, byteCount)
         } else {
-            // Reading through a duplicate means the bulk get moves the duplicate's position, not
-            // this buffer's.
-            buffer.duplicate().get(destination, destinationOffset, byteCount)
+            // Reading through a duplicate, set at the read position, means the bulk get moves the
+            // duplicate's position, not this buffer's.
+            val copy = buffer.duplicate()
+            copy.position(startPosition)
+            copy.get(destination, destinationOffset, byteCount)
         }
 
         this.c(byteCount)

@@ -97,12 +97,19 @@ public final class ActionLambda implements f6.a_2 {
                 j2.d_2 cache = (j2.d_2) ((kotlin.Lazy) ((A0) this.first).f).getValue();
                 cache.getClass();
                 g6.i_2.f("mutationId", (UUID) this.second);
-                // An empty f map returns the empty set.
+                // The keys of the records that had a snapshot of this mutation; a journal left
+                // without snapshots is dropped. An empty f map returns the empty set.
                 LinkedHashSet set = new LinkedHashSet<>();
                 Iterator iterator = cache.f.entrySet().iterator();
-                if (iterator.hasNext()) {
-                    ((j2.c_2) ((Map.Entry) iterator.next()).getValue()).getClass();
-                    throw null;
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    j2.c_2 journal = (j2.c_2) entry.getValue();
+                    if (journal.a.remove(this.second)) {
+                        set.add(entry.getKey());
+                    }
+                    if (journal.a.isEmpty()) {
+                        iterator.remove();
+                    }
                 }
                 return set;
             }

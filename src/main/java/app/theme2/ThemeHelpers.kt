@@ -33,6 +33,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -1323,10 +1324,13 @@ abstract class ThemeHelpers {
                     Drawables.illustrationFour,
                 ).random()
             }
-            val hostState = G.z0_2.a()
+            val hostState = remember { G.z0_2.a() }
             // Finishing takes priority, so no error snackbar is shown while isFinished is set.
             if (state.isFinished) {
-                onFinished()
+                // Once when finishing, not again on each recomposition.
+                LaunchedEffect(Unit) {
+                    onFinished()
+                }
             } else {
                 val error = state.error
                 if (error != null) {
@@ -1343,7 +1347,7 @@ abstract class ThemeHelpers {
                     }
                 }
             }
-            Scaffold(contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding: PaddingValues ->
+            Scaffold(snackbarHost = { SnackbarHost(hostState) }, contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding: PaddingValues ->
                 SplashContent(state, illustration, padding)
             }
         }

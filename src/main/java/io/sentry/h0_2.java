@@ -298,7 +298,13 @@ public class h0_2
     } else if (obj instanceof Collection) {
       F(writer, logger, (Collection) obj);
     } else if (obj.getClass().isArray()) {
-      F(writer, logger, Arrays.asList((Object[]) obj));
+      // Element by element, so primitive arrays are written too.
+      int length = java.lang.reflect.Array.getLength(obj);
+      ArrayList arrayList = new ArrayList<>(length);
+      for (int i = 0; i < length; i++) {
+        arrayList.add(java.lang.reflect.Array.get(obj, i));
+      }
+      F(writer, logger, arrayList);
     } else if (obj instanceof Map) {
       G(writer, logger, (Map) obj);
     } else if (obj instanceof Locale) {

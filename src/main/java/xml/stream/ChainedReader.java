@@ -44,8 +44,8 @@ public final class ChainedReader extends Reader {
             final int result = reader.read(cbuf, off, len);
 
             if (result < 0) {
-                // Current reader is exhausted: close it and continue with the next one.
-                reader.close();
+                // Current reader is exhausted: continue with the next one. It stays open, so reset
+                // can still rewind it; close closes every reader.
                 index++;
                 // Recurses once per exhausted reader, so one call can skip several empty readers
                 // before returning data or -1.
@@ -68,8 +68,8 @@ public final class ChainedReader extends Reader {
 
     @Override
     public final void reset() throws IOException {
-        // Resets every reader from the current one back to the first.
-        int i = this.index;
+        // Resets every reader from the current one (the last once all are read) back to the first.
+        int i = Math.min(this.index, readers.length - 1);
         // Ends with index at 0, so reading restarts from the first reader.
         while (-1 < i) {
             readers[i].reset();

@@ -16,6 +16,8 @@ public class AnimationSpecTest {
         assertEquals(100f, tween.getValueAt(250 * MS, 0f, 200f, 0f), 0.001f);
         assertEquals(200f, tween.getValueAt(400 * MS, 0f, 200f, 0f), 0.001f);
         assertEquals(200f, tween.getValueAt(900 * MS, 0f, 200f, 0f), 0.001f);
+        // 50 ms into the linear part, 1 unit a millisecond: the delay is counted once.
+        assertEquals(1000f, tween.getVelocityAt(150 * MS, 0f, 300f, 0f), 0.1f);
     }
 
     @Test

@@ -22,6 +22,18 @@ public class BytesTest {
     }
 
     @Test
+    public void aReadOnlyBufferIsReadFromItsReadPosition() throws Exception {
+        M5.b_2 buffer = new M5.b_2();
+        buffer.a = java.nio.ByteBuffer.wrap(new byte[]{1, 2, 3, 4, 5}).asReadOnlyBuffer();
+        buffer.b = 2;
+        buffer.c = 5;
+        byte[] read = new byte[3];
+        app.helpers.CommonUtils.INSTANCE.readByteArray(buffer, read, 0, 3);
+        assertArrayEquals(new byte[]{3, 4, 5}, read);
+        assertEquals(5, buffer.b);
+    }
+
+    @Test
     public void doublingABlockReducesTheBitShiftedOut() {
         byte[] block = new byte[16];
         block[0] = (byte) 0x80;

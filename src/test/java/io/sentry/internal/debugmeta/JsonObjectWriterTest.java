@@ -26,4 +26,11 @@ public class JsonObjectWriterTest {
                 + "\"type\":\"session\",\"data\":{\"state\":\"session.start\"},"
                 + "\"category\":\"app.lifecycle\",\"level\":\"info\"}", out.toString());
     }
+
+    @Test
+    public void writesPrimitiveArraysAsJsonArrays() throws Exception {
+        StringWriter out = new StringWriter();
+        new c_2(out, 100).P(new q0_2(0), new int[]{1, 2});
+        assertEquals("[1,2]", out.toString());
+    }
 }
