@@ -28,7 +28,7 @@ public final class MediaRepository implements MediaQuery {
 		final d_2 operator = new d_2(mapped, 0);
 		final FlowOperator flow = new FlowOperator(0, operator);
 		
-		store = new t_2(flow, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (collector, error, continuation) -> new ErrorHandlingJob(5, (Throwable) error).invoke((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation));
+		store = new t_2(flow, (kotlin.jvm.functions.Function3) ErrorHandlingJob.Companion.catching(5));
 	}
 
 	@Override
