@@ -22,10 +22,10 @@ public final class E0_2 {
         ButtonsKt.IconButton((Function0) onClick, modifier, true, (Function2) content, composer, 0, modifier == null ? 0b0110 : 0b0100);
     }
 
-    /** MaterialTheme(colorScheme, shapes, typography) around the app's root content (V4.b_2.a). */
+    /** MaterialTheme(colorScheme, shapes, typography) around the app's root content (PreviewLambdaHolder.lambda). */
     public static void e(androidx.compose.material3.ColorScheme colorScheme, H1_2 shapes, s2_2 typography, S.o_2 composer,
             int changed) {
-        androidx.compose.material3.ThemeKt.MaterialTheme(colorScheme, shapes, typography, (Function2) V4.b_2.a, composer, 0, 0);
+        androidx.compose.material3.ThemeKt.MaterialTheme(colorScheme, shapes, typography, (Function2) app.previews.PreviewLambdaHolder.lambda, composer, 0, 0);
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements Y_2 {
+public class f0_2 implements MutableState<Object> {
     public final MutableState<Object> state;
 
     public f0_2(Object value, SnapshotMutationPolicy<Object> policy) {

@@ -26,7 +26,7 @@ public abstract class a_2 {
 
     /**
      * The app's root composable (changed flags, composer): its theme (app.theme.AppTheme) with the
-     * content lambda (V4.b_2.a) fixed in, composed in a restart group of its own.
+     * content lambda (PreviewLambdaHolder.lambda) fixed in, composed in a restart group of its own.
      */
     public static void c(int changed, S.o_2 composer) {
         composer.T(-1931823157);

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class MutableValueState extends S.f0_2 implements ReadableState, StateHolder {
+public final class MutableValueState extends S.f0_2 {
     public MutableValueState(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

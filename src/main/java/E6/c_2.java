@@ -6,7 +6,7 @@ import P.U_2;
 
 import R5.v;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.items.BaseItemsViewModel;
 import app.items.ListState;
@@ -48,7 +48,7 @@ public final class c_2 implements f6.c_2 {
                 {
                     String text = (String) value;
                     g6.i_2.f("it", text);
-                    ((Y_2) g).setValue(text);
+                    ((MutableState) g).setValue(text);
                     ((f6.c_2) this.f).o(text);
                     return v.a;
                 }
@@ -82,7 +82,7 @@ public final class c_2 implements f6.c_2 {
                 {
                     SessionEvent event = (SessionEvent) value;
                     g6.i_2.f("it", event);
-                    E1.k_2 entry = (E1.k_2) ((Y_2) g).getValue();
+                    E1.k_2 entry = (E1.k_2) ((MutableState) g).getValue();
                     A_2 node;
                     String name;
                     if (entry != null && (node = entry.f) != null) {

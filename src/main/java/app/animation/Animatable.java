@@ -3,9 +3,9 @@ package app.animation;
 import runtime.ComposerUtils;
 import runtime.EqualityPolicy;
 import runtime.MutableValueState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
-public final class Animatable implements ReadableState {
+public final class Animatable implements State {
     public Comparable targetValue;
     public TargetAnimation animation;
     public boolean finished;

@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import runtime.EqualityPolicy;
 import runtime.MutableValueState;
 import runtime.ScopeUpdate;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import scopes.ScopeUpdateBlock;
 
@@ -45,7 +45,7 @@ public final class AnimationScope {
         // The replaceable group is closed before branching, so both paths close only the restart
         // group.
         composer.endGroup(false);
-        StateHolder stateHolder = (StateHolder) objRememberedValue;
+        MutableState stateHolder = (MutableState) objRememberedValue;
         if (!((Boolean) this.pendingState.getValue()).booleanValue()) {
             if (!((Boolean) this.runningState.getValue()).booleanValue()) {
                 ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The effect AnimationScope.observe launches: on every frame it moves each unfinished animation to
@@ -17,7 +17,7 @@ import runtime.StateHolder;
  * animation is unfinished. A State of Long in the holder overrides the frame time.
  */
 public final class ObserveChangesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateHolder timeOverride;
+    public final MutableState timeOverride;
     public final AnimationScope scope;
     private final Function1<Long, Unit> onFrame = frameTimeNanos -> {
         onFrame(frameTimeNanos);
@@ -25,7 +25,7 @@ public final class ObserveChangesEffect extends SuspendLambda implements Functio
     };
 
     @SuppressWarnings("unchecked")
-    public ObserveChangesEffect(StateHolder timeOverride, AnimationScope scope, Continuation<?> completion) {
+    public ObserveChangesEffect(MutableState timeOverride, AnimationScope scope, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.timeOverride = timeOverride;
         this.scope = scope;

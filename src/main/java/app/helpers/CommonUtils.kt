@@ -2,6 +2,9 @@ package app.helpers
 
 import android.database.sqlite.SQLiteDatabase
 import app.diagnostics.ErrorHandlingJob
+import app.previews.PreviewLambdaHolder
+import app.resources.ScreenLambda
+import app.ui.entry.SurfaceContent
 import io.sentry.Sentry as O0_2
 import io.sentry.android.core.N_2
 import io.sentry.android.core.S_2
@@ -885,7 +888,7 @@ object CommonUtils {
         composer: S.o_2,
         changed: Int,
     ) {
-        val content = V4.b_2.a
+        val content = PreviewLambdaHolder.lambda
         composer.T(889745600)
         var dirty = if ((changed and 6) == 0) (if (composer.g(state)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1097,7 +1100,7 @@ object CommonUtils {
             val baseColor = (baseColorState.value as k0.s_2).a
             S.p_2.a(
                 colorLocal.a(k0.s_2(baseColor)),
-                a0.f_2.b(composer, -763481088, G3.h(scheme, resolvedLayout, scrollState)),
+                a0.f_2.b(composer, -763481088, ScreenLambda(scheme, resolvedLayout, scrollState)),
                 composer,
                 48
             )
@@ -1106,7 +1109,7 @@ object CommonUtils {
         if (restartScope != null) {
             // The restart lambda captures the resolved layout and spec, not the original
             // arguments.
-            restartScope.d = I4.a_2(state, resolvedLayout, scrollState, filter, resolvedSpec, changed)
+            restartScope.d = SurfaceContent(state, resolvedLayout, scrollState, filter, resolvedSpec, changed)
         }
     }
 

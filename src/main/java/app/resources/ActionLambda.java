@@ -7,7 +7,7 @@ import J6.u_2;
 
 import R5.v;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.core.SchemeLambda;
 import app.ui.topbar.TopBarMode;
@@ -42,7 +42,7 @@ public final class ActionLambda implements f6.a_2 {
         switch (this.kind) {
             // The text is cleared before first runs, so the callback already sees the empty value.
             case 0: {
-                ((Y_2) this.second).setValue("");
+                ((MutableState) this.second).setValue("");
                 ((f6.a_2) this.first).g();
                 return v.a;
             }

@@ -13,9 +13,9 @@ import app.ui.topbar.NavigateLambda;
  */
 public final class CrossfadeContentLambda implements f6.f_2 {
     public final int kind;
-    public final S.R0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public CrossfadeContentLambda(int kind, S.R0_2 state) {
+    public CrossfadeContentLambda(int kind, androidx.compose.runtime.State state) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class CrossfadeContentLambda implements f6.f_2 {
             Object next = composer.I();
             if (next == S.k_2.a) {
                 NavigateLambda navigate = new NavigateLambda(1, panel -> {
-                    ((S.Y_2) state).setValue(panel);
+                    ((androidx.compose.runtime.MutableState) state).setValue(panel);
                     return v.a;
                 });
                 next = (f6.c_2) unit -> navigate.g();

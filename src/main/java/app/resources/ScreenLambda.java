@@ -7,8 +7,9 @@ import P.s2_2;
 
 import R5.v;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 import S.o_2;
+import app.previews.PreviewLambdaHolder;
 
 public final class ScreenLambda implements f6.e_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ScreenLambda implements f6.e_2 {
      */
     public ScreenLambda(U_2 first, H1_2 second, s2_2 third) {
         this.kind = 1;
-        a0.a_2 previewLambda = V4.b_2.a;
+        a0.a_2 previewLambda = PreviewLambdaHolder.lambda;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -41,7 +42,7 @@ public final class ScreenLambda implements f6.e_2 {
                     composerValue.N();
                 } else {
                     composerValue.S(-1966249056);
-                    Y_2 textState = (Y_2) first;
+                    MutableState textState = (MutableState) first;
                     boolean textChanged = composerValue.g(textState);
                     f6.a_2 onClear = (f6.a_2) second;
                     // Using | instead of || makes g(onClear) run even when textChanged is already
@@ -69,7 +70,7 @@ public final class ScreenLambda implements f6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerValue2.A()) {
                     composerValue2.N();
                 } else {
-                    a0.a_2 previewLambda = V4.b_2.a;
+                    a0.a_2 previewLambda = PreviewLambdaHolder.lambda;
                     H1_2 secondValue = (H1_2) second;
                     E0_2.e((U_2) first, secondValue, (s2_2) third, composerValue2, 0);
                 }
@@ -78,7 +79,7 @@ public final class ScreenLambda implements f6.e_2 {
         }
     }
 
-    public ScreenLambda(Y_2 first, f6.a_2 second, String third) {
+    public ScreenLambda(MutableState first, f6.a_2 second, String third) {
         this.kind = 0;
         this.first = first;
         this.second = second;

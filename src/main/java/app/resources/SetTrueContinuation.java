@@ -1,13 +1,13 @@
 package app.resources;
 
 import R5.v;
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 import io.sentry.config.a_2;
 
 public final class SetTrueContinuation extends X5.j_2 implements f6.e_2 {
     public final i0.j_2 owner;
-    public final Y_2 state;
-    public SetTrueContinuation(i0.j_2 owner, Y_2 state, V5.d_2 continuation) {
+    public final MutableState state;
+    public SetTrueContinuation(i0.j_2 owner, MutableState state, V5.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.state = state;

@@ -16,7 +16,7 @@ public final class AppTheme {
 
     /**
      * A theme state for the seed (tonal spot, standard contrast), remembered while the system's
-     * darkness stays, and the theme (CommonUtils.drawStyledTextField, content V4.b_2.a fixed in)
+     * darkness stays, and the theme (CommonUtils.drawStyledTextField, content PreviewLambdaHolder.lambda fixed in)
      * with the current typography and default shapes, its colours animated.
      */
     public static void content(S.o_2 composer) {

@@ -77,6 +77,7 @@ import app.settings.SettingsActions
 import app.settings.SettingsContent
 import app.settings.SettingsNavigator
 import app.settings.SettingsViewModel
+import app.theme.SchemeSelector
 import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -504,7 +505,7 @@ abstract class ThemeHelpers {
                 dynamicScheme,
             )
             val onSecondary: Color = a.a_2.y(
-                N2.b_2("on_secondary", N2.e_2(18), N2.e_2(19), false, N2.c_2(colors, 29), N2.a_2(4.5, 7.0, 11.0, 21.0), null),
+                N2.b_2("on_secondary", SchemeSelector(18), SchemeSelector(19), false, N2.c_2(colors, 29), N2.a_2(4.5, 7.0, 11.0, 21.0), null),
                 dynamicScheme,
             )
             val onSecondaryContainer: Color = a.a_2.y(
@@ -515,7 +516,7 @@ abstract class ThemeHelpers {
                 Color.White
             } else {
                 a.a_2.y(
-                    N2.b_2("on_surface", N2.e_2(8), N2.e_2(9), false, N2.e_2(colors), N2.a_2(4.5, 7.0, 11.0, 21.0), null),
+                    N2.b_2("on_surface", SchemeSelector(8), SchemeSelector(9), false, SchemeSelector(colors), N2.a_2(4.5, 7.0, 11.0, 21.0), null),
                     dynamicScheme,
                 )
             }
@@ -524,11 +525,11 @@ abstract class ThemeHelpers {
                 dynamicScheme,
             )
             val onTertiary: Color = a.a_2.y(
-                N2.b_2("on_tertiary", N2.e_2(14), N2.e_2(15), false, N2.c_2(colors, 28), N2.a_2(4.5, 7.0, 11.0, 21.0), null),
+                N2.b_2("on_tertiary", SchemeSelector(14), SchemeSelector(15), false, N2.c_2(colors, 28), N2.a_2(4.5, 7.0, 11.0, 21.0), null),
                 dynamicScheme,
             )
             val onTertiaryContainer: Color = a.a_2.y(
-                N2.b_2("on_tertiary_container", N2.e_2(2), N2.c_2(colors, 24), false, N2.c_2(colors, 25), N2.a_2(3.0, 4.5, 7.0, 11.0), null),
+                N2.b_2("on_tertiary_container", SchemeSelector(2), N2.c_2(colors, 24), false, N2.c_2(colors, 25), N2.a_2(3.0, 4.5, 7.0, 11.0), null),
                 dynamicScheme,
             )
             val outline: Color = a.a_2.y(
@@ -541,7 +542,7 @@ abstract class ThemeHelpers {
             )
             val primaryColor: Color = a.a_2.y(colors.f(), dynamicScheme)
             val primaryContainer: Color = a.a_2.y(colors.g(), dynamicScheme)
-            val scrim: Color = a.a_2.y(N2.b_2("scrim", N2.e_2(22), C3.b_2(14), false, null, null, null), dynamicScheme)
+            val scrim: Color = a.a_2.y(N2.b_2("scrim", SchemeSelector(22), C3.b_2(14), false, null, null, null), dynamicScheme)
             val secondaryColor: Color = a.a_2.y(colors.h(), dynamicScheme)
             val secondaryContainer: Color = a.a_2.y(colors.i(), dynamicScheme)
             val surface: Color = if (isAmoled && isDark) {
@@ -549,13 +550,13 @@ abstract class ThemeHelpers {
             } else {
                 a.a_2.y(N2.b_2("surface", N2.d_2(9), N2.d_2(10), true, null, null, null), dynamicScheme)
             }
-            val surfaceTint: Color = a.a_2.y(N2.b_2("surface_tint", N2.e_2(3), N2.e_2(5), true, null, null, null), dynamicScheme)
+            val surfaceTint: Color = a.a_2.y(N2.b_2("surface_tint", SchemeSelector(3), SchemeSelector(5), true, null, null, null), dynamicScheme)
             val surfaceBright: Color = a.a_2.y(N2.b_2("surface_bright", C3.b_2(29), N2.d_2(0), true, null, null, null), dynamicScheme)
             val surfaceDim: Color = a.a_2.y(N2.b_2("surface_dim", N2.d_2(14), N2.d_2(15), true, null, null, null), dynamicScheme)
-            val surfaceContainer: Color = a.a_2.y(N2.b_2("surface_container", N2.e_2(6), N2.e_2(7), true, null, null, null), dynamicScheme)
-            val surfaceContainerHigh: Color = a.a_2.y(N2.b_2("surface_container_high", N2.d_2(25), N2.e_2(0), true, null, null, null), dynamicScheme)
-            val surfaceContainerHighest: Color = a.a_2.y(N2.b_2("surface_container_highest", N2.e_2(20), N2.e_2(21), true, null, null, null), dynamicScheme)
-            val surfaceContainerLow: Color = a.a_2.y(N2.b_2("surface_container_low", N2.e_2(4), N2.e_2(13), true, null, null, null), dynamicScheme)
+            val surfaceContainer: Color = a.a_2.y(N2.b_2("surface_container", SchemeSelector(6), SchemeSelector(7), true, null, null, null), dynamicScheme)
+            val surfaceContainerHigh: Color = a.a_2.y(N2.b_2("surface_container_high", N2.d_2(25), SchemeSelector(0), true, null, null, null), dynamicScheme)
+            val surfaceContainerHighest: Color = a.a_2.y(N2.b_2("surface_container_highest", SchemeSelector(20), SchemeSelector(21), true, null, null, null), dynamicScheme)
+            val surfaceContainerLow: Color = a.a_2.y(N2.b_2("surface_container_low", SchemeSelector(4), SchemeSelector(13), true, null, null, null), dynamicScheme)
             val surfaceContainerLowest: Color = a.a_2.y(N2.b_2("surface_container_lowest", N2.d_2(19), N2.d_2(20), true, null, null, null), dynamicScheme)
             val surfaceVariant: Color = a.a_2.y(N2.b_2("surface_variant", C3.b_2(19), C3.b_2(21), true, null, null, null), dynamicScheme)
             val tertiaryColor: Color = a.a_2.y(colors.j(), dynamicScheme)

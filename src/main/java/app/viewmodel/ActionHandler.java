@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lambdas.ResultLambda;
 
-import app.nodes.SvgNode;
+import androidx.compose.runtime.State;
 
 import app.paths.CompletedState;
 import app.paths.PathElement;
@@ -60,7 +60,7 @@ public final class ActionHandler implements FlowCollector {
         // Unit once the work has finished.
         switch (this.kind) {
             case 0: {
-                Object invoke = ((Function2) ((SvgNode) this.target).getValue()).invoke((TriggerEvent) value, continuation);
+                Object invoke = ((Function2) ((State) this.target).getValue()).invoke((TriggerEvent) value, continuation);
                 if (invoke != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     invoke = Unit.INSTANCE;
                 }

@@ -1,9 +1,9 @@
 package app.sync.flow
 
-import S.R0_2
+import androidx.compose.runtime.State
 
 class CollectorScope(
-    val positionState: R0_2,
+    val positionState: State<Any?>,
     val store: s.c_2,
     completion: V5.d_2?,
 ) : X5.j_2(2, completion), f6.e_2 {

@@ -2,7 +2,8 @@ package app.sync.flow
 
 import P.A0
 import P.C0_2
-import S.R0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import collection.MediaCollection
 import functional.either.Left
 import functional.either.Right
@@ -183,7 +184,7 @@ class DispatchStep(
                     val newest = S5.m_2.H0(interactions) as w.k_2?
                     if ((state.e as w.k_2?) != newest) {
                         if (newest != null) {
-                            val alpha: R0_2 = state.b as S.Y_2
+                            val alpha: State<Any?> = state.b as MutableState<Any?>
                             // The target follows the type of the incoming event, not of newest.
                             // Anything other than w.h, w.d_2 or w.b_2 gives 0.
                             val targetAlpha = if (isHover) {

@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import R5.v;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import v6.x_2;
 
@@ -11,9 +11,9 @@ import v6.x_2;
  * through and returns unit.
  */
 public final class SetVisibleCoroutine extends X5.j_2 implements f6.e_2 {
-    public final Y_2 visibleState;
+    public final MutableState visibleState;
 
-    public SetVisibleCoroutine(Y_2 visibleState, V5.d_2 continuation) {
+    public SetVisibleCoroutine(MutableState visibleState, V5.d_2 continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }

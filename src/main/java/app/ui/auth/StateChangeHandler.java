@@ -5,7 +5,7 @@ import E1.k_2;
 
 import R5.v;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import navigation.NavigationItem;
 
@@ -15,9 +15,9 @@ import navigation.NavigationItem;
  */
 public final class StateChangeHandler implements f6.c_2 {
     public final int caseIndex;
-    public final Y_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public StateChangeHandler(Y_2 stateHolder, int caseIndex) {
+    public StateChangeHandler(MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
     }

@@ -2,8 +2,8 @@ package app.ui.topbar;
 
 import P.E0_2;
 import R5.v;
-import S.R0_2;
-import S.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import S.o_2;
 import app.resources.CrossfadeContentLambda;
 import app.ui.auth.BottomPanel;
@@ -43,7 +43,7 @@ public final class ContentLambda implements f6.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    R0_2 state = (Y_2) this.$serverUrlField$delegate;
+                    State state = (MutableState) this.$serverUrlField$delegate;
                     i7.c_2.b((BottomPanel) state.getValue(), null, s.d_2.n(800, 0, null, 6), "BottomCrossfade", a0.f_2.b(composer, 1120535986, new CrossfadeContentLambda(2, state)), composer, 28032, 2);
                 }
                 return v.a;

@@ -4,7 +4,7 @@ import A6.A_2;
 
 import R5.v;
 
-import S.R0_2;
+import androidx.compose.runtime.State;
 import S.f0_2;
 
 import T0.l_2;
@@ -283,7 +283,7 @@ public final class b_2 extends j_2 implements f6.c_2 {
                     return unit;
                 case 8: {
                     r.j_2 stateMap = (r.j_2) this.g;
-                    R0_2 snapshotEntry = (R0_2) stateMap.d.get(obj);
+                    State snapshotEntry = (State) stateMap.d.get(obj);
                     // A key with no entry yields 0L.
                     return new l_2(snapshotEntry != null ? ((l_2) snapshotEntry.getValue()).a : 0L);
                 }
