@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** modifier then other */
-    public static o_2 b(Modifier modifier, Modifier other) {
-        return ModifierChain.of(modifier.then(other));
+    public static Modifier b(Modifier modifier, Modifier other) {
+        return modifier.then(other);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class: xmlutil's XMLFragmentStreamReader.extendNamespace (t), among others.
 package i6;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import N6.s_2;
@@ -35,10 +36,10 @@ public final class a_2 {
 
     /** The app's search bar (TopBars.SearchTopBar). */
     public static void c(String placeholder, String backLabel, String clearLabel, f6.c_2 onQuery, f6.a_2 onBack, f6.a_2 onClear,
-            e0.o_2 modifier, S.o_2 composer, int changed) {
+            Modifier modifier, S.o_2 composer, int changed) {
         composer.T(-1210254627);
         com.google.crypto.tink.shaded.protobuf.TopBars.SearchTopBar(placeholder, backLabel, clearLabel, onQuery, onBack, onClear,
-                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+                modifier != null ? modifier : Modifier.Companion, composer, 0);
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new app.resources.ResourceCall(placeholder, backLabel, clearLabel, onQuery, onBack, onClear, modifier, changed);

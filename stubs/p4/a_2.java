@@ -2,6 +2,8 @@
 // and b2.Absent); other libraries' static members merged into it are added beside.
 package p4;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class a_2 {
     /** Material icon cache: Outlined.FilterAlt, built on first use. */
     public static o0.e_2 c;
@@ -10,7 +12,7 @@ public abstract class a_2 {
     }
 
     /** Compose UI's Modifier.alpha. */
-    public static e0.o_2 p(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static Modifier p(Modifier modifier, float alpha) {
         return e0.a_2.b(modifier, new androidx.compose.ui.AlphaElement(alpha));
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for a merged helper class; get and minusKey are kotlin.coroutines.CoroutineContext.Element's default bodies, plus CoroutineContext's.
 package app.core2;
 
+import androidx.compose.ui.Modifier;
 import app.coroutines.ContextCombiner;
 import app.coroutines.ContextElement;
 import app.coroutines.CoroutineContext;
@@ -24,9 +25,9 @@ public final class AppHelpers {
     }
 
     /** Modifier.placeholder(visible, shape) in compiled form (the app's placeholder stand-in). */
-    public static e0.o_2 placeholderModifier(androidx.compose.ui.Modifier modifier, boolean visible, Object shape,
+    public static Modifier placeholderModifier(Modifier modifier, boolean visible, Object shape,
             androidx.compose.runtime.Composer composer, int changed) {
-        return e0.ModifierChain.of(app.ui.common.CommonKt.placeholder(modifier, visible, (androidx.compose.ui.graphics.Shape) shape));
+        return app.ui.common.CommonKt.placeholder(modifier, visible, (androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** A navigation item's label. */
@@ -54,7 +55,7 @@ public final class AppHelpers {
 
     /** The navigation items as the state places them: a rail at the side, else a bar at the bottom. */
     public static void navigationBarContent(s6.b_2 items, ui.nav.NavBarState state, f6.c_2 onClick, f6.c_2 isSelected,
-            e0.o_2 modifier, S.o_2 composer, int changed) {
+            Modifier modifier, S.o_2 composer, int changed) {
         composer.T(-1620322111);
         if (state.position == ui.nav.BarPosition.Side) {
             composer.S(-1620311070);
@@ -69,7 +70,7 @@ public final class AppHelpers {
 
     /** NavigationBar with an item per entry; isSelected tells the selected ones, onClick gets the clicked one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void bottomBarItems(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier, S.o_2 composer,
+    public static void bottomBarItems(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, Modifier modifier, S.o_2 composer,
             int changed) {
         composer.T(1402575250);
         androidx.compose.material3.NavigationKt.NavigationBar(modifier, null,
@@ -80,7 +81,7 @@ public final class AppHelpers {
 
     /** NavigationRail with an item per entry, centred between two spacers. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void navigationRailContent(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier,
+    public static void navigationRailContent(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, Modifier modifier,
             S.o_2 composer, int changed) {
         composer.T(-1893429863);
         androidx.compose.material3.NavigationKt.NavigationRail(modifier, null, null,

@@ -2,6 +2,7 @@
 package app.screen;
 
 import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent {
@@ -9,7 +10,7 @@ public final class ScreenContent {
     }
 
     /** KamelImageBox(resource, modifier, contentAlignment, animationSpec, onLoading, onFailure, onSuccess) in compiled form. */
-    public static void render(app.state.ScreenState resource, e0.o_2 modifier, e0.c_2 contentAlignment,
+    public static void render(app.state.ScreenState resource, Modifier modifier, e0.c_2 contentAlignment,
             androidx.compose.animation.core.FiniteAnimationSpec animationSpec, f6.g_2 onLoading, f6.g_2 onFailure,
             a0.a_2 onSuccess, S.o_2 composer, int changed) {
         composer.T(-1519862611);
@@ -18,7 +19,7 @@ public final class ScreenContent {
                     new ui.nav.NavigationContent(onLoading, onSuccess, onFailure, 2)), (S.o_2) c, 0, 2);
             return R5.v.a;
         });
-        LayoutKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, contentAlignment, false, (Function3) box,
+        LayoutKt.Box(modifier != null ? modifier : Modifier.Companion, contentAlignment, false, (Function3) box,
                 composer, 0, contentAlignment == null ? 6 : 4);
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {

@@ -1,10 +1,11 @@
 package I4
 
+import androidx.compose.ui.Modifier
 import app.helpers.CommonUtils
 
 /** Restarts CommonUtils.mainScreen with the resolved modifier, state and view model. */
 class z_2(
-    private val modifier: e0.o_2?,
+    private val modifier: Modifier?,
     private val state: X4.a_2?,
     private val viewModel: app.mainstate.MainViewModel?,
     private val changed: Int,

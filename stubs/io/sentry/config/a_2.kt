@@ -104,7 +104,7 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun d(
-        title: String, subtitle: String, onBack: f6.c_2?, content: a0.a_2?, modifier: e0.o_2?, topBarState: app.ui.topbar.TopBarState?,
+        title: String, subtitle: String, onBack: f6.c_2?, content: a0.a_2?, modifier: Modifier?, topBarState: app.ui.topbar.TopBarState?,
         path: G.J?, navLabel: String?, navTag: String?, testTag: String?, actionLabel: String?, actionTag: String?, onAction: f6.e_2?,
         trailingIcon: a0.a_2?, composer: S.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -148,7 +148,7 @@ object a_2 {
     /** A message: the title over the text. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(changed: Int, composer: S.o_2, modifier: e0.o_2?, title: String, text: String) {
+    fun b(changed: Int, composer: S.o_2, modifier: Modifier?, title: String, text: String) {
         composer.T(-1871401553)
         val body: @Composable () -> Unit = {
             androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
@@ -163,7 +163,7 @@ object a_2 {
     /** A message with its action: the title and the text over a button with the label, enabled as given. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun c(text: String, enabled: Boolean, onClick: f6.a_2, modifier: e0.o_2?, title: String, label: String, composer: S.o_2, changed: Int) {
+    fun c(text: String, enabled: Boolean, onClick: f6.a_2, modifier: Modifier?, title: String, label: String, composer: S.o_2, changed: Int) {
         composer.T(-1871401554)
         val body: @Composable () -> Unit = {
             androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
@@ -179,7 +179,7 @@ object a_2 {
     /** A labelled row: the icon (with its description), the label, then the content. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun e(label: String, icon: o0.e_2, description: String?, modifier: e0.o_2?, content: f6.e_2, composer: S.o_2, changed: Int, defaults: Int) {
+    fun e(label: String, icon: o0.e_2, description: String?, modifier: Modifier?, content: f6.e_2, composer: S.o_2, changed: Int, defaults: Int) {
         composer.T(-1871401555)
         val body: @Composable () -> Unit = {
             androidx.compose.foundation.layout.Row(modifier ?: Modifier) {

@@ -1,6 +1,7 @@
 package app.helpers
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.Modifier
 import app.diagnostics.ErrorHandlingJob
 import app.previews.PreviewLambdaHolder
 import app.resources.ScreenLambda
@@ -618,14 +619,14 @@ object CommonUtils {
     /**
      * Adds a shadow layer to [modifier] when [elevation] is above 0 or [clip] is set.
      */
-    fun shadow(modifier: e0.o_2, elevation: Float, shape: k0.K, clip: Boolean): e0.o_2 {
+    fun shadow(modifier: Modifier, elevation: Float, shape: k0.K, clip: Boolean): Modifier {
         val shadowColor = k0.y_2.a
         // Float.compareTo ranks NaN above 0, so a NaN elevation also adds the layer. -0f ranks
         // below 0f and does not.
         return if (elevation.compareTo(0f) > 0 || clip) {
             z0.F_2.r(
                 modifier,
-                androidx.compose.ui.graphics.a_2.a(e0.l_2.a, h0.i_2(elevation, shape, clip, shadowColor, shadowColor))
+                androidx.compose.ui.graphics.a_2.a(Modifier, h0.i_2(elevation, shape, clip, shadowColor, shadowColor))
             )
         } else {
             modifier
@@ -1207,7 +1208,7 @@ object CommonUtils {
      */
     @Suppress("UNCHECKED_CAST")
     fun mainScreen(
-        modifier: e0.o_2?,
+        modifier: Modifier?,
         state: X4.a_2?,
         viewModel: app.mainstate.MainViewModel?,
         composer: S.o_2,
@@ -1221,7 +1222,7 @@ object CommonUtils {
         if ((changed and 0x180) == 0) {
             dirty = dirty or 0x80
         }
-        val resolvedModifier: e0.o_2?
+        val resolvedModifier: Modifier?
         val resolvedState: X4.a_2?
         val resolvedViewModel: app.mainstate.MainViewModel?
         if ((dirty and 0x93) == 146 && composer.A()) {
@@ -1241,7 +1242,7 @@ object CommonUtils {
                 resolvedState = state
                 resolvedViewModel = viewModel
             } else {
-                val defaultModifier = e0.l_2.a
+                val defaultModifier = Modifier
                 composer.S(-2100174505)
                 composer.S(1106703207)
                 composer.S(-659447677)

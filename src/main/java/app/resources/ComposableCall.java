@@ -5,7 +5,7 @@ import S.p_2;
 import entries.ListEntry;
 import app.ui.entry.EntryComposablesKt;
 import app.util.CommonUtils;
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one of three composable calls and replays them with a new composer. The
@@ -15,12 +15,12 @@ public final class ComposableCall implements f6.e_2 {
     public final int kind;
     public final boolean force;
     public final f6.a_2 value;
-    public final o_2 content;
+    public final Modifier content;
     public final Object modifier;
     public final int changed;
 
     // PullToRefreshBox
-    public ComposableCall(boolean force, f6.a_2 value, o_2 content, a0.a_2 modifier, int changed) {
+    public ComposableCall(boolean force, f6.a_2 value, Modifier content, a0.a_2 modifier, int changed) {
         this.kind = 0;
         this.force = force;
         this.value = value;
@@ -30,7 +30,7 @@ public final class ComposableCall implements f6.e_2 {
     }
 
     // ActionText (kind 1) or EntryRow (kind 2)
-    public ComposableCall(Object modifier, boolean force, f6.a_2 value, o_2 content, int changed, int kind) {
+    public ComposableCall(Object modifier, boolean force, f6.a_2 value, Modifier content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.force = force;

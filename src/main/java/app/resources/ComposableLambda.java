@@ -13,6 +13,7 @@ import S.o_2;
 import S.p_2;
 import S.z0_2;
 
+import androidx.compose.ui.Modifier;
 import io.ktor.utils.io.r_2;
 
 import m7.E_2;
@@ -79,7 +80,7 @@ public final class ComposableLambda implements f6.e_2 {
                     // The calls from S(-483455358) to G(...) form one unit. New children go
                     // between the D call and G, and the S/s pairs inside must stay matched.
                     composerValue3.S(-483455358);
-                    e0.l_2 modifier = e0.l_2.a;
+                    Modifier modifier = Modifier.Companion;
                     F_2 measurePolicy = u_2.a(x.k_2.c, e0.b_2.n, composerValue3);
                     composerValue3.S(-1323940314);
                     int compositeKeyHash = composerValue3.P;
@@ -134,12 +135,12 @@ public final class ComposableLambda implements f6.e_2 {
                     n0.b_2 painter = io.sentry.config.a_2.G((m7.d_2) this.second, composerValue4, 6);
                     String description = io.sentry.config.a_2.J((E_2) M4.b_2.d.getValue(), composerValue4);
                     J contentScale = w0.i_2.a;
-                    e0.l_2 modifier2 = e0.l_2.a;
+                    Modifier modifier2 = Modifier.Companion;
                     // The 0.3f goes into this image's modifier only. The box below builds its
                     // modifier from modifier2 instead.
                     r_2.b(painter, description, p4.a_2.p(androidx.compose.foundation.layout.c_2.c, 0.3f), null,
                             contentScale, 0.0f, null, composerValue4, 24960, 104);
-                    e0.o_2 boxModifier = e0.a_2.b(e0.a_2.b(
+                    Modifier boxModifier = e0.a_2.b(e0.a_2.b(
                             androidx.compose.foundation.layout.a_2.i(modifier2, 24, 0.0f, 2), new H(3, 12)),
                             new H(3, 8));
                     composerValue4.S(733328855);

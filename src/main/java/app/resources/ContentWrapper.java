@@ -4,18 +4,18 @@ import R5.v;
 
 import S.p_2;
 
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentWrapper implements f6.e_2 {
     public final String label;
     public final o0.e_2 icon;
     public final String description;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final f6.e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentWrapper(String label, o0.e_2 icon, String description, o_2 modifier, f6.e_2 content,
+    public ContentWrapper(String label, o0.e_2 icon, String description, Modifier modifier, f6.e_2 content,
             int changedFlags, int defaultFlags) {
         this.label = label;
         this.icon = icon;

@@ -6,7 +6,7 @@ import R5.v;
 
 import S.p_2;
 
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 holds a String subject and String extras, while kind 1 holds an entries.ListEntry subject and f6.a_2
@@ -19,14 +19,14 @@ public final class ItemWrapper implements f6.e_2 {
     private final f6.a_2 action;
     private final Object firstExtra;
     private final Object secondExtra;
-    private final o_2 modifier;
+    private final Modifier modifier;
     private final int changedFlags;
 
     /**
      * Here modifier follows the two extras, while the String constructor puts it before them.
      */
     public ItemWrapper(entries.ListEntry subject, boolean flag, f6.a_2 action, f6.a_2 firstExtra, f6.a_2 secondExtra,
-            o_2 modifier, int changedFlags) {
+            Modifier modifier, int changedFlags) {
         this.kind = 1;
         this.subject = subject;
         this.flag = flag;
@@ -56,7 +56,7 @@ public final class ItemWrapper implements f6.e_2 {
                 ((Integer) obj2).getClass();
                 int flags2 = p_2.R(this.changedFlags | 1);
                 f6.a_2 secondAction = (f6.a_2) this.secondExtra;
-                o_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 F_2.f((entries.ListEntry) subject, flag, action, (f6.a_2) firstExtra, secondAction, modifier, composerValue2,
                         flags2);
                 return v.a;
@@ -64,7 +64,7 @@ public final class ItemWrapper implements f6.e_2 {
         }
     }
 
-    public ItemWrapper(String subject, boolean flag, f6.a_2 action, o_2 modifier, String firstExtra,
+    public ItemWrapper(String subject, boolean flag, f6.a_2 action, Modifier modifier, String firstExtra,
             String secondExtra, int changedFlags) {
         this.kind = 0;
         this.subject = subject;

@@ -7,7 +7,7 @@ import i6.a_2;
 import app.screen.ScreenContent;
 import app.state.ScreenState;
 import app.ui.entry.EntryComposablesKt;
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 /*
     Calls one of three composable functions again with the captured arguments;
@@ -24,12 +24,12 @@ public final class ResourceCall implements f6.e_2 {
     public final R5.c_2 third;
     public final Object fourth;
     public final Object fifth;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final int changed;
 
     // the search bar (i6.a_2.c)
-    public ResourceCall(String first, String fourth, String fifth, f6.c_2 third, f6.a_2 second, f6.a_2 extra, o_2 modifier, int changed) {
+    public ResourceCall(String first, String fourth, String fifth, f6.c_2 third, f6.a_2 second, f6.a_2 extra, Modifier modifier, int changed) {
         this.kind = 0;
         // Field names do not follow call order. k passes them back as first, fourth, fifth, third,
         // second, extra, which restores this parameter order, so both places must change together.
@@ -44,7 +44,7 @@ public final class ResourceCall implements f6.e_2 {
     }
 
     // EntryList
-    public ResourceCall (ListState first, f6.a_2 second, f6.c_2 third, f6.c_2 fourth, f6.c_2 fifth, o_2 modifier, y.B_2 extra, int changed) {
+    public ResourceCall (ListState first, f6.a_2 second, f6.c_2 third, f6.c_2 fourth, f6.c_2 fifth, Modifier modifier, y.B_2 extra, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -55,7 +55,7 @@ public final class ResourceCall implements f6.e_2 {
         this.extra = extra;
         this.changed = changed;
     }
-    public ResourceCall(ScreenState first, o_2 modifier, e0.c_2 fourth, androidx.compose.animation.core.FiniteAnimationSpec fifth, f6.g_2 third, f6.g_2 second, a0.a_2 extra, int changed) {
+    public ResourceCall(ScreenState first, Modifier modifier, e0.c_2 fourth, androidx.compose.animation.core.FiniteAnimationSpec fifth, f6.g_2 third, f6.g_2 second, a0.a_2 extra, int changed) {
         // ScreenContent.render
         this.kind = 2;
         // Both f6.g_2 arguments are stored in fields typed R5.c_2, so anything passed here must

@@ -8,7 +8,7 @@ import S.p_2;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The four-argument constructor always gives kind 0. The five-argument one takes any kind: 1 goes
@@ -17,14 +17,14 @@ import e0.o_2;
 public final class TextWrapper implements f6.e_2 {
     public final int kind;
     public final String firstText;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String secondText;
     public final int changedFlags;
 
     /**
      * modifier is the second parameter here but the third in the other constructor.
      */
-    public TextWrapper(String firstText, o_2 modifier, String secondText, int changedFlags) {
+    public TextWrapper(String firstText, Modifier modifier, String secondText, int changedFlags) {
         this.kind = 0;
         this.firstText = firstText;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class TextWrapper implements f6.e_2 {
                 // Bit 0 is set before p_2.R in every branch: 4 becomes 5. The callees take flags
                 // and composer first, then modifier, firstText, secondText.
                 int flags = p_2.R(this.changedFlags | 1);
-                o_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 String secondText = this.secondText;
                 io.sentry.config.a_2.b(flags, composer, modifier, firstText, secondText);
                 return v.a;
@@ -62,7 +62,7 @@ public final class TextWrapper implements f6.e_2 {
         }
     }
 
-    public TextWrapper(String firstText, String secondText, o_2 modifier, int changedFlags, int kind) {
+    public TextWrapper(String firstText, String secondText, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.firstText = firstText;
         this.secondText = secondText;

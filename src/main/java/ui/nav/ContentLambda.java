@@ -4,7 +4,7 @@ import R5.v;
 
 import S.p_2;
 
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.core2.AppHelpers;
 
@@ -17,7 +17,7 @@ public final class ContentLambda implements f6.e_2 {
     public final s6.b_2 items;
     public final f6.c_2 onClick;
     public final f6.c_2 isSelected;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
@@ -28,7 +28,7 @@ public final class ContentLambda implements f6.e_2 {
         s6.b_2 items,
         f6.c_2 onClick,
         f6.c_2 isSelected,
-        o_2 modifier,
+        Modifier modifier,
         int flags,
         int kind
     ) {

@@ -4,7 +4,7 @@ import R5.v;
 
 import S.p_2;
 
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.core2.AppHelpers;
 
@@ -17,7 +17,7 @@ public final class NavBarContent implements f6.e_2 {
     public final NavBarState navState;
     public final f6.c_2 onItemClick;
     public final f6.c_2 isSelected;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     public NavBarContent(
@@ -25,7 +25,7 @@ public final class NavBarContent implements f6.e_2 {
         NavBarState navState,
         f6.c_2 onItemClick,
         f6.c_2 isSelected,
-        o_2 modifier,
+        Modifier modifier,
         int flags
     ) {
         this.items = items;

@@ -9,9 +9,9 @@ public final class a_2 {
     }
 
     /** Modifier.padding(horizontal, vertical); bit 1 of defaults leaves horizontal 0, bit 2 vertical. */
-    public static e0.o_2 i(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
-        return e0.ModifierChain.of(modifier.then(new PaddingElement(h, v, h, v)));
+        return modifier.then(new PaddingElement(h, v, h, v));
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.AlignElement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
@@ -11,7 +12,7 @@ public final class b_2 implements BoxScope {
     }
 
     /** Modifier.align(alignment) */
-    public final e0.o_2 a(androidx.compose.ui.Modifier modifier, Alignment alignment) {
-        return e0.ModifierChain.of(modifier.then(new AlignElement(alignment)));
+    public final Modifier a(Modifier modifier, Alignment alignment) {
+        return modifier.then(new AlignElement(alignment));
     }
 }

@@ -6,18 +6,18 @@ import androidx.compose.ui.SizeElement;
 
 public final class c_2 {
     /** Modifier.fillMaxSize() */
-    public static final e0.o_2 c = e0.ModifierChain.of(new SizeElement(null, null, 1f, 1f));
+    public static final Modifier c = new SizeElement(null, null, 1f, 1f);
 
     private c_2() {
     }
 
     /** Modifier.fillMaxWidth(fraction) */
-    public static e0.o_2 c(Modifier modifier, float fraction) {
-        return e0.ModifierChain.of(modifier.then(new SizeElement(null, null, fraction, null)));
+    public static Modifier c(Modifier modifier, float fraction) {
+        return modifier.then(new SizeElement(null, null, fraction, null));
     }
 
     /** Modifier.width(dp): the auth screen's two links each take half the width, less 16. */
-    public static e0.o_2 i(Modifier modifier, float width) {
-        return e0.ModifierChain.of(modifier.then(new SizeElement(width, null, null, null)));
+    public static Modifier i(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, null, null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.runtime;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentLambda extends g6.j_2 implements f6.e_2 {
     public final M0.u_2 scrollState;
     public final F.Q_2 drawerState;
@@ -45,7 +47,7 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
 
         z_2 policy = new z_2(config, onClick, scrollState, insets, density, flags);
         composer.S( -1323940314);
-        e0.l_2 base = e0.l_2.a;
+        Modifier base = Modifier.Companion;
 
         int key = composer.P;
         S.j0_2 current = composer.o();

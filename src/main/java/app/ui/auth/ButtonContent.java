@@ -6,6 +6,7 @@ import R5.v;
 
 import S.o_2;
 
+import androidx.compose.ui.Modifier;
 import m7.E_2;
 
 import resources.LoginStrings;
@@ -39,7 +40,7 @@ public final class ButtonContent implements f6.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         o_2 composer;
         int intValue;
-        e0.l_2 modifier;
+        Modifier modifier;
         switch (this.caseIndex) {
             case 0:
                 t_2 scope = (t_2) obj;
@@ -64,7 +65,7 @@ public final class ButtonContent implements f6.f_2 {
                     // For example, 400 gives 400 / 2 - 16 = 184. An infinite f stays infinite.
                     float inputConstraint2 = f / f2 - f3;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    modifier = e0.l_2.a;
+                    modifier = Modifier.Companion;
                     e0.g_2 alignment = e0.b_2.g;
                     // Both children get the same size in one box and differ only in alignment, g
                     // versus i.

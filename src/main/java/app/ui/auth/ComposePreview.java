@@ -4,7 +4,7 @@ import R5.v;
 
 import S.p_2;
 
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.theme2.ThemeHelpers;
 
@@ -14,10 +14,10 @@ import app.theme2.ThemeHelpers;
  */
 public final class ComposePreview implements f6.e_2 {
     public final int caseIndex;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ComposePreview(o_2 modifier, int changedFlags, int caseIndex) {
+    public ComposePreview(Modifier modifier, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -7,6 +7,7 @@ import S.o_2;
 import S.p_2;
 import S.z0_2;
 
+import androidx.compose.ui.Modifier;
 import app.theme2.ThemeHelpers;
 
 import w0.F_2;
@@ -30,7 +31,7 @@ public final class ContentLayout implements f6.e_2 {
         } else {
             e0.e_2 alignment = e0.b_2.o;
             composer.S(-483455358);
-            e0.l_2 modifier = e0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             F_2 measurePolicy = u_2.a(x.k_2.c, alignment, composer);
             composer.S(-1323940314);
             int i2 = composer.P;

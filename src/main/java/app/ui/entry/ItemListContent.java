@@ -4,6 +4,7 @@ import R5.v;
 
 import S.T_2;
 
+import androidx.compose.ui.Modifier;
 import entries.ListEntry;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ItemListContent extends g6.j_2 implements f6.g_2 {
             ListEntry model = (ListEntry) items.get(index);
             // This group is closed only after EntryCard.
             composer.S(417104157);
-            e0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             composer.S(1398933421);
             // Each callback is rebuilt only when its handler or the model changes, or its slot is
             // still empty. kinds 0, 1 and 2 mark primary, secondary and tertiary.

@@ -4,6 +4,7 @@ import P.q2_2;
 
 import R5.v;
 
+import androidx.compose.ui.Modifier;
 import x.U_2;
 
 import app.core2.AppHelpers;
@@ -28,7 +29,7 @@ public final class TextButtonContent implements f6.f_2 {
         // Drawing is skipped only when the bits under mask 0x11 equal 16 and composer.A() is true.
         if ((changed & 0x11) != 16 || !composer.A()) {
             // enabled drives placeholderModifier, with null and 2 as its last inputs.
-            e0.o_2 modifier = AppHelpers.placeholderModifier(e0.l_2.a, this.enabled, null, composer, 2);
+            Modifier modifier = AppHelpers.placeholderModifier(Modifier.Companion, this.enabled, null, composer, 2);
             // The text comes from textButtonLabel with label as its single format argument. Every
             // other style parameter is passed as 0, null or false, with 0x1FFFC as the final int.
             q2_2.b(

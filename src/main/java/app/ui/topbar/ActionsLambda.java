@@ -2,7 +2,7 @@ package app.ui.topbar;
 
 import R5.v;
 import S.p_2;
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -12,13 +12,13 @@ public final class ActionsLambda implements f6.e_2 {
     public final int $$changed1;
     public final String $description;
     public final String $label;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final f6.a_2 $onPrimary;
     public final f6.a_2 $onSecondary;
     public final String $subtitle;
     public final String $title;
 
-    public ActionsLambda(String title, String subtitle, o_2 modifier, String label, String description, f6.a_2 onPrimary, f6.a_2 onSecondary, int changed, int changed1) {
+    public ActionsLambda(String title, String subtitle, Modifier modifier, String label, String description, f6.a_2 onPrimary, f6.a_2 onSecondary, int changed, int changed1) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$modifier = modifier;

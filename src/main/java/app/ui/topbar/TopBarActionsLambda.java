@@ -3,7 +3,7 @@ package app.ui.topbar;
 import G.J;
 import R5.v;
 import S.p_2;
-import e0.o_2;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda that recomposes the full top bar with the captured arguments.
 public final class TopBarActionsLambda implements f6.e_2 {
@@ -19,13 +19,13 @@ public final class TopBarActionsLambda implements f6.e_2 {
     public final String $testTag;
     public final String $title;
     public final TopBarState $topBarState;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final a0.a_2 $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public TopBarActionsLambda(String title, String subtitle, f6.c_2 onBack, a0.a_2 content, o_2 modifier, TopBarState topBarState, J path, String navLabel, String navTag, String testTag, String actionLabel, String actionTag, f6.e_2 onAction, a0.a_2 trailingIcon, int changed, int changed1, int defaultFlags) {
+    public TopBarActionsLambda(String title, String subtitle, f6.c_2 onBack, a0.a_2 content, Modifier modifier, TopBarState topBarState, J path, String navLabel, String navTag, String testTag, String actionLabel, String actionTag, f6.e_2 onAction, a0.a_2 trailingIcon, int changed, int changed1, int defaultFlags) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$onBack = onBack;
@@ -53,7 +53,7 @@ public final class TopBarActionsLambda implements f6.e_2 {
         String subtitle = this.$subtitle;
         f6.c_2 onBack = this.$onBack;
         a0.a_2 content = this.$content;
-        o_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         TopBarState topBarState = this.$topBarState;
         J path = this.$path;
         String navLabel = this.$navLabel;

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class: korlibs.time's DateTime.getDatePart (C) and kotlin.reflect's typeToString (l), among others, and the app's title bars (b, f).
 package com.google.crypto.tink.shaded.protobuf;
 
+import androidx.compose.ui.Modifier;
 import datetime.DateComponent;
 
 import java.lang.reflect.Type;
@@ -70,10 +71,10 @@ public final class r0_2 {
     }
 
     /** The app's title bar (TopBars.TitleTopBar). */
-    public static void b(String title, String subtitle, e0.o_2 modifier, String searchLabel, String filterLabel, f6.a_2 onSearch,
+    public static void b(String title, String subtitle, Modifier modifier, String searchLabel, String filterLabel, f6.a_2 onSearch,
             f6.a_2 onFilter, S.o_2 composer, int changed, int defaults) {
         composer.T(-2009671354);
-        TopBars.TitleTopBar(title, subtitle, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, searchLabel,
+        TopBars.TitleTopBar(title, subtitle, modifier != null ? modifier : Modifier.Companion, searchLabel,
                 filterLabel, onSearch, onFilter, composer, 0);
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {
@@ -88,7 +89,7 @@ public final class r0_2 {
     }
 
     /** The title bar without actions: the title over the subtitle (when not blank). */
-    public static void f(int changed, S.o_2 composer, e0.o_2 modifier, String title, String subtitle) {
+    public static void f(int changed, S.o_2 composer, Modifier modifier, String title, String subtitle) {
         composer.T(-2009671355);
         b(title, subtitle, modifier, null, null, null, null, composer, 0, 0);
         runtime.RecomposeScope scope = composer.u();
