@@ -4,7 +4,7 @@ package e0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
-public final class g_2 implements c_2 {
+public final class g_2 implements Alignment {
     public final float a;
     public final float b;
 

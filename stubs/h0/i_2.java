@@ -3,12 +3,12 @@ package h0;
 
 public final class i_2 {
     public final float a;
-    public final k0.K b;
+    public final androidx.compose.ui.graphics.Shape b;
     public final boolean c;
     public final long d;
     public final long e;
 
-    public i_2(float elevation, k0.K shape, boolean clip, long ambientColor, long spotColor) {
+    public i_2(float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
         a = elevation;
         b = shape;
         c = clip;

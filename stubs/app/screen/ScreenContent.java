@@ -10,7 +10,7 @@ public final class ScreenContent {
     }
 
     /** KamelImageBox(resource, modifier, contentAlignment, animationSpec, onLoading, onFailure, onSuccess) in compiled form. */
-    public static void render(app.state.ScreenState resource, Modifier modifier, e0.c_2 contentAlignment,
+    public static void render(app.state.ScreenState resource, Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             androidx.compose.animation.core.FiniteAnimationSpec animationSpec, f6.g_2 onLoading, f6.g_2 onFailure,
             a0.a_2 onSuccess, S.o_2 composer, int changed) {
         composer.T(-1519862611);

@@ -4,22 +4,22 @@ import app.view.ViewUtils;
 
 import composable.ComposableContent;
 
-import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of ViewUtils.renderContent: runs it again with the arguments and flags of the
  * first call.
  */
 public final class ContentRestarter implements f6.e_2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
     public final ComposableContent content;
     public final int changed;
     public final int defaults;
 
-    public ContentRestarter(Modifier2 modifier, Alignment alignment, boolean propagateMinConstraints, ComposableContent content,
+    public ContentRestarter(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, ComposableContent content,
             int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;

@@ -2,7 +2,7 @@ package functions;
 
 import runtime.Composer;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import core.Continuation;
 

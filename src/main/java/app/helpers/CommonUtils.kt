@@ -2,6 +2,7 @@ package app.helpers
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import app.diagnostics.ErrorHandlingJob
 import app.previews.PreviewLambdaHolder
 import app.resources.ScreenLambda
@@ -619,7 +620,7 @@ object CommonUtils {
     /**
      * Adds a shadow layer to [modifier] when [elevation] is above 0 or [clip] is set.
      */
-    fun shadow(modifier: Modifier, elevation: Float, shape: k0.K, clip: Boolean): Modifier {
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean): Modifier {
         val shadowColor = k0.y_2.a
         // Float.compareTo ranks NaN above 0, so a NaN elevation also adds the layer. -0f ranks
         // below 0f and does not.

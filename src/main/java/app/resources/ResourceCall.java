@@ -7,6 +7,7 @@ import i6.a_2;
 import app.screen.ScreenContent;
 import app.state.ScreenState;
 import app.ui.entry.EntryComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /*
@@ -55,7 +56,7 @@ public final class ResourceCall implements f6.e_2 {
         this.extra = extra;
         this.changed = changed;
     }
-    public ResourceCall(ScreenState first, Modifier modifier, e0.c_2 fourth, androidx.compose.animation.core.FiniteAnimationSpec fifth, f6.g_2 third, f6.g_2 second, a0.a_2 extra, int changed) {
+    public ResourceCall(ScreenState first, Modifier modifier, Alignment fourth, androidx.compose.animation.core.FiniteAnimationSpec fifth, f6.g_2 third, f6.g_2 second, a0.a_2 extra, int changed) {
         // ScreenContent.render
         this.kind = 2;
         // Both f6.g_2 arguments are stored in fields typed R5.c_2, so anything passed here must
@@ -115,7 +116,7 @@ public final class ResourceCall implements f6.e_2 {
                 ScreenContent.render(
                         (ScreenState)this.first,
                         this.modifier,
-                        (e0.c_2) this.fourth,
+                        (Alignment) this.fourth,
                         (androidx.compose.animation.core.FiniteAnimationSpec)this.fifth,
                         (f6.g_2)this.third,
                         (f6.g_2)this.second,

@@ -51,7 +51,9 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.details.DetailsViewModel
@@ -1124,7 +1126,7 @@ abstract class ThemeHelpers {
         @Composable
         @JvmStatic
         fun LoadingTitle() {
-            Text(text = stringResource(Strings.loadingTitle), textAlign = R0.i_2(4))
+            Text(text = stringResource(Strings.loadingTitle), textAlign = TextAlign(4))
         }
 
         // Percent-encodes every byte outside the unreserved URL characters.
@@ -1264,7 +1266,7 @@ abstract class ThemeHelpers {
             val typography = P.t2_2.a.current
             // Width and height of the placeholder come from the same typography value, so the
             // arrow slot is square.
-            val inlineContent = InlineTextContent(G0.q_2(typography.f.a.b, typography.f.a.b)) {
+            val inlineContent = InlineTextContent(Placeholder(typography.f.a.b, typography.f.a.b)) {
                 ArrowIcon(Modifier.offset(x = arrowTranslation.value))
             }
             val inlineContentMap = mapOf("inlineArrowContent" to inlineContent)
@@ -1280,7 +1282,7 @@ abstract class ThemeHelpers {
         @Composable
         @JvmStatic
         fun GetStartedMessage() {
-            Text(text = stringResource(Strings.getStartedMessage), textAlign = R0.i_2(4))
+            Text(text = stringResource(Strings.getStartedMessage), textAlign = TextAlign(4))
         }
 
         @Composable

@@ -27,9 +27,8 @@ import android.widget.TextView;
 import params.IntParam;
 import params.ParamSet;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import functions.SuspendFunction2;
 
@@ -118,7 +117,7 @@ public abstract class ViewUtils {
     public static boolean lookupAttempted;
     public static Method cachedMethod;
 
-    public static final void renderContent(Modifier2 modifier, Alignment alignment, boolean propagateMinConstraints,
+    public static final void renderContent(Modifier modifier, Alignment alignment, boolean propagateMinConstraints,
             ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1781813501);
         int dirty;
@@ -132,7 +131,7 @@ public abstract class ViewUtils {
         int alignmentDefaulted = defaults & 2;
         Alignment alignment_0;
         // A defaulted alignment sets both bits of its slot (48), and it is replaced by
-        // Alignments.DEFAULT only when the body actually runs.
+        // TopStart only when the body actually runs.
         if (alignmentDefaulted != 0) {
             dirty |= 48;
             alignment_0 = alignment;
@@ -154,7 +153,7 @@ public abstract class ViewUtils {
             composer.skipToGroupEnd();
         } else {
             if (alignmentDefaulted != 0) {
-                alignment_0 = Alignments.DEFAULT;
+                alignment_0 = Alignment.Companion.getTopStart();
             }
             MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(alignment_0, false, composer);
             composer.startReplaceGroup(1021372304);
