@@ -7,10 +7,10 @@ import app.diagnostics.ErrorHandlingJob
 import app.previews.PreviewLambdaHolder
 import app.resources.ScreenLambda
 import app.ui.entry.SurfaceContent
-import io.sentry.Sentry as O0_2
+import io.sentry.Sentry
 import io.sentry.android.core.N_2
 import io.sentry.android.core.S_2
-import io.sentry.SentryLevel as i1_2
+import io.sentry.SentryLevel
 import io.sentry.q0_2
 import java.io.Closeable
 import java.io.EOFException
@@ -1138,8 +1138,8 @@ object CommonUtils {
                 // same time.
                 synchronized(S_2::class.java) {
                     try {
-                        O0_2.c(q0_2(8), io.sentry.android.core.g_2(logger, context, androidConfiguration))
-                        val hub = O0_2.b()
+                        Sentry.c(q0_2(8), io.sentry.android.core.g_2(logger, context, androidConfiguration))
+                        val hub = Sentry.b()
                         if (io.sentry.android.core.u_2.h()) {
                             if (hub.v().isEnableAutoSessionTracking) {
                                 val hasSessionStarted = AtomicBoolean(false)
@@ -1151,7 +1151,7 @@ object CommonUtils {
                                     breadcrumb.g = "session"
                                     breadcrumb.b("state", "session.start")
                                     breadcrumb.i = "app.lifecycle"
-                                    breadcrumb.j = i1_2.INFO
+                                    breadcrumb.j = SentryLevel.INFO
                                     hub.m(breadcrumb)
                                     hub.s()
                                 }
@@ -1165,28 +1165,28 @@ object CommonUtils {
                         // as RuntimeException with the original as cause. Other exceptions pass
                         // through unlogged.
                         logger.p(
-                            i1_2.FATAL,
+                            SentryLevel.FATAL,
                             "Fatal error during SentryAndroid.init(...)",
                             e2
                         )
                         throw RuntimeException("Failed to initialize Sentry's SDK", e2)
                     } catch (e3: InstantiationException) {
                         logger.p(
-                            i1_2.FATAL,
+                            SentryLevel.FATAL,
                             "Fatal error during SentryAndroid.init(...)",
                             e3
                         )
                         throw RuntimeException("Failed to initialize Sentry's SDK", e3)
                     } catch (e4: NoSuchMethodException) {
                         logger.p(
-                            i1_2.FATAL,
+                            SentryLevel.FATAL,
                             "Fatal error during SentryAndroid.init(...)",
                             e4
                         )
                         throw RuntimeException("Failed to initialize Sentry's SDK", e4)
                     } catch (e5: InvocationTargetException) {
                         logger.p(
-                            i1_2.FATAL,
+                            SentryLevel.FATAL,
                             "Fatal error during SentryAndroid.init(...)",
                             e5
                         )
