@@ -1,15 +1,14 @@
 package app.animation;
 
-import runtime.ComposerUtils;
-import runtime.EqualityPolicy;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class Animatable implements State {
     public Comparable targetValue;
     public TargetAnimation animation;
     public boolean finished;
-    public final MutableValueState valueState;
+    public final MutableState valueState;
     public long playTimeOffsetNanos;
     public Comparable initialValue;
     public boolean startPending;
@@ -26,7 +25,7 @@ public final class Animatable implements State {
         this.targetValue = comparable2;
         this.converter = valueConverter;
         // The state starts at the initial value, not the target, with structural equality.
-        this.valueState = ComposerUtils.stateOf(comparable, EqualityPolicy.STRUCTURAL);
+        this.valueState = SnapshotStateKt.mutableStateOf(comparable, SnapshotStateKt.structuralEqualityPolicy());
         this.animation = new TargetAnimation(repeatSpec, valueConverter, this.initialValue, this.targetValue, null);
     }
 

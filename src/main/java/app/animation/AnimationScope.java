@@ -2,30 +2,30 @@ package app.animation;
 
 import runtime.ComposeContext;
 import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.EqualityPolicy;
-import runtime.MutableValueState;
 import runtime.ScopeUpdate;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import scopes.ScopeUpdateBlock;
 
 import vectors.GrowableVector;
 
 public final class AnimationScope {
-    public final MutableValueState runningState;
+    public final MutableState runningState;
     public long startTimeNanos;
-    public final MutableValueState pendingState;
+    public final MutableState pendingState;
     public final GrowableVector animations = new GrowableVector(new Animatable[16]);
 
     public AnimationScope() {
         Boolean bool = Boolean.FALSE;
-        EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
-        this.runningState = ComposerUtils.stateOf(bool, equalityPolicy);
+        SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.runningState = SnapshotStateKt.mutableStateOf(bool, equalityPolicy);
         // Holds Long.MIN_VALUE until a start time is stored.
         this.startTimeNanos = Long.MIN_VALUE;
         // Starts as pending and not running, so the first observe launches the effect.
-        this.pendingState = ComposerUtils.stateOf(Boolean.TRUE, equalityPolicy);
+        this.pendingState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, equalityPolicy);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class AnimationScope {
         Object obj = ComposerEmpty.Empty;
         // The state holder is created on the first pass only and reused after that.
         if (objRememberedValue == obj) {
-            objRememberedValue = ComposerUtils.stateOf(null, EqualityPolicy.STRUCTURAL);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue);
         }
         // The replaceable group is closed before branching, so both paths close only the restart
@@ -57,7 +57,7 @@ public final class AnimationScope {
                 return;
             }
         }
-        ComposerUtils.launchEffect(composer, new ObserveChangesEffect(stateHolder, this, null), this);
+        EffectsKt.LaunchedEffect(this, new ObserveChangesEffect(stateHolder, this, null), composer, 0);
         ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 == null) {
             return;
