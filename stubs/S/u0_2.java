@@ -1,8 +1,7 @@
-// Stand-in for Compose runtime's Recomposer under its obfuscated name: b state lock, c effect job, d close cause, o work continuation, r state flow; v_2 the running recomposers.
+// Stand-in for Compose runtime's Recomposer under its obfuscated name: b state lock, c effect job, d close cause, o work continuation, r state flow.
 package S;
 
 public final class u0_2 {
-    public static final y6.j0_2 v_2 = new y6.j0_2(java.util.Collections.emptySet());
     public final Object b = new Object();
     public v6.a0_2 c;
     public Throwable d;

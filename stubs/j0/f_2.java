@@ -3,7 +3,6 @@ package j0;
 
 public final class f_2 {
     public static final long c = 0x7FC000007FC00000L;
-    public static final int d = 0;
 
     private f_2() {
     }

@@ -4,7 +4,6 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import durations.DurationUtil;
 import numbers.NumberUtil;
 import strings.StringUtil;
-import time.Durations;
 import time.TimeScale;
 
 import java.io.Serializable;
@@ -40,7 +39,6 @@ public abstract class DateUtils implements Comparable, Serializable {
         String mins = StringUtil.padNumber(Math.abs(minutes) % 60, 2);
         long offsetDuration = DurationUtil.doubleToDuration(offset, TimeScale.MILLISECONDS);
         long zeroDuration = DurationUtil.intToDuration(0, TimeScale.MINUTES);
-        int zeroComponent = Durations.ZERO;
         // Only an offset of exactly zero gives "UTC"; 30000 ms shows as "GMT+0000".
         return offsetDuration == zeroDuration ? "UTC" : "GMT" + sign + hours + mins;
     }

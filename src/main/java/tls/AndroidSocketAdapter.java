@@ -3,7 +3,6 @@ package tls;
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
-import app.util.Environment;
 
 import sockets.SocketOptions;
 
@@ -36,8 +35,6 @@ public final class AndroidSocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean isSupported() {
-        // Touches the platform singleton so it is initialized.
-        Environment environment = Environment.INSTANCE;
         // SSLSockets exists only from API level 29, so older devices report unsupported.
         if (!Color.isPlatformSupported() || Build.VERSION.SDK_INT < 29) {
             return false;
@@ -52,7 +49,6 @@ public final class AndroidSocketAdapter implements SocketAdapter {
             // Session tickets are enabled before the application protocols are set.
             SocketOptions.enableSessionTickets(sslSocket);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
-            Environment environment = Environment.INSTANCE;
             sslParameters.setApplicationProtocols((String[]) Color.toProtocolNames(list).toArray(new String[0]));
             sslSocket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException e) {

@@ -8,7 +8,6 @@ import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
 import app.util.BouncyCastleFlags;
-import app.util.Environment;
 
 import platform.Color;
 
@@ -32,7 +31,6 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean isSupported() {
-        boolean available = BouncyCastleFlags.AVAILABLE;
         // Support depends entirely on the BouncyCastle availability flag.
         return BouncyCastleFlags.AVAILABLE;
     }
@@ -45,7 +43,6 @@ public final class BouncyCastleSocketAdapter implements SocketAdapter {
         if (matchesSocket(sslSocket)) {
             BCSSLSocket bcSslSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters bcSslParameters = bcSslSocket.getParameters();
-            Environment environment = Environment.INSTANCE;
             bcSslParameters.setApplicationProtocols((String[]) Color.toProtocolNames(list).toArray(new String[0]));
             bcSslSocket.setParameters(bcSslParameters);
         }

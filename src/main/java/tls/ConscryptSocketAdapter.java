@@ -7,7 +7,6 @@ import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 
 import app.util.ConscryptFlags;
-import app.util.Environment;
 
 import platform.Color;
 
@@ -30,7 +29,6 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
 
     @Override
     public final boolean isSupported() {
-        boolean available = ConscryptFlags.AVAILABLE;
         return ConscryptFlags.AVAILABLE;
     }
 
@@ -41,7 +39,6 @@ public final class ConscryptSocketAdapter implements SocketAdapter {
         if (matchesSocket(sslSocket)) {
             // Session tickets are enabled before the application protocols are set.
             Conscrypt.setUseSessionTickets(sslSocket, true);
-            Environment environment = Environment.INSTANCE;
             Conscrypt.setApplicationProtocols(sslSocket, (String[]) Color.toProtocolNames(list).toArray(new String[0]));
         }
     }

@@ -2,7 +2,6 @@ package tls;
 
 import app.collections.CollectionChecks;
 
-import app.util.BouncyCastleFlags;
 
 import javax.net.ssl.SSLSocket;
 
@@ -13,7 +12,6 @@ public final class DisabledSocketFactory implements SocketAdapterFactory {
 
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
-        boolean available = BouncyCastleFlags.AVAILABLE;
         CollectionChecks.ensureState();
         // Always false, so a LazySocketAdapter wrapping this factory never creates a delegate.
         return false;

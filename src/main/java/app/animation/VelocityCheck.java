@@ -8,7 +8,6 @@ import io.sentry.config.ResultChecks;
 
 import lang.UnitValue;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspend.SuspendBlock;
 
@@ -35,7 +34,6 @@ public final class VelocityCheck extends SuspendBlock implements SuspendFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Never suspends. Only a strictly positive velocity gives true; zero, negative and NaN
         // give false.

@@ -69,7 +69,6 @@ import screens.ListScreenModel;
 import screens.DetailScreenModel;
 import screens.EditScreenModel;
 
-import di.ModuleDefinition;
 
 import org.w3c.dom.Element;
 
@@ -199,7 +198,6 @@ public final class SetupLambda implements UnaryFunction {
       }case 11: {
         PluginConfig $this$install = (PluginConfig) value;
         Preconditions.checkNotNullParameter("$this$install", $this$install);
-        ContentFormat contentFormat = SerializerHolder.serializers;
         JsonFormat serializersModuleBuilder = JsonFormats.DEFAULT;
         ContentFormat serializers = SerializerHolder.serializers;
         // Assigning the field replaces any converter already set on this config. The converter is

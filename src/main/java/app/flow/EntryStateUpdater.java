@@ -2,7 +2,6 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -35,7 +34,6 @@ public final class EntryStateUpdater extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b2.e_2 entryState = (b2.e_2) this.element;
         this.target.element = entryState.e;
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -59,7 +58,6 @@ public final class WatcherStateUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F_2 data = (F_2) ((b2.e_2) this.element).c;
 
         // When c is null, the holder keeps its previous value and nothing is cleared.

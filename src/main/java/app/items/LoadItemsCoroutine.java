@@ -8,7 +8,6 @@ import functions.BiTransform;
 
 import lambdas.SuspendBlock;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mvi.IntentScope;
 
@@ -39,7 +38,6 @@ public final class LoadItemsCoroutine extends SuspendBlock implements BiTransfor
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.R(obj);
         this.outer.launchBlock(new SchemeLambda(6));
         BaseItemsViewModel baseItemsViewModel = this.outer;

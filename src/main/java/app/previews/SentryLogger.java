@@ -13,7 +13,6 @@ import logging.Level;
 import logging.LogConfig;
 import logging.Logger;
 
-import monitoring.SentryFacade;
 
 /**
  * Behaviour depends on kind. Kind 0 comes from the no-argument constructor and forwards errors to
@@ -46,7 +45,6 @@ public final class SentryLogger extends Logger {
                 // only errors that carry a throwable are reported to Sentry
                 if (th != null && level.compareTo(Level.Error) >= 0) {
                     io.sentry.kotlin.multiplatform.SentryLevel breadcrumbLevel;
-                    SentryFacade sentryFacade = io.sentry.kotlin.multiplatform.a_2.a;
                     // Maps Level by ordinal, so reordering the Level enum silently changes this
                     // mapping. Ordinals 0 and 1 both become DEBUG, and anything past 5 throws.
                     int ordinal = level.ordinal();

@@ -10,7 +10,6 @@ import S.o_2;
 import k0.N_2;
 import k0.s_2;
 
-import o0.F_2;
 
 /**
  * kind 0 passes text alone to q2_2.b. Kinds 1, 2 and 3, and every other value, draw a cached icon
@@ -57,7 +56,6 @@ public final class IconLambda implements f6.e_2 {
                         // AutoMirrored prefix. The other three icons pass false.
                         o0.d_2 builder = new o0.d_2("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f,
                                 true, 96);
-                        int fillType = F_2.a;
                         N_2 solidBlack = new N_2(s_2.b);
                         unnamed.b_2 pathBuilder = new unnamed.b_2(8);
                         // All absolute coordinates in these paths stay within 0..24, the same
@@ -90,7 +88,6 @@ public final class IconLambda implements f6.e_2 {
                     o0.e_2 cachedClear = i6.a_2.c;
                     if (cachedClear == null) {
                         o0.d_2 builder2 = new o0.d_2("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                        int fillType2 = F_2.a;
                         N_2 solidBlack2 = new N_2(s_2.b);
                         unnamed.b_2 pathBuilder2 = new unnamed.b_2(8);
                         pathBuilder2.p(19.0f, 6.41f);
@@ -124,7 +121,6 @@ public final class IconLambda implements f6.e_2 {
                     o0.e_2 cachedSearch = r0.c_2.a_3;
                     if (cachedSearch == null) {
                         o0.d_2 builder3 = new o0.d_2("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                        int fillType3 = F_2.a;
                         N_2 solidBlack3 = new N_2(s_2.b);
                         unnamed.b_2 pathBuilder3 = new unnamed.b_2(8);
                         // The outer ring runs through (16, 9.5), (9.5, 3), (3, 9.5) and (9.5, 16),
@@ -169,7 +165,6 @@ public final class IconLambda implements f6.e_2 {
                     o0.e_2 cachedFilterAlt = p4.a_2.c;
                     if (cachedFilterAlt == null) {
                         o0.d_2 builder4 = new o0.d_2("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                        int fillType4 = F_2.a;
                         N_2 solidBlack4 = new N_2(s_2.b);
                         unnamed.b_2 pathBuilder4 = new unnamed.b_2(8);
                         pathBuilder4.p(7.0f, 6.0f);

@@ -28,7 +28,6 @@ public final class SetTrueContinuation extends X5.j_2 implements f6.e_2 {
 
     @Override
     public final Object r(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.R(object);
         // The state becomes true before owner.a runs, so anything it triggers already sees the new
         // value. The body has no suspension point and finishes in one pass.

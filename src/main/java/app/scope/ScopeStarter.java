@@ -10,7 +10,6 @@ import functions.SuspendFunction2;
 
 import app.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.Guards;
 
@@ -41,7 +40,6 @@ public final class ScopeStarter extends CoroutineBase implements SuspendFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.R(result);
         ScopedHolder scopedholder = holder;
         Guards.ensure(scopedholder.source);

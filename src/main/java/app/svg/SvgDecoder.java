@@ -1,6 +1,5 @@
 package app.svg;
 
-import kotlin.Lazy;
 
 import android.util.Log;
 
@@ -24,7 +23,6 @@ public final class SvgDecoder implements f5.a_2 {
 
     @Override
     public final Object b(v channel, e5.b_2 options, X5.c_2 continuation) {
-        Lazy ignored = io.ktor.utils.io.jvm.javaio.e_2.a;
         i_2.f("<this>", channel);
         InputStream stream = new io.ktor.utils.io.jvm.javaio.i_2(null, channel);
         K0_2 parser = new K0_2();

@@ -52,7 +52,6 @@ public final class SvgPainter extends n0.b_2 {
 
     @Override
     public final long c() {
-        int ignored = j0.f_2.d;
         long size = j0.f_2.c;
         long intrinsic = intrinsicSize;
         if (intrinsic != size) {

@@ -12,7 +12,6 @@ public final class ToneDeltaPair {
     public final b_2 roleB;
 
     public ToneDeltaPair(b_2 roleA, b_2 roleB) {
-        h nearer = h.NEARER;
         this.roleA = roleA;
         this.roleB = roleB;
     }

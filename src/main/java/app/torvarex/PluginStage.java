@@ -13,14 +13,12 @@ import H5.AttributeMap;
 
 import A6.AttributeKey;
 
-import N7.JsonFormat;
 
 import p5.Options;
 
 import q5.Configuration;
 
 import s5.Config;
-import s5.JsonDefaults;
 
 import x5.Phases;
 
@@ -48,7 +46,6 @@ public final class PluginStage extends Lambda implements Function1 {
             case 0:
                 PluginScope pluginScope = (PluginScope) obj;
                 Intrinsics.f("$this$install", pluginScope);
-                JsonFormat json = JsonDefaults.DEFAULT;
                 // The interceptor is added to the SETUP phase before the attribute entries are
                 // written.
                 pluginScope.pipeline.intercept(Phases.SETUP, new Config(3, null, 1));

@@ -465,7 +465,6 @@ public abstract class ViewUtils {
     }
 
     public static String formatIsoDate(Date date) {
-        TimeZone timezone = io.sentry.vendor.gson.internal.bind.util.a_2.a;
         Locale locale = Locale.US;
         TimeZone zone = io.sentry.vendor.gson.internal.bind.util.a_2.a;
         Calendar calendar = new GregorianCalendar(zone, locale);

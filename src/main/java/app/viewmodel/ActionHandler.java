@@ -14,7 +14,6 @@ import app.events.TriggerEvent;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.failures.Failure;
 
 import sources.ForwardingCollector;
 
@@ -82,7 +81,6 @@ public final class ActionHandler implements FlowCollector {
                     if (!(either instanceof Left)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Failure failure = (Failure) ((Left) either).value;
                     Object result3 = TrackingModel.update((TrackingModel) this.target, new SetupLambda(2), continuation);
                     if ((result3 != CoroutineSingletons.COROUTINE_SUSPENDED) != false) {
                         result3 = Unit.INSTANCE;
@@ -108,7 +106,6 @@ public final class ActionHandler implements FlowCollector {
                     if (!(either2 instanceof Left)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Failure failure2 = (Failure) ((Left) either2).value;
                     Object sendResult2 = ((StateController) this.target).host.events.send(TriggerEvent.INSTANCE, continuation);
                     if (sendResult2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return unit;
@@ -126,7 +123,6 @@ public final class ActionHandler implements FlowCollector {
             // Refreshes only while the state is not yet a CompletedState; the emitted Unit itself
             // is ignored.
             case 4:
-                Unit unit2 = (Unit) value;
                 PathElement pathElement = (PathElement) this.target;
                 if (!(pathElement.state.current() instanceof CompletedState)) {
                     Object b = PathElement.refresh(pathElement, true, continuation);

@@ -231,7 +231,6 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
             }
 
             case 8: {
-                r_2 previous = (r_2) this.receiver;
                 r_2 config = (r_2) this.argument;
                 // With a null config nothing is recorded; each key is written only while
                 // strategy.h is non-null, and it is re-read before every key.
@@ -282,7 +281,6 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
             }
 
             case 12: {
-                Date date = (Date) this.receiver;
                 io.sentry.android.replay.h cache = ((io.sentry.android.replay.capture.f_2) this.extra).h;
                 if (cache != null) {
                     Date timestamp = (Date) this.argument;

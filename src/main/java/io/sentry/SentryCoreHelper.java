@@ -713,7 +713,6 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
                             N7.a_2 logger = s5.K.a;
                             StringBuilder sb = new StringBuilder("Connect timeout has expired [url=")
                                     .append(requestData.a).append(", connect_timeout=");
-                            s5.I timeoutPlugin = s5.J.d;
                             s5.G_2 timeoutConfig = (s5.G_2) requestData.a();
                             Object timeout;
                             if (timeoutConfig == null || (timeout = timeoutConfig.b) == null) {

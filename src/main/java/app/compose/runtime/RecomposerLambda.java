@@ -128,7 +128,6 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
             return result;
         }
         case 5: {
-            long position = ((j0.c_2) value).a;
             ((L) captured).g();
             return R5.v.a;
         }
@@ -198,7 +197,6 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
 
                     stateFlow.getClass();
                     stateFlow.l(null, shuttingDown);
-                    y6.j0_2 sharedState = S.u0_2.v_2;
 
                     job.f(cancellation);
                     recomposer.o = null;

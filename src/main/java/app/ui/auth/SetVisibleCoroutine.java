@@ -36,7 +36,6 @@ public final class SetVisibleCoroutine extends X5.j_2 implements f6.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.R(obj);
         this.visibleState.setValue(Boolean.TRUE);
         return v.a;

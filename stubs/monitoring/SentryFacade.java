@@ -1,5 +1,0 @@
-// Stand-in for the Sentry Kotlin Multiplatform facade object under an invented name.
-package monitoring;
-
-public class SentryFacade {
-}
