@@ -10,9 +10,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class HttpEngine implements q5.h {
-    /** The engine type's companion; reading it initialises the class. */
-    public static final Object KEY = new Object();
-
     private final ExecutorService threads;
 
     public HttpEngine(EngineConfig config) {

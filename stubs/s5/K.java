@@ -1,15 +1,11 @@
-// Stand-in for Ktor's HttpTimeout helpers under the obfuscated name s5.K: the plugin's logger a, and
-// a(request, cause) the socket timeout exception for a request.
+// Stand-in for Ktor's HttpTimeout helpers under the obfuscated name s5.K: a(request, cause) the socket
+// timeout exception for a request.
 package s5;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 public final class K {
-    public static final N7.a_2 a = message -> Logger.getLogger("io.ktor.client.plugins.HttpTimeout").log(Level.FINEST, message);
-
     private K() {
     }
 

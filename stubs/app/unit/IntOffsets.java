@@ -3,7 +3,6 @@ package app.unit;
 
 public final class IntOffsets {
     public static final long zero = 0L;
-    public static final int initToken = 0;
 
     private IntOffsets() {
     }

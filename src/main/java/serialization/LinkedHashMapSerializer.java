@@ -31,7 +31,6 @@ public final class LinkedHashMapSerializer extends CollectionSerializer {
     public final MapDescriptor descriptor;
 
     public LinkedHashMapSerializer() {
-        ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
         SvgNode elementDescriptor = ElementSerializer.DESCRIPTOR;
         this.descriptor = new MapDescriptor(elementDescriptor, elementDescriptor);
     }

@@ -1,7 +1,6 @@
 package app.animation;
 
 import scatter.IntObjectTable;
-import scatter.ScatterConstants;
 import scatter.ScatterMath;
 
 public final class EasingCache {
@@ -9,7 +8,6 @@ public final class EasingCache {
     public final IntObjectTable table;
 
     public EasingCache() {
-        int sentinel = ScatterConstants.sentinel;
         table = new IntObjectTable(6);
     }
 

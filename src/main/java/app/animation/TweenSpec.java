@@ -33,7 +33,6 @@ public final class TweenSpec implements AnimationSpec {
         float fCoerceIn = Ranges.coerceIn(i == 0 ? 1.0f : (float) playTime / i, 0.0f, 1.0f);
         EasingCurve easing = this.easing;
         float fTransform = easing.transform(fCoerceIn);
-        ValueConverter floatConverter = VectorConverters.floatConverter;
         return ((1 - fTransform) * f) + (fTransform * f2);
     }
 

@@ -44,7 +44,6 @@ public final class BitmapPainter extends Painter {
         this.srcSize = srcSize;
         // Starts at quality 1, which toString prints as "Low".
         this.filterQuality = 1;
-        int initToken = IntOffsets.initToken;
         // Offsets and sizes pack two ints: the high 32 bits hold x or width, the low 32 bits y or
         // height.
         int offsetX = (int) (srcOffset >> 32);
@@ -105,7 +104,6 @@ public final class BitmapPainter extends Painter {
     @Override
     public int hashCode() {
         int result = this.image.hashCode();
-        int initToken = IntOffsets.initToken;
         // Hashes the same four fields as equals; each long is folded to an int by XOR of its two
         // halves.
         result = ((result * 31 + ((int)(this.srcOffset ^ this.srcOffset >>> 32))) * 31 + ((int)(this.srcSize ^ this.srcSize >>> 32))) * 31 + this.filterQuality;

@@ -9,7 +9,6 @@ import R5.v;
 
 import androidx.compose.runtime.MutableState;
 import S.o_2;
-import app.previews.PreviewLambdaHolder;
 
 public final class ScreenLambda implements f6.e_2 {
     public final int kind;
@@ -23,7 +22,6 @@ public final class ScreenLambda implements f6.e_2 {
      */
     public ScreenLambda(U_2 first, H1_2 second, s2_2 third) {
         this.kind = 1;
-        a0.a_2 previewLambda = PreviewLambdaHolder.lambda;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -70,7 +68,6 @@ public final class ScreenLambda implements f6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerValue2.A()) {
                     composerValue2.N();
                 } else {
-                    a0.a_2 previewLambda = PreviewLambdaHolder.lambda;
                     H1_2 secondValue = (H1_2) second;
                     E0_2.e((U_2) first, secondValue, (s2_2) third, composerValue2, 0);
                 }

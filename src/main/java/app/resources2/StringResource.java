@@ -130,8 +130,6 @@ public final class StringResource implements Producer {
                 // init must be non-null because apply is called on it after the engine defaults
                 // are set.
                 NullChecks.checkParameter("block", init);
-                // static read; makes sure the engine class is initialized first
-                Object key = HttpEngine.KEY;
                 EngineConfig builder2 = new EngineConfig();
                 // These defaults are written before init.invoke runs, so the config block can still
                 // override the mode or the thread count of 10.

@@ -710,7 +710,6 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
                             exception = s5.K.a(requestData, exception);
                             failure = exception;
                         } else {
-                            N7.a_2 logger = s5.K.a;
                             StringBuilder sb = new StringBuilder("Connect timeout has expired [url=")
                                     .append(requestData.a).append(", connect_timeout=");
                             s5.G_2 timeoutConfig = (s5.G_2) requestData.a();

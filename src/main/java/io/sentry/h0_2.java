@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.URI;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -311,7 +310,6 @@ public class h0_2
       writer.S(obj.toString());
     } else if (obj instanceof AtomicIntegerArray) {
       AtomicIntegerArray atomicIntegerArray = (AtomicIntegerArray) obj;
-      Charset charset = io.sentry.util.a_2.a;
       int length = atomicIntegerArray.length();
       ArrayList arrayList = new ArrayList<>(length);
       for (int i = 0; i < length; i++) {

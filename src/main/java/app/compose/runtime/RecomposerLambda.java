@@ -135,7 +135,6 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
             ((Number) value).floatValue();
             return G.g0_2.a((G.g0_2) captured).J(G.e0_2.a);
         case 7: {
-            Throwable e = (Throwable) value;
             ((v6.c0_2) captured).f0();
             return R5.v.a;
         }
@@ -169,7 +168,6 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
             return ((xml.writer.NamespaceStack) captured).getPrefixAt(intValue);
         }
         case 13: {
-            Throwable e = (Throwable) value;
             S.A_2.f.removeFrameCallback((S.z_2) captured);
             return R5.v.a;
         }

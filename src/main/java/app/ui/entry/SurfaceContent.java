@@ -7,7 +7,6 @@ import R5.v;
 
 import S5.H;
 
-import app.previews.PreviewLambdaHolder;
 
 import app.helpers.CommonUtils;
 
@@ -42,7 +41,6 @@ public final class SurfaceContent implements f6.e_2 {
      */
     public SurfaceContent(K2.b_2 store, H1_2 task, s2_2 colors, boolean enabled, s.k_2 content, int flags) {
         this.kind = 2;
-        a0.a_2 lambda = PreviewLambdaHolder.lambda;
         this.store = store;
         this.options = task;
         this.action = colors;
@@ -63,7 +61,6 @@ public final class SurfaceContent implements f6.e_2 {
             case 0: H.b(flags, (OptionItem[]) store, (String) options, (f6.a_2) action, (f6.e_2) content, composer, i); break;
             case 1: H.b(flags, (OptionItem[]) store, (String) this.options, (f6.a_2) action, (f6.e_2) content, composer, i); break;
             default: {
-                a0.a_2 lambda = PreviewLambdaHolder.lambda;
                 CommonUtils.INSTANCE.drawStyledTextField((K2.b_2) store, (H1_2) options, (s2_2) action, flags,
                     (s.k_2) content, composer, i);
                 break;
