@@ -11,7 +11,7 @@ public final class e_2 extends j_2 {
 
     public e_2(boolean locked) {
         super(1, locked ? 1 : 0);
-        owner = locked ? null : f_2.a;
+        owner = locked ? null : MutexKt.NO_OWNER;
     }
 
     public boolean isLocked() {
@@ -24,7 +24,7 @@ public final class e_2 extends j_2 {
                 return false;
             }
             Object current = g.get(this);
-            if (current != f_2.a) {
+            if (current != MutexKt.NO_OWNER) {
                 return current == owner;
             }
         }
@@ -54,7 +54,7 @@ public final class e_2 extends j_2 {
             return Unit.INSTANCE;
         }
         v6.h cancellable = new v6.h(continuation, 1);
-        acquire(new d_2(this, cancellable, owner));
+        acquire(new CancellableContinuationWithOwner(this, cancellable, owner));
         return cancellable.getResult();
     }
 
@@ -64,13 +64,13 @@ public final class e_2 extends j_2 {
                 throw new IllegalStateException("This mutex is not locked");
             }
             Object current = g.get(this);
-            if (current == f_2.a) {
+            if (current == MutexKt.NO_OWNER) {
                 continue;
             }
             if (current != owner && owner != null) {
                 throw new IllegalStateException("This mutex is locked by " + current + ", but " + owner + " is expected");
             }
-            if (g.compareAndSet(this, current, f_2.a)) {
+            if (g.compareAndSet(this, current, MutexKt.NO_OWNER)) {
                 b();
                 return;
             }

@@ -41,13 +41,13 @@ public class j_2 {
         synchronized (this) {
             if (available-- <= 0) {
                 long index = enqueued++;
-                long id = index / k_2.f;
+                long id = index / SemaphoreKt.SEGMENT_SIZE;
                 while (tail.id < id) {
-                    l_2 next = (l_2) h.m.k(tail.id + 1, tail);
+                    l_2 next = (l_2) CreateSegmentReference.INSTANCE.k(tail.id + 1, tail);
                     tail.trySetNext(next);
                     tail = next;
                 }
-                int cell = (int) (index % k_2.f);
+                int cell = (int) (index % SemaphoreKt.SEGMENT_SIZE);
                 tail.cells.set(cell, waiter);
                 ((v6.x0_2) waiter).b(tail, cell);
                 return;
@@ -67,12 +67,12 @@ public class j_2 {
                     return;
                 }
                 long index = dequeued++;
-                while (head.id < index / k_2.f) {
+                while (head.id < index / SemaphoreKt.SEGMENT_SIZE) {
                     head = head.getNext();
                 }
-                waiter = head.cells.getAndSet((int) (index % k_2.f), k_2.c);
+                waiter = head.cells.getAndSet((int) (index % SemaphoreKt.SEGMENT_SIZE), SemaphoreKt.TAKEN);
             }
-            if (waiter != k_2.e && tryResume((v6.g_2) waiter)) {
+            if (waiter != SemaphoreKt.CANCELLED && tryResume((v6.g_2) waiter)) {
                 return;
             }
         }

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.sync.SemaphoreSegment under its obfuscated name: k_2.f cells of waiters.
+// Stand-in for kotlinx.coroutines.sync.SemaphoreSegment under its obfuscated name: SemaphoreKt.SEGMENT_SIZE cells of waiters.
 package E6;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class l_2 extends A6.t_2<l_2> {
-    public final AtomicReferenceArray<Object> cells = new AtomicReferenceArray<>(k_2.f);
+    public final AtomicReferenceArray<Object> cells = new AtomicReferenceArray<>(SemaphoreKt.SEGMENT_SIZE);
 
     public l_2(long id, l_2 prev, int pointers) {
         super(id, prev, pointers);
@@ -12,12 +12,12 @@ public final class l_2 extends A6.t_2<l_2> {
 
     @Override
     public int getNumberOfSlots() {
-        return k_2.f;
+        return SemaphoreKt.SEGMENT_SIZE;
     }
 
     /** A cancelled waiter leaves its cell; release passes over it. */
     @Override
     public void onCancellation(int index, Throwable cause, kotlin.coroutines.CoroutineContext context) {
-        cells.set(index, k_2.e);
+        cells.set(index, SemaphoreKt.CANCELLED);
     }
 }

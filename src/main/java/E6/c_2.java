@@ -20,50 +20,50 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * One-argument function whose behaviour depends on kind. It reads f and g as different types in
- * each case.
+ * One-argument function whose behaviour depends on kind. It reads target and arg as different
+ * types in each case.
  */
 public final class c_2 implements f6.c_2 {
-    public final int e;
-    public final Object f;
-    public final Object g;
+    public final int kind;
+    public final Object target;
+    public final Object arg;
 
     public c_2(Object target, int kind, Object arg) {
-        e = kind;
-        f = target;
-        g = arg;
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override
     public final Object o(Object value) {
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 {
                     Throwable cause = (Throwable) value;
-                    Object owner = ((d_2) g).f;
-                    ((e_2) this.f).e(owner);
+                    Object owner = ((CancellableContinuationWithOwner) arg).owner;
+                    ((e_2) this.target).e(owner);
                     return v.a;
                 }
             case 1:
                 {
                     String text = (String) value;
                     g6.i_2.f("it", text);
-                    ((Y_2) g).setValue(text);
-                    ((f6.c_2) this.f).o(text);
+                    ((Y_2) arg).setValue(text);
+                    ((f6.c_2) this.target).o(text);
                     return v.a;
                 }
             case 2:
                 {
                     ListState state = (ListState) value;
                     g6.i_2.f("$this$updateState", state);
-                    Object items = ((BaseItemsViewModel) this.f).items;
+                    Object items = ((BaseItemsViewModel) this.target).items;
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = ((Iterable) items).iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // The third argument true is passed on every match test. Items keep their
                         // original order.
-                        if (o6.k_2.D(((ListEntry) item).getTitle(), (String) g, true)) {
+                        if (o6.k_2.D(((ListEntry) item).getTitle(), (String) arg, true)) {
                             list.add(item);
                         }
                     }
@@ -76,13 +76,13 @@ public final class c_2 implements f6.c_2 {
                 {
                     U_2 scheme = (U_2) value;
                     g6.i_2.f("scheme", scheme);
-                    return (U_2) ((f6.e_2) this.f).k((K2.b_2) g, scheme);
+                    return (U_2) ((f6.e_2) this.target).k((K2.b_2) arg, scheme);
                 }
             case 4:
                 {
                     SessionEvent event = (SessionEvent) value;
                     g6.i_2.f("it", event);
-                    E1.k_2 entry = (E1.k_2) ((Y_2) g).getValue();
+                    E1.k_2 entry = (E1.k_2) ((Y_2) arg).getValue();
                     A_2 node;
                     String name;
                     if (entry != null && (node = entry.f) != null) {
@@ -94,14 +94,14 @@ public final class c_2 implements f6.c_2 {
                     // Skips setListener when the current node name already equals the status name.
                     // Repeated events for the same status then don't set it again.
                     if (!g6.i_2.a(name, status.name())) {
-                        ((Session) this.f).setListener(status);
+                        ((Session) this.target).setListener(status);
                     }
                     return v.a;
                 }
             default:
                 {
                     Throwable cause = (Throwable) value;
-                    ((w6.d_2) this.f).g.removeCallbacks((A6.g_2) g);
+                    ((w6.d_2) this.target).g.removeCallbacks((A6.g_2) arg);
                     return v.a;
                 }
         }

@@ -7,37 +7,37 @@ import R5.v;
  * only the cause to c_2.o.
  */
 public final class g_2 implements f6.f_2 {
-    public final int e;
-    public final Object f;
+    public final int kind;
+    public final Object target;
 
     public g_2(int kind, Object target) {
-        e = kind;
-        f = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object j(Object first, Object second, Object third) {
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 {
                     Throwable cause = (Throwable) first;
                     kotlin.Unit unit = (kotlin.Unit) second;
                     V5.i_2 context = (V5.i_2) third;
-                    ((j_2) f).b();
+                    ((j_2) target).b();
                     return v.a;
                 }
             case 1:
                 {
                     Throwable cause = (Throwable) first;
                     V5.i_2 context = (V5.i_2) third;
-                    ((c_2) f).o(cause);
+                    ((c_2) target).o(cause);
                     return v.a;
                 }
             default:
                 {
                     D6.f_2 collector = (D6.f_2) first;
                     // Builds a new x6.b_2 on every call, so separate collectors never share one.
-                    return new x6.b_2(third, (x6.g_2) f, collector);
+                    return new x6.b_2(third, (x6.g_2) target, collector);
                 }
         }
     }

@@ -23,7 +23,7 @@ public class MutexTest {
 
     @Test
     public void secondOwnerWaitsAndUnlockHandsTheLockOver() {
-        e_2 mutex = f_2.a();
+        e_2 mutex = MutexKt.a();
         assertTrue(mutex.tryLock("A"));
 
         Job second = lockIn(mutex, "B");
@@ -41,7 +41,7 @@ public class MutexTest {
 
     @Test
     public void cancelledWaiterIsPassedOverOnUnlock() {
-        e_2 mutex = f_2.a();
+        e_2 mutex = MutexKt.a();
         mutex.tryLock("A");
         Job cancelled = lockIn(mutex, "B");
         Job third = lockIn(mutex, "C");

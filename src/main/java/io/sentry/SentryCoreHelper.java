@@ -957,7 +957,7 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
                 this.secondary = new HashMap<>();
                 return;
             case 17:
-                this.primary = E6.f_2.a();
+                this.primary = E6.MutexKt.a();
                 this.secondary = new LinkedHashMap<>();
                 return;
             case 21: {
