@@ -1,4 +1,4 @@
-// Stand-in for the Tink AesGcmKey message's builder (for x_2), under its obfuscated name; like H2.y_2 for z_2.
+// Stand-in for the Tink AesGcmKey message's builder (for AesGcmKey), under its obfuscated name; like H2.AesGcmKeyFormatBuilder for AesGcmKeyFormat.
 package H2;
 
 public final class w_2 extends com.google.crypto.tink.shaded.protobuf.w_2 implements com.google.crypto.tink.shaded.protobuf.T_2 {

@@ -1,7 +1,7 @@
 package H2;
 
-/** Builder for {@link z_2}. */
-public final class y_2 extends com.google.crypto.tink.shaded.protobuf.w_2 implements com.google.crypto.tink.shaded.protobuf.T_2 {
+/** Builder for {@link AesGcmKeyFormat}. */
+public final class AesGcmKeyFormatBuilder extends com.google.crypto.tink.shaded.protobuf.w_2 implements com.google.crypto.tink.shaded.protobuf.T_2 {
     @Override // com.google.crypto.tink.shaded.protobuf.T_2
     public final com.google.crypto.tink.shaded.protobuf.y_2 a() {
         return this.e;
@@ -12,7 +12,7 @@ public final class y_2 extends com.google.crypto.tink.shaded.protobuf.w_2 implem
         return d_3();
     }
 
-    public y_2(com.google.crypto.tink.shaded.protobuf.y_2 defaultInstance) {
+    public AesGcmKeyFormatBuilder(com.google.crypto.tink.shaded.protobuf.y_2 defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,18 +1,18 @@
 package H2;
 
-public final class x_2 extends com.google.crypto.tink.shaded.protobuf.y_2 {
+public final class AesGcmKey extends com.google.crypto.tink.shaded.protobuf.y_2 {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile com.google.crypto.tink.shaded.protobuf.Z_2 PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private static final x_2 DEFAULT_INSTANCE = new x_2();
+    private static final AesGcmKey DEFAULT_INSTANCE = new AesGcmKey();
     private int version_ = 0;
     private com.google.crypto.tink.shaded.protobuf.j_2 keyValue_ = com.google.crypto.tink.shaded.protobuf.j_2.f;
 
     static {
-        com.google.crypto.tink.shaded.protobuf.y_2.y(x_2.class, DEFAULT_INSTANCE);
+        com.google.crypto.tink.shaded.protobuf.y_2.y(AesGcmKey.class, DEFAULT_INSTANCE);
     }
 
-    public static void B(x_2 message, com.google.crypto.tink.shaded.protobuf.i_2 keyValue) {
+    public static void B(AesGcmKey message, com.google.crypto.tink.shaded.protobuf.i_2 keyValue) {
         message.getClass();
         message.keyValue_ = keyValue;
     }
@@ -21,9 +21,9 @@ public final class x_2 extends com.google.crypto.tink.shaded.protobuf.y_2 {
         return (w_2) DEFAULT_INSTANCE.k();
     }
 
-    public static x_2 F(com.google.crypto.tink.shaded.protobuf.j_2 data, com.google.crypto.tink.shaded.protobuf.q_2 extensionRegistry)
+    public static AesGcmKey F(com.google.crypto.tink.shaded.protobuf.j_2 data, com.google.crypto.tink.shaded.protobuf.q_2 extensionRegistry)
             throws com.google.crypto.tink.shaded.protobuf.E_2 {
-        return (x_2) com.google.crypto.tink.shaded.protobuf.y_2.v(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (AesGcmKey) com.google.crypto.tink.shaded.protobuf.y_2.v(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.google.crypto.tink.shaded.protobuf.Z_2 G() {
@@ -49,7 +49,7 @@ public final class x_2 extends com.google.crypto.tink.shaded.protobuf.y_2 {
             case 2:
                 return new com.google.crypto.tink.shaded.protobuf.d0_2(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             case 3:
-                return new x_2();
+                return new AesGcmKey();
             case 4:
                 return new w_2(DEFAULT_INSTANCE);
             case 5:
@@ -57,7 +57,7 @@ public final class x_2 extends com.google.crypto.tink.shaded.protobuf.y_2 {
             case 6:
                 com.google.crypto.tink.shaded.protobuf.Z_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (x_2.class) {
+                    synchronized (AesGcmKey.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.crypto.tink.shaded.protobuf.x_2();
