@@ -46,7 +46,7 @@ public final class SentryLogger extends Logger {
                 // only errors that carry a throwable are reported to Sentry
                 if (th != null && level.compareTo(Level.Error) >= 0) {
                     io.sentry.kotlin.multiplatform.SentryLevel breadcrumbLevel;
-                    SentryFacade sentryFacade = io.sentry.kotlin.multiplatform.a_2.a;
+                    SentryFacade sentryFacade = io.sentry.kotlin.multiplatform.SentryFacadeHolder.facade;
                     // Maps Level by ordinal, so reordering the Level enum silently changes this
                     // mapping. Ordinals 0 and 1 both become DEBUG, and anything past 5 throws.
                     int ordinal = level.ordinal();

@@ -17,7 +17,7 @@ public class SimplePropertiesProviderTest {
         properties.setProperty("other.tags.team", "web");
         properties.put("sentry.tags.count", Integer.valueOf(3));
 
-        e_2 provider = new e_2("sentry.", properties);
+        SimplePropertiesProvider provider = new SimplePropertiesProvider("sentry.", properties);
 
         assertEquals("https://key@sentry.invalid/1", provider.a("dsn"));
         Map<String, String> expected = new HashMap<>();

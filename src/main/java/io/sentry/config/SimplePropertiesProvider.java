@@ -8,28 +8,28 @@ import text.StringConcat;
 import validation.Require;
 
 /**
- * Reads configuration from a Properties object, prefixing every looked-up key with a.
+ * Reads configuration from a Properties object, prefixing every looked-up key with prefix.
  */
-public final class e_2 implements d_2 {
-  public final String a;
-  public final Properties b;
+public final class SimplePropertiesProvider implements d_2 {
+  public final String prefix;
+  public final Properties properties;
 
-  public e_2(Properties properties) {
+  public SimplePropertiesProvider(Properties properties) {
     this("", properties);
   }
 
   @Override
   public final String a(String key) {
     // With prefix "sentry." and key "dsn", this reads the property "sentry.dsn".
-    return io.sentry.util.e_2.b(this.b.getProperty(StringConcat.join(new StringBuilder(), this.a, key)));
+    return io.sentry.util.e_2.b(this.properties.getProperty(StringConcat.join(new StringBuilder(), this.prefix, key)));
   }
 
   // Collects every "<prefix>tags.<name>" entry as name -> value
   @Override
   public final Map b() {
-    String tagPrefix = StringConcat.join(new StringBuilder(), this.a, "tags.");
+    String tagPrefix = StringConcat.join(new StringBuilder(), this.prefix, "tags.");
     HashMap hashMap = new HashMap();
-    for (Map.Entry entry : this.b.entrySet()) {
+    for (Map.Entry entry : this.properties.entrySet()) {
       // Entries whose key or value is not a String are skipped, because Properties can hold any
       // objects.
       if ((entry.getKey() instanceof String) && (entry.getValue() instanceof String)) {
@@ -42,9 +42,9 @@ public final class e_2 implements d_2 {
     return hashMap;
   }
 
-  public e_2(String prefix, Properties properties) {
-    this.a = prefix;
+  public SimplePropertiesProvider(String prefix, Properties properties) {
+    this.prefix = prefix;
     Require.notNull("properties are required", properties);
-    this.b = properties;
+    this.properties = properties;
   }
 }

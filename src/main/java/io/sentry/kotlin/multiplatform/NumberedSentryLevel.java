@@ -5,25 +5,25 @@ import S5.H;
 /**
  * The constants are declared in ascending order of their values, 1 to 5.
  */
-public enum d_2 {
+public enum NumberedSentryLevel {
     DEBUG(1),
     INFO(2),
     WARNING(3),
     ERROR(4),
     FATAL(5);
 
-    public static final c_2 Companion = new c_2();
+    public static final NumberedSentryLevelCompanion Companion = new NumberedSentryLevelCompanion();
     /**
      * Built once from values(), so it keeps declaration order.
      */
     private static final app.enums.EnumEntries entries = H.e0(values());
     private final int value;
 
-    d_2(int i) {
+    NumberedSentryLevel(int i) {
         this.value = i;
     }
 
-    public static final int access$getValue$p(d_2 level) {
+    public static final int access$getValue$p(NumberedSentryLevel level) {
         return level.value;
     }
 
