@@ -3,7 +3,7 @@ package app.compose.runtime;
 public final class ContentLambda extends g6.j_2 implements f6.e_2 {
     public final M0.u_2 scrollState;
     public final F.Q_2 drawerState;
-    public final U0_2 config;
+    public final TextFieldState config;
     public final M0.p_2 insets;
     public final T0.c_2 density;
     public final f6.c_2 onClick;
@@ -11,7 +11,7 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
     public final boolean compact;
     public final int flags;
 
-    public ContentLambda(F.Q_2 drawerState, U0_2 config, boolean expanded, boolean compact, f6.c_2 onClick, M0.u_2 scrollState, M0.p_2 insets, T0.c_2 density, int flags) {
+    public ContentLambda(F.Q_2 drawerState, TextFieldState config, boolean expanded, boolean compact, f6.c_2 onClick, M0.u_2 scrollState, M0.p_2 insets, T0.c_2 density, int flags) {
         super(2);
         this.drawerState = drawerState;
         this.config = config;
@@ -38,12 +38,12 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
 
         M0.u_2 scrollState = this.scrollState;
         M0.p_2 insets = this.insets;
-        U0_2 config = this.config;
+        TextFieldState config = this.config;
         T0.c_2 density = this.density;
         int flags = this.flags;
         f6.c_2 onClick = this.onClick;
 
-        z_2 policy = new z_2(config, onClick, scrollState, insets, density, flags);
+        TextFieldMeasurePolicy policy = new TextFieldMeasurePolicy(config, onClick, scrollState, insets, density, flags);
         composer.S( -1323940314);
         e0.l_2 base = e0.l_2.a;
 
@@ -74,8 +74,8 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
         composer.s(false);
 
         boolean expanded = this.expanded;
-        Z_2 mode = config.a();
-        Z_2 noneMode = Z_2.None;
+        HandleState mode = config.a();
+        HandleState noneMode = HandleState.None;
         boolean visible = true;
 
         // Visible only when mode is not None, config.c() is non-null, node.n() holds and expanded
@@ -91,11 +91,11 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
         }
 
         F.Q_2 drawer = this.drawerState;
-        i0_2.g(drawer, visible, composer, 8);
+        CoreTextFieldKt.g(drawer, visible, composer, 8);
 
         // The extra drawer call happens only in Cursor mode, when not compact and expanded.
-        if (config.a() == Z_2.Cursor && !this.compact && expanded) {
-            i0_2.f(drawer, composer, 8);
+        if (config.a() == HandleState.Cursor && !this.compact && expanded) {
+            CoreTextFieldKt.f(drawer, composer, 8);
         }
         return R5.v.a;
     }

@@ -63,11 +63,11 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         }
         case 1: {
             float floatValue = ((Number) value).floatValue();
-            Q0_2 state = (Q0_2) captured;
-            float next = state.a.h() + floatValue;
-            S.b0_2 limit = state.b;
+            TextFieldScrollerPosition state = (TextFieldScrollerPosition) captured;
+            float next = state.offset.h() + floatValue;
+            S.b0_2 limit = state.maximum;
             float max = limit.h();
-            S.b0_2 current = state.a;
+            S.b0_2 current = state.offset;
 
             // Clamps the delta so the state stays between 0 and max, and returns the delta
             // actually applied. With current 8 and max 10, a delta of 5 becomes 2 and -12 becomes
@@ -202,7 +202,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
 
                     job.f(cancellation);
                     recomposer.o = null;
-                    job.z0(new V_2(recomposer, 20, e));
+                    job.z0(new RecomposerShutDown(recomposer, 20, e));
                 }
             }
             return R5.v.a;

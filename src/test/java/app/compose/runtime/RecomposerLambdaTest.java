@@ -7,14 +7,14 @@ import org.junit.Test;
 public class RecomposerLambdaTest {
     @Test
     public void scrollerClampsTheDeltaToItsRange() {
-        Q0_2 scroller = new Q0_2();
-        scroller.a.i(8f);
-        scroller.b.i(10f);
+        TextFieldScrollerPosition scroller = new TextFieldScrollerPosition();
+        scroller.offset.i(8f);
+        scroller.maximum.i(10f);
         RecomposerLambda scroll = new RecomposerLambda(1, scroller);
 
         assertEquals(2f, (Float) scroll.o(5f), 0f);
-        assertEquals(10f, scroller.a.h(), 0f);
+        assertEquals(10f, scroller.offset.h(), 0f);
         assertEquals(-10f, (Float) scroll.o(-12f), 0f);
-        assertEquals(0f, scroller.a.h(), 0f);
+        assertEquals(0f, scroller.offset.h(), 0f);
     }
 }

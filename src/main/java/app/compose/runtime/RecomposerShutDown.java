@@ -1,27 +1,27 @@
 package app.compose.runtime;
 
 // One-argument lambda whose body is chosen by kind; kind 20 ends a recomposer once its effect job completes.
-public final class V_2 extends g6.j_2 implements f6.c_2 {
-    public final Object a;
-    public final int b;
-    public final Object c;
+public final class RecomposerShutDown extends g6.j_2 implements f6.c_2 {
+    public final Object recomposer;
+    public final int kind;
+    public final Object cause;
 
-    public V_2(Object a, int b, Object c) {
+    public RecomposerShutDown(Object recomposer, int kind, Object cause) {
         super(1);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.recomposer = recomposer;
+        this.kind = kind;
+        this.cause = cause;
     }
 
     @Override
     public final Object o(Object value) {
-        if (b != 20) {
-            throw new IllegalStateException("Unknown kind " + b);
+        if (kind != 20) {
+            throw new IllegalStateException("Unknown kind " + kind);
         }
         // The recomposer closes with the cause it shut down with, the job's own failure added as
         // suppressed unless it is a cancellation.
-        S.u0_2 recomposer = (S.u0_2) a;
-        Throwable cause = (Throwable) c;
+        S.u0_2 recomposer = (S.u0_2) this.recomposer;
+        Throwable cause = (Throwable) this.cause;
         Throwable jobCause = (Throwable) value;
         synchronized (recomposer.b) {
             if (cause != null && jobCause != null && !(jobCause instanceof java.util.concurrent.CancellationException)) {

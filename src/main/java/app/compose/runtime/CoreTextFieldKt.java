@@ -3,8 +3,8 @@ package app.compose.runtime;
 /**
  * Text field helpers of this package.
  */
-public final class i0_2 {
-    private i0_2() {
+public final class CoreTextFieldKt {
+    private CoreTextFieldKt() {
     }
 
     /** Shows the selection handles and toolbar of manager while show holds. */
