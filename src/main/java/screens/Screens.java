@@ -203,8 +203,8 @@ public final class Screens {
                         return Unit.INSTANCE;
                     }, a0.f_2.b(S.o_2.wrap(c), -1196349372, (f6.e_2) (cc, changed) -> {
                         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
-                                N4.i_2.SECTION.provides((MediaType) section.getValue()), N4.i_2.QUERY.provides((String) query.getValue()),
-                                N4.i_2.NAVIGATOR.provides(navigator)},
+                                N4.HomeContent.SECTION.provides((MediaType) section.getValue()), N4.HomeContent.QUERY.provides((String) query.getValue()),
+                                N4.HomeContent.NAVIGATOR.provides(navigator)},
                                 (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (pc, pf) -> {
                                     app.helpers.CommonUtils.INSTANCE.mainScreen(null, null, null, S.o_2.wrap(pc), 0);
                                     return Unit.INSTANCE;

@@ -1195,7 +1195,7 @@ object CommonUtils {
         }
         val lastRecomposeScope = composer.u()
         if (lastRecomposeScope != null) {
-            lastRecomposeScope.d = H4.b_2(changed, 10)
+            lastRecomposeScope.d = H4.ComposeRestarter(changed, 10)
         }
     }
 
@@ -1205,7 +1205,7 @@ object CommonUtils {
     @Suppress("UNCHECKED_CAST")
     fun mainScreen(
         modifier: e0.o_2?,
-        state: X4.a_2?,
+        state: X4.MainScreenState?,
         viewModel: app.mainstate.MainViewModel?,
         composer: S.o_2,
         changed: Int,
@@ -1219,7 +1219,7 @@ object CommonUtils {
             dirty = dirty or 0x80
         }
         val resolvedModifier: e0.o_2?
-        val resolvedState: X4.a_2?
+        val resolvedState: X4.MainScreenState?
         val resolvedViewModel: app.mainstate.MainViewModel?
         if ((dirty and 0x93) == 146 && composer.A()) {
             composer.N()
@@ -1258,12 +1258,12 @@ object CommonUtils {
                 val sourceChanged = composer.g(source)
                 var rememberedStateFactory = composer.I()
                 if (sourceChanged || rememberedStateFactory === empty) {
-                    rememberedStateFactory = X4.b_2(source, 0)
+                    rememberedStateFactory = X4.MainScreenStateFactory(source, 0)
                     composer.d0(rememberedStateFactory)
                 }
                 val stateFactory = rememberedStateFactory as (Any?) -> Any?
                 composer.s(false)
-                resolvedState = a.a_2.S(stateFactory, composer) as X4.a_2
+                resolvedState = a.a_2.S(stateFactory, composer) as X4.MainScreenState
                 composer.s(false)
                 composer.S(-528326229)
                 val owner = C1.b_2.a(composer)
@@ -1280,7 +1280,7 @@ object CommonUtils {
             val uiState = S5.H.l(resolvedViewModel, composer)
             P.E1_2.b(
                 resolvedModifier, null, null, null, null, 0, 0L, 0L, x.B_2(0, 0, 0, 0),
-                a0.f_2.b(composer, -73083707, N4.i_2(resolvedState, 3, uiState)),
+                a0.f_2.b(composer, -73083707, N4.HomeContent(resolvedState, 3, uiState)),
                 composer,
                 (dirty2 and 0xe) or 0x30000000,
                 254
@@ -1288,7 +1288,7 @@ object CommonUtils {
         }
         val restartScope = composer.u()
         if (restartScope != null) {
-            restartScope.d = I4.z_2(resolvedModifier, resolvedState, resolvedViewModel, changed)
+            restartScope.d = I4.MainScreenRestarter(resolvedModifier, resolvedState, resolvedViewModel, changed)
         }
     }
 

@@ -132,7 +132,7 @@ public final class ComposableLambda implements f6.e_2 {
                 } else {
                     composerValue4.S(1534981755);
                     n0.b_2 painter = io.sentry.config.a_2.G((m7.d_2) this.second, composerValue4, 6);
-                    String description = io.sentry.config.a_2.J((E_2) M4.b_2.d.getValue(), composerValue4);
+                    String description = io.sentry.config.a_2.J((E_2) M4.SplashStrings.logoDescription.getValue(), composerValue4);
                     J contentScale = w0.i_2.a;
                     e0.l_2 modifier2 = e0.l_2.a;
                     // The 0.3f goes into this image's modifier only. The box below builds its

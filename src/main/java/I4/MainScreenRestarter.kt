@@ -3,9 +3,9 @@ package I4
 import app.helpers.CommonUtils
 
 /** Restarts CommonUtils.mainScreen with the resolved modifier, state and view model. */
-class z_2(
+class MainScreenRestarter(
     private val modifier: e0.o_2?,
-    private val state: X4.a_2?,
+    private val state: X4.MainScreenState?,
     private val viewModel: app.mainstate.MainViewModel?,
     private val changed: Int,
 ) : f6.e_2 {

@@ -39,14 +39,14 @@ import schema.MediaType;
  * list's entries (filtered by the search text) or its empty text, or the error state when the lists failed to load. A click on
  * an entry opens the entry sheet, a double click its details, +1 (or a long press) raises its progress.
  */
-public final class i_2 implements f6.f_2 {
+public final class HomeContent implements f6.f_2 {
     /** Home's selected section (Screens provides it): anime lists, or manga lists. */
     public static final ProvidableCompositionLocal<MediaType> SECTION = CompositionLocalKt.staticCompositionLocalOf(() -> MediaType.ANIME);
     /** The top bar's search text (Screens provides it): the lists show the entries whose title holds it. */
     public static final ProvidableCompositionLocal<String> QUERY = CompositionLocalKt.staticCompositionLocalOf(() -> "");
     /** The app's navigator (Screens provides it), which opens an entry's details. */
     public static final ProvidableCompositionLocal<routing.AppNavigator> NAVIGATOR = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public i_2(X4.a_2 state, int kind, androidx.compose.runtime.State<?> uiState) {
+    public HomeContent(X4.MainScreenState state, int kind, androidx.compose.runtime.State<?> uiState) {
     }
 
     @Override
