@@ -5,8 +5,8 @@ package app.data;
  */
 public interface Repository {
     /**
-     * Suspends (continuation last): Some holding the stored token (a c3.a_2), or None when none is
-     * stored.
+     * Suspends (continuation last): Some holding the stored token (a c3.StoredToken), or None when
+     * none is stored.
      */
     Object getToken(kotlin.coroutines.Continuation continuation);
 

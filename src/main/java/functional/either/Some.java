@@ -2,13 +2,13 @@ package functional.either;
 
 import V1.e_2;
 
-import c3.a_2;
+import c3.StoredToken;
 
 public final class Some extends e_2 {
 
-    public final a_2 value;
+    public final StoredToken value;
 
-    public Some(a_2 value) {
+    public Some(StoredToken value) {
         this.value = value;
     }
 
@@ -26,8 +26,8 @@ public final class Some extends e_2 {
 
     @Override
     public final int hashCode() {
-        // The hash is taken from the wrapped value's field a, not from the value itself.
-        return this.value.a.hashCode();
+        // The hash is taken from the wrapped value's field token, not from the value itself.
+        return this.value.token.hashCode();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class AuthInterceptorsTest {
             @Override
             public Object refresh(Unit params, Continuation completion) {
                 tokenReads.incrementAndGet();
-                return new Some(new c3.a_2(storedToken));
+                return new Some(new c3.StoredToken(storedToken));
             }
         };
         usecase.SessionManager sessions = new usecase.SessionManager() {
