@@ -1,6 +1,6 @@
 package app.di2;
 
-import C3.g_2;
+import C3.DefinitionLambda;
 
 import g6.d_2;
 import g6.t_2;
@@ -17,7 +17,7 @@ public abstract class AppModule {
     static {
         // singleton definition of q4.a_2, also bound to A4.a_2
         B7.a_2 core = new B7.a_2(false);
-        g_2 definition = new g_2(2, 20);
+        DefinitionLambda definition = new DefinitionLambda(2, 20);
         c_2 kind = c_2.Singleton;
         d_2 type = t_2.a(q4.a_2.class);
         D7.a_2 rootQualifier = E7.a_2.c;
