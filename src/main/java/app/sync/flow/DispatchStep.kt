@@ -443,27 +443,27 @@ class DispatchStep(
             }
 
             7 -> {
-                val frame = if (continuation is y6.G_2 && (continuation.j and Int.MIN_VALUE) != 0) {
-                    continuation.j -= Int.MIN_VALUE
+                val frame = if (continuation is y6.FirstMatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
                     continuation
                 } else {
-                    y6.G_2(this, continuation)
+                    y6.FirstMatchFrame(this, continuation)
                 }
-                var outcome = frame.i
+                var outcome = frame.result
                 val suspended = W5.a_2.COROUTINE_SUSPENDED
                 val owner: DispatchStep
-                if (frame.j != 0) {
-                    check(frame.j == 1) { "call to 'resume' before 'invoke' with coroutine" }
-                    element = frame.l
-                    owner = frame.h
+                if (frame.label != 0) {
+                    check(frame.label == 1) { "call to 'resume' before 'invoke' with coroutine" }
+                    element = frame.element
+                    owner = frame.owner
                     io.sentry.config.a_2.R(outcome)
                 } else {
                     io.sentry.config.a_2.R(outcome)
                     // Owner and element are saved in the frame because the predicate may suspend.
-                    // After a resume they are read back from frame.h and frame.l.
-                    frame.h = this
-                    frame.l = value
-                    frame.j = 1
+                    // After a resume they are read back from frame.owner and frame.element.
+                    frame.owner = this
+                    frame.element = value
+                    frame.label = 1
                     outcome = (source as f6.e_2).k(value, frame)
                     if (outcome == suspended) {
                         return suspended
