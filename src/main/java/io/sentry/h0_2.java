@@ -40,7 +40,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import org.w3c.dom.Node;
 
 /**
- * Each instance pairs a kind code e with a target f, and each method casts f to the type it
+ * Each instance pairs a kind code with a target f, and each method casts f to the type it
  * expects. Calling a method whose cast does not match f throws ClassCastException.
  */
 public class h0_2
@@ -51,11 +51,11 @@ public class h0_2
         widget.IndexListener,
         animation.AnimationCurve,
         animation.AnimationSet {
-  public final int e;
+  public final int kind;
   public final Object f;
 
   public h0_2(int kind, Object value) {
-    e = kind;
+    this.kind = kind;
     f = value;
   }
 
@@ -532,7 +532,7 @@ public class h0_2
 
   @Override
   public animation.FloatCurve get(int i) {
-    switch (e) {
+    switch (kind) {
       case 26:
         return (animation.SpringCurve) this.f;
       default:
@@ -756,12 +756,12 @@ public class h0_2
   }
 
   public h0_2(Node node) {
-    e = 24;
+    kind = 24;
     this.f = node;
   }
 
   public h0_2(int kind, byte marker) {
-    e = kind;
+    this.kind = kind;
     switch (kind) {
       case 4:
         {
@@ -808,17 +808,17 @@ public class h0_2
   }
 
   public h0_2(unit.DensityInfo density) {
-    e = 25;
+    kind = 25;
     f = new motion.MotionModel(motion.MotionDefaults.DEFAULT, density);
   }
 
   public h0_2(int limit) {
-    e = 0;
+    kind = 0;
     f = new reflect.ReflectionSerializer(limit, 4);
   }
 
   public h0_2(View view) {
-    e = 12;
+    kind = 12;
     if (Build.VERSION.SDK_INT >= 30) {
       insets.KeyboardControl control = new insets.KeyboardControl(11, view);
       control.view = view;
@@ -829,19 +829,19 @@ public class h0_2
   }
 
   public h0_2(widget.TextField textField) {
-    e = 18;
+    kind = 18;
     emoji.EmojiHelper helper = new emoji.EmojiHelper();
     helper.impl = new io.sentry.internal.debugmeta.c_2(textField);
     f = helper;
   }
 
   public h0_2(store.Driver driver) {
-    e = 22;
+    kind = 22;
     this.f = driver;
   }
 
   public h0_2(float dampingRatio, float stiffness, animation.AnimationVector threshold) {
-    e = 28;
+    kind = 28;
     // A null threshold selects a plain spring curve of kind 26.
     Object curve =
         threshold != null
@@ -851,7 +851,7 @@ public class h0_2
   }
 
   public h0_2(float dampingRatio, float stiffness) {
-    e = 26;
+    kind = 26;
     this.f = new animation.SpringCurve(dampingRatio, stiffness, 0.01F);
   }
 

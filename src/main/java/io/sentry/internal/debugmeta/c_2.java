@@ -117,17 +117,17 @@ import widget.EditField;
 import xml.XmlDeserializer;
 
 /**
- * One class serves many roles, chosen by a and by the constructor. b and c hold role-specific
+ * One class serves many roles, chosen by kind and by the constructor. b and c hold role-specific
  * objects that each method casts, so calling a method meant for another role throws
  * ClassCastException.
  */
 public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, BatchFilter {
-    public int a;
+    public int kind;
     public Object b;
     public final Object c;
 
     public c_2(int i, Object first, Object second, boolean flag) {
-        a = i;
+        kind = i;
         c = first;
         b = second;
     }
@@ -334,7 +334,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     public List b() {
         List list = null;
         Object source = c;
-        switch (a) {
+        switch (kind) {
             case 0:
                 {
                     F_2 logger = (F_2) this.b;
@@ -633,7 +633,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
 
     @Override
     public String toString() {
-        switch (a) {
+        switch (kind) {
             case 16:
                 return "Bounds{lower=" + (InsetSet) b + " upper=" + (InsetSet) c + "}";
             case 18:
@@ -684,25 +684,25 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     public c_2(Object first, int i, Object second) {
-        a = i;
+        kind = i;
         b = first;
         c = second;
     }
 
     public c_2(Writer writer, int depth) {
-        a = 9;
+        kind = 9;
         b = new JsonWriter(writer);
         c = new h0_2(depth);
     }
 
     public c_2(io.sentry.util.b_2 evaluator) {
-        a = 15;
+        kind = 15;
         b = null;
         c = evaluator;
     }
 
     public c_2(F_2 logger, int i) {
-        a = i;
+        kind = i;
         switch (i) {
             case 14:
                 // The field is looked up once here. If the lookup fails, c stays null and A always
@@ -731,13 +731,13 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     public c_2(Coordinates coordinates) {
-        a = 19;
+        kind = 19;
         this.b = coordinates;
         c = new PathParent(0);
     }
 
     public c_2(F_2 logger, M1 first) {
-        a = 12;
+        kind = 12;
         // The deque starts with the given element, so K returns it until something else is pushed.
         c = new LinkedBlockingDeque<>();
         Require.notNull("logger is required", logger);
@@ -746,13 +746,13 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     public c_2(DrawState state) {
-        a = 17;
+        kind = 17;
         c = state;
         b = new h0_2(20, this);
     }
 
     public c_2(Application application, String keysetName, String prefFileName) {
-        a = 1;
+        kind = 1;
         if (keysetName == null) {
             throw new IllegalArgumentException("keysetName cannot be null");
         }
@@ -767,20 +767,20 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     public c_2(KeySelector selector) {
-        a = 25;
+        kind = 25;
         this.b = selector;
         c = new LinkedHashMap<>();
     }
 
     public c_2(h0_2 serializer, List list, Adapter adapter) {
-        a = 18;
-        a = 18;
+        kind = 18;
+        kind = 18;
         this.b = adapter;
         c = list;
     }
 
     public c_2(ElementDecoder delegate, Document document) {
-        a = 6;
+        kind = 6;
         NullChecks.checkParameter("delegate", delegate);
         NullChecks.checkParameter("document", document);
         this.b = delegate;
@@ -788,7 +788,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     public c_2(int i) {
-        a = i;
+        kind = i;
         switch (i) {
             case 5:
                 b = new LinkedHashMap<>();
@@ -811,7 +811,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     public c_2(Source source, ScopeHandle scope) {
-        a = 3;
+        kind = 3;
         FirstMarker firstMarker = FirstMarker.INSTANCE;
         SecondMarker secondMarker = SecondMarker.INSTANCE;
         this.b = source;
@@ -819,7 +819,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     public c_2(EditField field) {
-        a = 24;
+        kind = 24;
         this.b = field;
         c = new EditWatcher(field);
         // The watcher is attached before the editable factory is replaced.
@@ -848,7 +848,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     public c_2(Callable callable) {
-        a = 11;
+        kind = 11;
         c = callable;
     }
 }

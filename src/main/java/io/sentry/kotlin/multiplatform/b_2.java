@@ -85,16 +85,16 @@ import y0.W_2;
 import y0.i0_2;
 
 /**
- * One function object for many unrelated callbacks. f picks the case that o runs and fixes the
+ * One function object for many unrelated callbacks. kind picks the case that o runs and fixes the
  * runtime type that g must have. A mismatched id and target pair fails with ClassCastException.
  */
 public final class b_2 extends j_2 implements f6.c_2 {
-    public final int f;
+    public final int kind;
     public final Object g;
 
     public b_2(int id, Object target) {
         super(1);
-        this.f = id;
+        this.kind = id;
         this.g = target;
     }
 
@@ -104,7 +104,7 @@ public final class b_2 extends j_2 implements f6.c_2 {
         // IOException and SAXException from case 4 reach the caller as they are.
         try {
             kotlin.Unit unit = v.a;
-            switch (this.f) {
+            switch (this.kind) {
                 case 0: {
                     w1_2 sentryOptions = (SentryAndroidOptions) obj;
                     i_2.f("it", sentryOptions);
