@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier
 import app.helpers.CommonUtils
 
 /** Restarts CommonUtils.mainScreen with the resolved modifier, state and view model. */
-class z_2(
+class MainScreenRestarter(
     private val modifier: Modifier?,
-    private val state: X4.a_2?,
+    private val state: X4.MainScreenState?,
     private val viewModel: app.mainstate.MainViewModel?,
     private val changed: Int,
 ) : f6.e_2 {
