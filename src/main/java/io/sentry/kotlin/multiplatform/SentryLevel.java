@@ -5,25 +5,25 @@ import S5.H;
 /**
  * The constants are declared in ascending order of their values, 1 to 5.
  */
-public enum NumberedSentryLevel {
+public enum SentryLevel {
     DEBUG(1),
     INFO(2),
     WARNING(3),
     ERROR(4),
     FATAL(5);
 
-    public static final NumberedSentryLevelCompanion Companion = new NumberedSentryLevelCompanion();
+    public static final SentryLevelCompanion Companion = new SentryLevelCompanion();
     /**
      * Built once from values(), so it keeps declaration order.
      */
     private static final app.enums.EnumEntries entries = H.e0(values());
     private final int value;
 
-    NumberedSentryLevel(int i) {
+    SentryLevel(int i) {
         this.value = i;
     }
 
-    public static final int access$getValue$p(NumberedSentryLevel level) {
+    public static final int access$getValue$p(SentryLevel level) {
         return level.value;
     }
 

@@ -1,0 +1,5 @@
+package io.sentry.kotlin.multiplatform;
+
+// Companion object of SentryLevel.
+public final class SentryLevelCompanion {
+}
