@@ -22,12 +22,9 @@ public final class CancellationHandler implements f6.f_2 {
     @Override
     public final Object j(Object first, Object second, Object third) {
         int kind = this.kind;
-        Throwable cause = (Throwable) first;
         switch (kind) {
             case 0:
                 {
-                    kotlin.Unit unit = (kotlin.Unit) second;
-                    V5.i_2 context = (V5.i_2) third;
                     AtomicReferenceFieldUpdater updater = e_2.g;
                     CancellableContinuationWithOwner continuation = (CancellableContinuationWithOwner) this.arg;
                     Object owner = continuation.owner;

@@ -39,7 +39,6 @@ public final class c_2 implements f6.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Throwable cause = (Throwable) value;
                     Object owner = ((CancellableContinuationWithOwner) arg).owner;
                     ((e_2) this.target).e(owner);
                     return v.a;
@@ -100,7 +99,6 @@ public final class c_2 implements f6.c_2 {
                 }
             default:
                 {
-                    Throwable cause = (Throwable) value;
                     ((w6.d_2) this.target).g.removeCallbacks((A6.g_2) arg);
                     return v.a;
                 }

@@ -20,16 +20,12 @@ public final class g_2 implements f6.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Throwable cause = (Throwable) first;
-                    kotlin.Unit unit = (kotlin.Unit) second;
-                    V5.i_2 context = (V5.i_2) third;
                     ((j_2) target).b();
                     return v.a;
                 }
             case 1:
                 {
                     Throwable cause = (Throwable) first;
-                    V5.i_2 context = (V5.i_2) third;
                     ((c_2) target).o(cause);
                     return v.a;
                 }

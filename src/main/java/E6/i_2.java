@@ -11,7 +11,6 @@ public final class i_2 extends g6.g_2 implements f6.e_2 {
     public final Object k(Object id, Object prev) {
         long longValue = ((Number) id).longValue();
         l_2 previous = (l_2) prev;
-        int spinCycles = SemaphoreKt.MAX_SPIN_CYCLES;
         return new l_2(longValue, previous, 0);
     }
 

@@ -17,8 +17,6 @@ import checks.NullChecks;
 
 import collection.ArrayVector;
 
-import coroutines.FirstMarker;
-import coroutines.SecondMarker;
 import coroutines.Source;
 
 import xml.ElementDecoder;
@@ -812,8 +810,6 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
 
     public c_2(Source source, ScopeHandle scope) {
         kind = 3;
-        FirstMarker firstMarker = FirstMarker.INSTANCE;
-        SecondMarker secondMarker = SecondMarker.INSTANCE;
         this.b = source;
         c = scope;
     }

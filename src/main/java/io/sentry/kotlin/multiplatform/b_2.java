@@ -435,7 +435,6 @@ public final class b_2 extends j_2 implements f6.c_2 {
                     return result;
                 }
                 case 15: {
-                    long offset = ((j0.c_2) obj).a;
                     t.f_2 scrollNode = (y_2) this.g;
                     if (scrollNode.t) {
                         scrollNode.v_2.g();
