@@ -288,9 +288,9 @@ abstract class ThemeHelpers {
                     if (complement == null) {
                         // Searches the hue wheel for the color whose relative temperature best mirrors the source.
                         var coldestHue = temperatureCache.a().b
-                        val coldestTemp = temperatureCache.e()[temperatureCache.a()]!!.toDouble()
+                        val coldestTemp = temperatureCache.e()[temperatureCache.a()]!!
                         val warmestHue = temperatureCache.f().b
-                        val range = temperatureCache.e()[temperatureCache.f()]!!.toDouble() - coldestTemp
+                        val range = temperatureCache.e()[temperatureCache.f()]!! - coldestTemp
                         val startHueIsColdestToWarmest = io.sentry.hints.i_2.f(sourceHct.b, coldestHue, warmestHue)
                         val startHue = if (startHueIsColdestToWarmest) warmestHue else coldestHue
                         if (!startHueIsColdestToWarmest) {
@@ -321,7 +321,7 @@ abstract class ThemeHelpers {
                                 continue
                             }
                             val candidate = temperatureCache.b()[Math.rint(candidateHue).toInt()]
-                            val candidateTemp = temperatureCache.e()[candidate]!!.toDouble()
+                            val candidateTemp = temperatureCache.e()[candidate]!!
                             val error = Math.abs(complementRelativeTemp - (candidateTemp - coldestTemp) / range)
                             if (error < smallestError) {
                                 complement = candidate

@@ -146,7 +146,7 @@ class DispatchTask(@JvmField val tag: Int, @JvmField val target: Any?) : Lambda<
                     }
                 }
             }
-        } while (StateObserver.drainChanges(target as StateObserver))
+        } while (StateObserver.drainChanges(target))
         return Unit
     }
 
@@ -508,10 +508,7 @@ class DispatchTask(@JvmField val tag: Int, @JvmField val target: Any?) : Lambda<
             24 -> {
                 var list: List<*>
                 try {
-                    if (false) {
-                        throw null as SSLPeerUnverifiedException
-                    }
-                    list = ((target as Lambda<*>) as Function0<*>).invoke() as List<*>
+                    list = (target as Function0<*>).invoke() as List<*>
                 } catch (e: SSLPeerUnverifiedException) {
                     list = emptyList<Any?>()
                 }
@@ -658,7 +655,7 @@ class DispatchTask(@JvmField val tag: Int, @JvmField val target: Any?) : Lambda<
                     }
                 }
                 // Cleared only after every listed properties node has had its targets collected.
-                val propertyNodes = tracker.propertyNodes as LinkedHashSet<Any?>
+                val propertyNodes = tracker.propertyNodes
                 propertyNodes.clear()
                 val changedTargets = LinkedHashSet<Any?>()
                 val eventNodes = tracker.eventNodes as LinkedHashSet<FocusEventNode>

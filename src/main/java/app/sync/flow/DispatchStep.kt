@@ -149,7 +149,7 @@ class DispatchStep(
                 // Events of types o_2, p_2 and n_2 go to instance. All others update the
                 // interaction list in state.d.
                 if (isPress) {
-                    instance.C(event as w.o_2, scope)
+                    instance.C(event, scope)
                 } else if (event is w.p_2) {
                     instance.O(event.a)
                 } else if (event is w.n_2) {
@@ -244,7 +244,7 @@ class DispatchStep(
                     var interaction = value as w.k_2
                     val mapper = target as C0_2
                     @Suppress("UNCHECKED_CAST")
-                    val pressed = mapper.b as MutableMap<Any?, Any?>
+                    val pressed = mapper.b
                     if (interaction is w.o_2) {
                         // The incoming event is replaced by a copy whose a is combined with
                         // mapper.a through j0.c_2.g. The original-to-copy pair is kept so the
