@@ -23,7 +23,7 @@ public class o_2 extends runtime.Composer {
 
     /** The real composer behind a possibly wrapped one. */
     public static Composer unwrap(Composer composer) {
-        return composer instanceof runtime.ComposeContext ? ((runtime.ComposeContext) composer).delegate : composer;
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).delegate : composer;
     }
 
     @Override

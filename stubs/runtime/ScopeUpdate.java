@@ -10,7 +10,7 @@ public class ScopeUpdate implements ScopeUpdateScope, Function2<androidx.compose
     public final ScopeUpdateScope scope;
     /** Restart block as the obfuscated callers set it. */
     public f6.e_2 d;
-    /** Restart block as ComposeContext's callers set it. */
+    /** Restart block as runtime.Composer's callers set it. */
     public f6.e_2 block;
 
     public ScopeUpdate(ScopeUpdateScope scope) {

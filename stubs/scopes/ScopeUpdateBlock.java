@@ -14,7 +14,7 @@ public final class ScopeUpdateBlock implements f6.e_2 {
 
     @Override
     public Object k(Object composer, Object changedFlags) {
-        ((AnimationScope) target).observe(S.p_2.R(changed | 1), (runtime.ComposeContext) composer);
+        ((AnimationScope) target).observe(S.p_2.R(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

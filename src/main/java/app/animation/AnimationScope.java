@@ -1,6 +1,6 @@
 package app.animation;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdate;
 import androidx.compose.runtime.EffectsKt;
@@ -32,7 +32,7 @@ public final class AnimationScope {
      * Launches the change-observing effect only while pending or running. On both paths it
      * registers a restart block for this scope with i.
      */
-    public final void observe(int i, ComposeContext composer) {
+    public final void observe(int i, Composer composer) {
         composer.startRestartGroup(-318043801);
         composer.startReplaceableGroup(-492369756);
         Object objRememberedValue = composer.rememberedValue();

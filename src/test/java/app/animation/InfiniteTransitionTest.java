@@ -45,7 +45,7 @@ public class InfiniteTransitionTest {
             protected void onClear() { }
         }, recomposer);
         host.setContent((kotlin.jvm.functions.Function2) new composition.ComposableLambda(1, (f6.e_2) (composer, changed) -> {
-            transition.observe(0, (runtime.ComposeContext) composer);
+            transition.observe(0, (runtime.Composer) composer);
             return Unit.INSTANCE;
         }, true));
 
