@@ -28,7 +28,7 @@ public final class TweenSpec implements AnimationSpec {
         int i = this.durationMillis;
         // Play time is in milliseconds after the delay, clamped to [0, duration]. For example,
         // with delay 100, duration 300 and 250 ms elapsed, the fraction is 0.5.
-        long playTime = Ranges.coerceIn((long) ((j / 1000000) - this.delayMillis), 0L, i);
+        long playTime = Ranges.coerceIn((j / 1000000) - this.delayMillis, 0L, i);
         // A zero duration jumps straight to fraction 1, the end value.
         float fCoerceIn = Ranges.coerceIn(i == 0 ? 1.0f : (float) playTime / i, 0.0f, 1.0f);
         EasingCurve easing = this.easing;
@@ -39,7 +39,7 @@ public final class TweenSpec implements AnimationSpec {
     @Override // app.animation.AnimationSpec
     public final float getVelocityAt(long j, float f, float f2, float f3) {
         int i = this.durationMillis;
-        long jCoerceIn = Ranges.coerceIn((long) ((j / 1000000) - this.delayMillis), 0L, i);
+        long jCoerceIn = Ranges.coerceIn((j / 1000000) - this.delayMillis, 0L, i);
         if (jCoerceIn < 0) {
             return 0.0f;
         }

@@ -16,7 +16,6 @@ import S.z0_2;
 import androidx.compose.ui.Modifier;
 import io.ktor.utils.io.r_2;
 
-import m7.E_2;
 
 import w0.F_2;
 import w0.J;
@@ -133,7 +132,7 @@ public final class ComposableLambda implements f6.e_2 {
                 } else {
                     composerValue4.S(1534981755);
                     n0.b_2 painter = io.sentry.config.a_2.G((m7.d_2) this.second, composerValue4, 6);
-                    String description = io.sentry.config.a_2.J((E_2) M4.SplashStrings.logoDescription.getValue(), composerValue4);
+                    String description = io.sentry.config.a_2.J(M4.SplashStrings.logoDescription.getValue(), composerValue4);
                     J contentScale = w0.i_2.a;
                     Modifier modifier2 = Modifier.Companion;
                     // The 0.3f goes into this image's modifier only. The box below builds its

@@ -37,11 +37,11 @@ public final class SvgPainter extends n0.b_2 {
         this.document = dom;
         this.density = density;
         // A document without a root element is rejected here rather than at draw time.
-        if ((T_2) document.f == null) {
+        if (document.f == null) {
             throw new IllegalArgumentException("SVG document is empty");
         }
         float documentWidth = document.t().d;
-        if ((T_2) document.f == null) {
+        if (document.f == null) {
             throw new IllegalArgumentException("SVG document is empty");
         }
         float documentHeight = document.t().e;
@@ -71,7 +71,7 @@ public final class SvgPainter extends n0.b_2 {
         p_2 drawCanvas = drawScope.e.f.y();
 
         A3.a_2 svg = document;
-        e0_2 rootElement = (T_2) svg.f;
+        e0_2 rootElement = svg.f;
         if (rootElement == null) {
             throw new IllegalArgumentException("SVG document is empty");
         }
@@ -82,15 +82,15 @@ public final class SvgPainter extends n0.b_2 {
         // Later draws then take the non-null branch.
         if (viewBox2 == null) {
             // fall back to a view box covering the document size
-            if ((T_2) svg.f == null) {
+            if (svg.f == null) {
                 throw new IllegalArgumentException("SVG document is empty");
             }
             float documentWidth = svg.t().d;
-            if ((T_2) svg.f == null) {
+            if (svg.f == null) {
                 throw new IllegalArgumentException("SVG document is empty");
             }
             float documentHeight = svg.t().e;
-            e0_2 rootElement2 = (T_2) svg.f;
+            e0_2 rootElement2 = svg.f;
             if (rootElement2 == null) {
                 throw new IllegalArgumentException("SVG document is empty");
             }
@@ -99,7 +99,7 @@ public final class SvgPainter extends n0.b_2 {
         }
 
         float width = j0.f_2.e(newSize);
-        T_2 rootElement3 = (T_2) svg.f;
+        T_2 rootElement3 = svg.f;
         if (rootElement3 == null) {
             throw new IllegalArgumentException("SVG document is empty");
         }
@@ -110,7 +110,7 @@ public final class SvgPainter extends n0.b_2 {
         rootElement3.r = new D_2(width);
 
         float height = j0.f_2.c(newSize);
-        T_2 rootElement4 = (T_2) svg.f;
+        T_2 rootElement4 = svg.f;
         if (rootElement4 == null) {
             throw new IllegalArgumentException("SVG document is empty");
         }
@@ -129,7 +129,7 @@ public final class SvgPainter extends n0.b_2 {
         renderer.b = canvas;
         renderer.c = svg;
 
-        T_2 rootElement5 = (T_2) svg.f;
+        T_2 rootElement5 = svg.f;
         if (rootElement5 == null) {
             Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
         } else {

@@ -7,7 +7,6 @@ import R5.v;
 import S.o_2;
 
 import androidx.compose.ui.Modifier;
-import m7.E_2;
 
 import resources.LoginStrings;
 
@@ -86,7 +85,7 @@ public final class ButtonContent implements f6.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.N();
                 } else {
-                    q2_2.b(io.sentry.config.a_2.J((E_2) LoginStrings.outlinedButtonLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    q2_2.b(io.sentry.config.a_2.J(LoginStrings.outlinedButtonLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return v.a;
             default:
@@ -97,7 +96,7 @@ public final class ButtonContent implements f6.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.N();
                 } else {
-                    q2_2.b(io.sentry.config.a_2.J((E_2) LoginStrings.buttonLabel.getValue(), composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    q2_2.b(io.sentry.config.a_2.J(LoginStrings.buttonLabel.getValue(), composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return v.a;
         }

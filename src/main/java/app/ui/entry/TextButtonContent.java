@@ -34,7 +34,7 @@ public final class TextButtonContent implements f6.f_2 {
             // other style parameter is passed as 0, null or false, with 0x1FFFC as the final int.
             q2_2.b(
                 io.sentry.config.a_2.E(
-                    (m7.E_2) StringRes.textButtonLabel.getValue(),
+                    StringRes.textButtonLabel.getValue(),
                     new Object[]{this.label},
                     composer
                 ),
