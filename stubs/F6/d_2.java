@@ -3,6 +3,7 @@ package F6;
 
 import app.ui.topbar.TopBarMode;
 import app.ui.topbar.TopBarState;
+import kotlin.Unit;
 
 public final class d_2 implements f6.a_2 {
     private final Object captured;
@@ -14,6 +15,6 @@ public final class d_2 implements f6.a_2 {
     @Override
     public Object g() {
         ((TopBarState) captured).mode.setValue(TopBarMode.Search);
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 }

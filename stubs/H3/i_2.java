@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged suspend lambda under its obfuscated name: shows the sheet (the top bar's filter action).
 package H3;
 
+import kotlin.Unit;
+
 public final class i_2 extends X5.j_2 implements f6.e_2 {
     public final G.J sheet;
 
@@ -11,7 +13,7 @@ public final class i_2 extends X5.j_2 implements f6.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((i_2) p((V5.d_2) completion, scope)).r(R5.v.a);
+        return ((i_2) p((V5.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class i_2 extends X5.j_2 implements f6.e_2 {
     public final Object r(Object object) {
         io.sentry.config.a_2.R(object);
         sheet.a.setValue(Boolean.TRUE);
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 }

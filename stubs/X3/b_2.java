@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged suspend lambda under its obfuscated name: the intent that runs the model's body (X3.e_2.a).
 package X3;
 
+import kotlin.Unit;
+
 public final class b_2 extends X5.j_2 implements f6.e_2 {
     public final e_2 model;
     private Object scope;
@@ -12,7 +14,7 @@ public final class b_2 extends X5.j_2 implements f6.e_2 {
 
     @Override
     public Object k(Object intentScope, Object completion) {
-        return ((b_2) p((V5.d_2) completion, intentScope)).r(R5.v.a);
+        return ((b_2) p((V5.d_2) completion, intentScope)).r(Unit.INSTANCE);
     }
 
     @Override

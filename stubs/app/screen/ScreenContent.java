@@ -3,6 +3,7 @@ package app.screen;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ScreenContent {
     private ScreenContent() {
@@ -16,7 +17,7 @@ public final class ScreenContent {
         a0.a_2 box = a0.f_2.b(composer, -1519862612, (f6.f_2) (scope, c, flags) -> {
             i7.c_2.b(resource, null, animationSpec, "KamelImageBox", a0.f_2.b((S.o_2) c, -1519862613,
                     new ui.nav.NavigationContent(onLoading, onSuccess, onFailure, 2)), (S.o_2) c, 0, 2);
-            return R5.v.a;
+            return Unit.INSTANCE;
         });
         LayoutKt.Box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, contentAlignment, false, (Function3) box,
                 composer, 0, contentAlignment == null ? 6 : 4);

@@ -1,6 +1,6 @@
 package E6;
 
-import R5.v;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -36,13 +36,13 @@ public final class b_2 implements f6.f_2 {
                     // owner already recorded.
                     updater.set(lock, owner);
                     lock.e(continuation.f);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     V5.i_2 context = (V5.i_2) third;
                     A6.a_2.a((f6.c_2) this.f, this.g, context);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

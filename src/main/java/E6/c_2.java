@@ -4,7 +4,7 @@ import E1.A_2;
 
 import P.U_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.Y_2;
 
@@ -42,7 +42,7 @@ public final class c_2 implements f6.c_2 {
                     Throwable cause = (Throwable) value;
                     Object owner = ((d_2) g).f;
                     ((e_2) this.f).e(owner);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class c_2 implements f6.c_2 {
                     g6.i_2.f("it", text);
                     ((Y_2) g).setValue(text);
                     ((f6.c_2) this.f).o(text);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -96,13 +96,13 @@ public final class c_2 implements f6.c_2 {
                     if (!g6.i_2.a(name, status.name())) {
                         ((Session) this.f).setListener(status);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) value;
                     ((w6.d_2) this.f).g.removeCallbacks((A6.g_2) g);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

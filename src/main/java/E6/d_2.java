@@ -2,7 +2,7 @@ package E6;
 
 import A6.t_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -40,7 +40,7 @@ public final class d_2 implements v6.g_2, x0_2 {
 
     @Override
     public final void m(Object value, f6.f_2 onCancel) {
-        kotlin.Unit unit = v.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AtomicReferenceFieldUpdater updater = e_2.g;
         e_2 lock = this.g;
         // The owner is recorded before resuming. The cancel handler then calls lock.e with that

@@ -1,6 +1,6 @@
 package E6;
 
-import R5.v;
+import kotlin.Unit;
 
 /**
  * Three-argument adapter chosen by kind. Kind 1 drops the second and third arguments and passes
@@ -24,14 +24,14 @@ public final class g_2 implements f6.f_2 {
                     kotlin.Unit unit = (kotlin.Unit) second;
                     V5.i_2 context = (V5.i_2) third;
                     ((j_2) f).b();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable cause = (Throwable) first;
                     V5.i_2 context = (V5.i_2) third;
                     ((c_2) f).o(cause);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

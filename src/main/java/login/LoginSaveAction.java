@@ -1,7 +1,7 @@
 package login;
 
 import continuations.Resumable;
-import lang.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import scope.TaskScope;
@@ -25,7 +25,7 @@ public final class LoginSaveAction extends SuspendBlock implements TwoArgFunctio
         // Each invoke runs on a fresh copy from create, so per-run state is never shared; create
         // does not keep the scope.
         LoginSaveAction action = (LoginSaveAction) create((Resumable) completion, taskScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The step's return value is dropped; invoke always returns the unit value.
         action.invokeSuspend(unit);
         return unit;
@@ -48,6 +48,6 @@ public final class LoginSaveAction extends SuspendBlock implements TwoArgFunctio
             io.sentry.config.a_2.K(store, new SaveLoginCoroutine(savedName, store, null));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.SuspendFunction2;
 
 import io.sentry.config.ResultChecks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ public final class VelocityCheck extends SuspendBlock implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         // Unboxes the number, builds a fresh instance holding it, and runs the body at once.
-        return ((VelocityCheck) create((Resumable) obj2, floatValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VelocityCheck) create((Resumable) obj2, floatValue)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import G.J;
 import J6.U_2;
 import J6.u_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.Y_2;
 
@@ -44,13 +44,13 @@ public final class ActionLambda implements f6.a_2 {
             case 0: {
                 ((Y_2) this.second).setValue("");
                 ((f6.a_2) this.first).g();
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J state = (J) this.first;
                 H3.i_2 block = new H3.i_2(state, null);
                 z_2.v((A6.c_2) this.second, null, null, block, 3);
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TopBarState topBarState = (TopBarState) this.first;
@@ -59,7 +59,7 @@ public final class ActionLambda implements f6.a_2 {
                 TopBarMode normalMode = TopBarMode.Normal;
                 topBarState.mode.setValue(normalMode);
                 ((f6.c_2) this.second).o("");
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J4.g_2 viewModel = (J4.g_2) this.first;
@@ -69,7 +69,7 @@ public final class ActionLambda implements f6.a_2 {
                 TopBarState topBarState2 = (TopBarState) this.second;
                 TopBarMode normalMode2 = TopBarMode.Normal;
                 topBarState2.mode.setValue(normalMode2);
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 F6.f_2 serializer = (F6.f_2) this.first;
@@ -91,7 +91,7 @@ public final class ActionLambda implements f6.a_2 {
                 model.getClass();
                 io.sentry.config.a_2.K(model, new X3.b_2(model, null));
                 ((f4.c_2) this.second).f();
-                return v.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j2.d_2 cache = (j2.d_2) ((kotlin.Lazy) ((A0) this.first).f).getValue();

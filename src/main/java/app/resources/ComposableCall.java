@@ -1,6 +1,6 @@
 package app.resources;
 
-import R5.v;
+import kotlin.Unit;
 import S.p_2;
 import entries.ListEntry;
 import app.ui.entry.EntryComposablesKt;
@@ -67,6 +67,6 @@ public final class ComposableCall implements f6.e_2 {
                 break;
             }
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import P.q2_2;
 import P.s2_2;
 import P.t2_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.j0_2;
 import S.o_2;
@@ -58,7 +58,7 @@ public final class ComposableLambda implements f6.e_2 {
                             new IconLambda((String) this.second, 1));
                     E0_2.d((f6.a_2) this.first, null, false, null, null, iconContent, composerValue, 196608);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composerValue2 = (o_2) obj;
@@ -69,7 +69,7 @@ public final class ComposableLambda implements f6.e_2 {
                             a0.f_2.b(composerValue2, -148127336, new app.ui.topbar.ContentLambda(0, (f6.e_2) this.second)), 0, 0L, 0L,
                             new B_2(0, 0, 0, 0), (a0.a_2) this.first, composerValue2, 24576, 239);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composerValue3 = (o_2) obj;
@@ -119,7 +119,7 @@ public final class ComposableLambda implements f6.e_2 {
                     }
                     d7.b_2.G(composerValue3, false, true, false, false);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composerValue4 = (o_2) obj;
@@ -176,7 +176,7 @@ public final class ComposableLambda implements f6.e_2 {
                     composerValue4.s(false);
                     composerValue4.s(false);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
     }

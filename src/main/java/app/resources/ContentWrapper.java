@@ -1,6 +1,6 @@
 package app.resources;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.p_2;
 
@@ -38,6 +38,6 @@ public final class ContentWrapper implements f6.e_2 {
         f6.e_2 content = this.content;
         int defaultFlags = this.defaultFlags;
         io.sentry.config.a_2.e(label, icon, description, modifier, content, composerValue, flags, defaultFlags);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

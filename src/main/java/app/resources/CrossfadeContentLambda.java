@@ -1,6 +1,6 @@
 package app.resources;
 
-import R5.v;
+import kotlin.Unit;
 import S.o_2;
 import app.ui.auth.BottomPanel;
 import app.theme2.ThemeHelpers;
@@ -29,7 +29,7 @@ public final class CrossfadeContentLambda implements f6.f_2 {
             if (next == S.k_2.a) {
                 NavigateLambda navigate = new NavigateLambda(1, panel -> {
                     ((S.Y_2) state).setValue(panel);
-                    return v.a;
+                    return Unit.INSTANCE;
                 });
                 next = (f6.c_2) unit -> navigate.g();
                 composer.d0(next);
@@ -41,6 +41,6 @@ public final class CrossfadeContentLambda implements f6.f_2 {
             AuthScreenKt.AuthButtons(composer, 0);
             composer.s(false);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

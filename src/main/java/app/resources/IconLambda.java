@@ -3,7 +3,7 @@ package app.resources;
 import P.q2_2;
 import P.t0_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.o_2;
 
@@ -28,7 +28,7 @@ public final class IconLambda implements f6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = v.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 o_2 composerValue = (o_2) obj;

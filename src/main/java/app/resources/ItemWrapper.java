@@ -2,7 +2,7 @@ package app.resources;
 
 import I4.F_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.p_2;
 
@@ -49,7 +49,7 @@ public final class ItemWrapper implements f6.e_2 {
                 String secondText = (String) this.secondExtra;
                 io.sentry.config.a_2.c((String) subject, flag, action, this.modifier, firstText, secondText,
                         composerValue, flags);
-                return v.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 composerValue2 = (S.o_2) obj;
@@ -59,7 +59,7 @@ public final class ItemWrapper implements f6.e_2 {
                 o_2 modifier = this.modifier;
                 F_2.f((entries.ListEntry) subject, flag, action, (f6.a_2) firstExtra, secondAction, modifier, composerValue2,
                         flags2);
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import R5.v;
+import kotlin.Unit;
 import S.p_2;
 import app.items.ListState;
 import i6.a_2;
@@ -127,6 +127,6 @@ public final class ResourceCall implements f6.e_2 {
         }
 
 
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

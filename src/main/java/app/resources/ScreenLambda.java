@@ -5,7 +5,7 @@ import P.H1_2;
 import P.U_2;
 import P.s2_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.Y_2;
 import S.o_2;
@@ -30,7 +30,7 @@ public final class ScreenLambda implements f6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = v.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -1,6 +1,6 @@
 package app.resources;
 
-import R5.v;
+import kotlin.Unit;
 import S.Y_2;
 import io.sentry.config.a_2;
 
@@ -16,7 +16,7 @@ public final class SetTrueContinuation extends X5.j_2 implements f6.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         SetTrueContinuation continuation = (SetTrueContinuation)p((V5.d_2)completion, scope);
-        kotlin.Unit unit = v.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SetTrueContinuation extends X5.j_2 implements f6.e_2 {
         // value. The body has no suspension point and finishes in one pass.
         this.state.setValue(Boolean.TRUE);
         this.owner.a();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 import I4.F_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.p_2;
 
@@ -45,19 +45,19 @@ public final class TextWrapper implements f6.e_2 {
                 o_2 modifier = this.modifier;
                 String secondText = this.secondText;
                 io.sentry.config.a_2.b(flags, composer, modifier, firstText, secondText);
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags2 = p_2.R(this.changedFlags | 1);
                 String secondText2 = this.secondText;
                 F_2.b(flags2, composer, this.modifier, firstText, secondText2);
-                return v.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags3 = p_2.R(this.changedFlags | 1);
                 String secondText3 = this.secondText;
                 r0_2.f(flags3, composer, this.modifier, firstText, secondText3);
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
     }

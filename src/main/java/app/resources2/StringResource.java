@@ -37,7 +37,7 @@ import jobs.JobState;
 
 import lambdas.ConfigLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import mappers.DefaultMapper;
 
@@ -53,7 +53,7 @@ import java.util.ArrayList;
 
 /**
  * A single Producer whose kind selects the value. Kinds 0 to 12 give localized strings, 13 gives
- * UnitValue, 14 builds the image loader components, and any other kind yields a FallbackValue.
+ * Unit, 14 builds the image loader components, and any other kind yields a FallbackValue.
  */
 public final class StringResource implements Producer {
 
@@ -96,7 +96,7 @@ public final class StringResource implements Producer {
             case 12:
                 return new LocalizedString("string:session_expired_error_title", NamedElement.setOf(new ResourceVariant[]{new ResourceVariant(CollectionUtils.singletonSet("es"), "composeResources/dev.example.katana.features.home.ui.resources/values-es/strings.commonMain.cvr", 443L, 59L), new ResourceVariant(EmptyItems.INSTANCE, "composeResources/dev.example.katana.features.home.ui.resources/values/strings.commonMain.cvr", 411L, 55L)}));
             case 13:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Each cache size below is set to 100 before any component is added.
                 ComponentsBuilder builder = new ComponentsBuilder(1);

@@ -3,7 +3,7 @@ package app.theme;
 import N2.a_2;
 import N2.f_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import di.ModuleDefinitions;
 
@@ -190,7 +190,7 @@ public final class SchemeSelector implements f6.c_2 {
                 String str = (String) obj;
                 i_2.f("it", str);
                 // The string is only checked for null. The result is always the same unit value.
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 // Registers a singleton definition for PathElement. The factory is added to
                 // module.c only when module.a is set; otherwise it is built and dropped.
@@ -203,7 +203,7 @@ public final class SchemeSelector implements f6.c_2 {
                 if (module.a) {
                     module.c.add(factory);
                 }
-                return v.a;
+                return Unit.INSTANCE;
         }
     }
 

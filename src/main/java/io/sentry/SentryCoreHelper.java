@@ -40,6 +40,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 /**
  * One class plays many roles chosen by type. Each method casts primary and secondary to the types
@@ -251,7 +252,7 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
 
     /**
      * Type 4 uses b2.d_2, and every other type uses P.u_2. Any result other than
-     * COROUTINE_SUSPENDED is replaced by R5.v.a.
+     * COROUTINE_SUSPENDED is replaced by Unit.INSTANCE.
      */
     @Override // u.V_2
     public Object a(t.l0_2 priority, f6.e_2 block, V5.d_2 continuation) {
@@ -259,12 +260,12 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
             case 4: {
                 G.l_2 action = new G.l_2(this, block, null);
                 Object result = ((b2.d_2) this.secondary).b(priority, action, continuation);
-                return result != W5.a_2.COROUTINE_SUSPENDED ? R5.v.a : result;
+                return result != W5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 G.l_2 action = new G.l_2(this, block, null, (byte) 0);
                 Object result = ((P.u_2) this.secondary).b(priority, action, continuation);
-                return result != W5.a_2.COROUTINE_SUSPENDED ? R5.v.a : result;
+                return result != W5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }
@@ -674,7 +675,7 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
      * and reason.
      */
     public void onSocketClosed(j7.g_2 webSocket, int code, String reason) {
-        kotlin.Unit unit = R5.v.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((v6.n_2) this.primary).P(unit);
         String message = "WebSocket Closed code='" + code + "' reason='" + reason + "'";
         o2.b_2 closedException = new o2.b_2(message, null);
@@ -883,7 +884,7 @@ public final class SentryCoreHelper implements u.V_2, ILogger, IClientReportReco
                     String name = X6.b_2.f + " WebSocket " + ((W6.n_2) ((svg.A0) this.secondary).b).f();
                     ((j7.g_2) this.primary).d(name, streams);
                     SentryCoreHelper listener = ((j7.g_2) this.primary).a;
-                    kotlin.Unit unit = R5.v.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((v6.n_2) listener.primary).P(unit);
                     ((j7.g_2) this.primary).e();
                 } catch (Exception exception) {

@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.o_2;
 import S.p_2;
@@ -34,6 +34,6 @@ public final class ActionLambda implements f6.e_2 {
             case 0: AppHelpers.navItemText((NavItem) this.target, composer, changed); break;
             default: H.e((f6.a_2) this.target, composer, changed); break;
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

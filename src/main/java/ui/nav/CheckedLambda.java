@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.o_2;
 import S.p_2;
@@ -50,6 +50,6 @@ public final class CheckedLambda implements f6.e_2 {
             case 0: AppHelpers.navItemLabel((NavItem) this.target, this.enabled, composer, changed); break;
             default: H.a(this.enabled, (f6.a_2) this.target, composer, changed); break;
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.p_2;
 
@@ -50,7 +50,7 @@ public final class ContentLambda implements f6.e_2 {
                     ((Integer) o2).getClass();
                     int i = p_2.R(flags | 1);
                     AppHelpers.navigationRailContent(items, onClick, isSelected, modifier, composer, i);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class ContentLambda implements f6.e_2 {
                     ((Integer) o2).getClass();
                     int i = p_2.R(flags | 1);
                     AppHelpers.bottomBarItems(items, onClick, isSelected, modifier, composer, i);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.o_2;
 
@@ -22,9 +22,9 @@ public final class ItemContent implements f6.e_2 {
         // text is drawn with flags 0.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.A()) {
             AppHelpers.navItemText(this.item, composer, 0);
-            return v.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.p_2;
 
@@ -43,6 +43,6 @@ public final class NavBarContent implements f6.e_2 {
         // Bit 0 is forced on before p_2.R, so stored flags 6 become 7 and flags 7 stay 7.
         int i = p_2.R(this.flags | 1);
         AppHelpers.navigationBarContent(this.items, this.navState, this.onItemClick, this.isSelected, this.modifier, composer, i);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

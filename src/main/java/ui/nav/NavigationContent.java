@@ -5,7 +5,7 @@ import A6.A_2;
 import P.o1_2;
 import P.s1_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.k_2;
 import S.o_2;
@@ -81,7 +81,7 @@ public final class NavigationContent implements f6.f_2 {
                                     composer, changed & 0xe | 0xd80c00);
                         }
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class NavigationContent implements f6.f_2 {
                         composer.s(false);
                         r_2.f(composer, p0_2.s(columnScope));
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +161,7 @@ public final class NavigationContent implements f6.f_2 {
                         }
                         composer.s(false);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 /**
  * Passes the captured item to onSelect when invoked. kind is stored but never read here.
@@ -19,6 +19,6 @@ public final class SelectAction implements f6.a_2 {
     @Override
     public Object g() {
         this.onSelect.o(this.item);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

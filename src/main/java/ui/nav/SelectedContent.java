@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.o_2;
 
@@ -24,9 +24,9 @@ public final class SelectedContent implements f6.e_2 {
         // composer.A() is true. Otherwise it is drawn with flags 0.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.A()) {
             AppHelpers.navItemLabel(this.item, this.selected, composer, 0);
-            return v.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The navigation items switch sections: a bar at the bottom on narrow windows, a rail at the side on wide ones. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,7 @@ public class NavBarContentTest {
             new NavItem(Section.Anime, "Anime", icon, icon), new NavItem(Section.Manga, "Manga", icon, icon)});
         f6.c_2 onClick = item -> {
             selected.setValue(((NavItem) item).destination);
-            return R5.v.a;
+            return Unit.INSTANCE;
         };
         f6.c_2 isSelected = item -> ((NavItem) item).destination == selected.getValue();
         return compose((composer, changed) ->

@@ -1,5 +1,7 @@
 package app.compose.runtime;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends g6.j_2 implements f6.e_2 {
     public final M0.u_2 scrollState;
     public final F.Q_2 drawerState;
@@ -33,7 +35,7 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
         // is emitted.
         if ((intValue & 11) == 2 && composer.A()) {
             composer.N();
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
 
         M0.u_2 scrollState = this.scrollState;
@@ -97,6 +99,6 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
         if (config.a() == Z_2.Cursor && !this.compact && expanded) {
             i0_2.f(drawer, composer, 8);
         }
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 // One-argument lambda whose body is chosen by kind.
 public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
@@ -45,7 +46,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
 
             holder.c(value, index, key, entries);
         }
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
             float[] matrix = ((k0.A_2) value).a;
             w0.p_2 node = (w0.p_2) captured;
             w0.V_2.g(node).f(node, matrix);
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             float floatValue = ((Number) value).floatValue();
@@ -83,7 +84,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         }
         case 2:
             E0.u_2.e((E0.j_2) value, ((E0.g_2) captured).a);
-            return R5.v.a;
+            return Unit.INSTANCE;
         case 3: {
             String s = (String) value;
             g6.i_2.f("key", s);
@@ -130,7 +131,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         case 5: {
             long position = ((j0.c_2) value).a;
             ((L) captured).g();
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 6:
             ((Number) value).floatValue();
@@ -138,7 +139,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         case 7: {
             Throwable e = (Throwable) value;
             ((v6.c0_2) captured).f0();
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             L0.C_2 request = (L0.C_2) value;
@@ -163,7 +164,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
             // Width is the high 32 bits of the packed long: (300L << 32) | 200 gives 300.
             int width = (int) (((T0.l_2) value).a >> 32);
             ((S.c0_2) captured).i(width);
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             int intValue = ((Number) value).intValue();
@@ -172,7 +173,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         case 13: {
             Throwable e = (Throwable) value;
             S.A_2.f.removeFrameCallback((S.z_2) captured);
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             Throwable e = (Throwable) value;
@@ -205,29 +206,29 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
                     job.z0(new V_2(recomposer, 20, e));
                 }
             }
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             ((S.t_2) captured).x(value);
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             // Only c0.B_2 values get g(4) before being handed to captured.
             if (value instanceof c0.B_2) ((c0.B_2) value).g(4);
             ((p.s_2) captured).a(value);
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 17: {
             String s = (String) value;
             g6.i_2.f("it", s);
             ((U1.e_2) captured).e.add(s);
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             String s = (String) value;
             g6.i_2.f("it", s);
             ((LinkedHashSet) captured).add(s);
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
         case 19: {
             U1.a_2 cursor = (U1.a_2) value;
@@ -316,7 +317,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
                 if (pending != null) pending.remove(item);
                 store.i.remove(item);
                 g6.i_2.f("value", item.b.a);
-                result = R5.v.a;
+                result = Unit.INSTANCE;
             }
             return result;
         }
@@ -338,7 +339,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
                 if(e != null) ((io.ktor.utils.io.jvm.javaio.c_2) captured).b.l(io.sentry.config.a_2.u(e));
             }
         }
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 
     /**

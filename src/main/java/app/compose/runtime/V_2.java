@@ -1,5 +1,7 @@
 package app.compose.runtime;
 
+import kotlin.Unit;
+
 // One-argument lambda whose body is chosen by kind; kind 20 ends a recomposer once its effect job completes.
 public final class V_2 extends g6.j_2 implements f6.c_2 {
     public final Object a;
@@ -30,6 +32,6 @@ public final class V_2 extends g6.j_2 implements f6.c_2 {
             recomposer.d = cause;
             recomposer.r.l(null, androidx.compose.runtime.Recomposer.State.ShutDown);
         }
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class CacheRefreshContinuation(
 
     override fun k(o: Any?, o1: Any?): Any? {
         val scope = o as v6.x_2
-        return (p(o1 as V5.d_2, scope) as CacheRefreshContinuation).r(R5.v.a)
+        return (p(o1 as V5.d_2, scope) as CacheRefreshContinuation).r(Unit)
     }
 
     override fun p(d: V5.d_2, o: Any?): V5.d_2 {
@@ -36,6 +36,6 @@ class CacheRefreshContinuation(
                 return suspended
             }
         }
-        return R5.v.a
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ class CollectorScope(
 
     override fun k(o: Any?, o1: Any?): Any? {
         val coroutineScope = o as v6.x_2
-        return (p(o1 as V5.d_2, coroutineScope) as CollectorScope).r(R5.v.a)
+        return (p(o1 as V5.d_2, coroutineScope) as CollectorScope).r(Unit)
     }
 
     override fun p(d: V5.d_2, o: Any?): V5.d_2 {
@@ -40,6 +40,6 @@ class CollectorScope(
                 return suspended
             }
         }
-        return R5.v.a
+        return Unit
     }
 }

@@ -52,7 +52,7 @@ class DispatchStep(
 
     override fun c(value: Any?, continuation: V5.d_2): Any? {
         var element = value
-        var result: Any? = R5.v.a
+        var result: Any? = Unit
         return when (kind) {
             0 -> {
                 val timestamp = (value as j0.c_2).a
@@ -495,7 +495,7 @@ class DispatchStep(
         }
         val outcome = frame.h
         val suspended = W5.a_2.COROUTINE_SUSPENDED
-        val done = R5.v.a
+        val done = Unit
         if (frame.j != 0) {
             check(frame.j == 1) { "call to 'resume' before 'invoke' with coroutine" }
             io.sentry.config.a_2.R(outcome)

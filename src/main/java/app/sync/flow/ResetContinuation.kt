@@ -12,7 +12,7 @@ class ResetContinuation(
 
     override fun k(o: Any?, o1: Any?): Any? {
         val scope = o as t0.C_2
-        return (p(o1 as V5.d_2, scope) as ResetContinuation).r(R5.v.a)
+        return (p(o1 as V5.d_2, scope) as ResetContinuation).r(Unit)
     }
 
     override fun p(d: V5.d_2, o: Any?): V5.d_2 {
@@ -24,7 +24,7 @@ class ResetContinuation(
 
     override fun r(o: Any?): Any? {
         val suspended = W5.a_2.COROUTINE_SUSPENDED
-        val done = R5.v.a
+        val done = Unit
         if (state != 0) {
             check(state == 1) { "call to 'resume' before 'invoke' with coroutine" }
             io.sentry.config.a_2.R(o)

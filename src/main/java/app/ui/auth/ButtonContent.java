@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import P.q2_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.o_2;
 
@@ -73,7 +73,7 @@ public final class ButtonContent implements f6.f_2 {
                 } else {
                     composer.N();
                 }
-                kotlin.Unit unit = v.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 U_2 rowScope = (U_2) obj;
@@ -87,7 +87,7 @@ public final class ButtonContent implements f6.f_2 {
                 } else {
                     q2_2.b(io.sentry.config.a_2.J((E_2) LoginStrings.outlinedButtonLabel.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 U_2 rowScope2 = (U_2) obj;
                 o_2 composer3 = (o_2) obj2;
@@ -98,7 +98,7 @@ public final class ButtonContent implements f6.f_2 {
                 } else {
                     q2_2.b(io.sentry.config.a_2.J((E_2) LoginStrings.buttonLabel.getValue(), composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return v.a;
+                return Unit.INSTANCE;
         }
     }
 }

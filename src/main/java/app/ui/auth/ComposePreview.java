@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.p_2;
 
@@ -36,20 +36,20 @@ public final class ComposePreview implements f6.e_2 {
                 // re-invocation passes it.
                 intValue = p_2.R(this.changedFlags | 1);
                 ThemeHelpers.WelcomeSection(this.modifier, composer, intValue);
-                return v.a;
+                return Unit.INSTANCE;
             case 1:
                 intValue = p_2.R(this.changedFlags | 1);
                 ThemeHelpers.PrivacyPolicyButton(this.modifier, composer, intValue);
-                return v.a;
+                return Unit.INSTANCE;
             case 2:
                 intValue = p_2.R(this.changedFlags | 1);
                 ThemeHelpers.TermsButton(this.modifier, composer, intValue);
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 intValue2 = p_2.R(this.changedFlags | 1);
                 ThemeHelpers.AnimatedLogo(this.modifier, composer, intValue2);
                 break;
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

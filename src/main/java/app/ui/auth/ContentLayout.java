@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.j0_2;
 import S.o_2;
@@ -64,6 +64,6 @@ public final class ContentLayout implements f6.e_2 {
             composer.s(false);
             composer.s(false);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.o_2;
 import S.p_2;
@@ -29,10 +29,10 @@ public final class PreviewWrapper implements f6.e_2 {
         switch (this.caseIndex) {
             case 0:
                 ThemeHelpers.GetStartedSection((kotlin.jvm.functions.Function1) this.content, composer, p_2.R(this.changedFlags | 1));
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 ThemeHelpers.GetStartedButton((kotlin.jvm.functions.Function1) this.content, composer, p_2.R(this.changedFlags | 1));
-                return v.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.Y_2;
 
@@ -22,7 +22,7 @@ public final class SetVisibleCoroutine extends X5.j_2 implements f6.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         SetVisibleCoroutine setVisibleCoroutine = (SetVisibleCoroutine) p((V5.d_2) obj2, scope);
-        kotlin.Unit unit = v.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         setVisibleCoroutine.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SetVisibleCoroutine extends X5.j_2 implements f6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         io.sentry.config.a_2.R(obj);
         this.visibleState.setValue(Boolean.TRUE);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.auth;
 import E1.A_2;
 import E1.k_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.Y_2;
 
@@ -33,7 +33,7 @@ public final class StateChangeHandler implements f6.c_2 {
                 ScreenState changedState = (ScreenState) obj;
                 g6.i_2.f("changedState", changedState);
                 this.stateHolder.setValue(changedState);
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 NavigationItem item = (NavigationItem) obj;
                 g6.i_2.f("it", item);

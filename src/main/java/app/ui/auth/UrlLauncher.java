@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import R5.v;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -30,14 +30,14 @@ public final class UrlLauncher implements f6.a_2 {
                 handler.getClass();
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://anilist.co/signup"));
                 handler.a.startActivity(intent);
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 // Opens the OAuth authorization page
                 S_2 handler2 = this.host;
                 handler2.getClass();
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://anilist.co/api/v2/oauth/authorize?client_id=YOUR_CLIENT_ID&response_type=token"));
                 handler2.a.startActivity(intent2);
-                return v.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.entry;
 import entries.ListEntry;
 
 import x.v;
+import kotlin.Unit;
 
 public final class ElevatedCardContent implements f6.f_2 {
     public final ListEntry item;
@@ -31,6 +32,6 @@ public final class ElevatedCardContent implements f6.f_2 {
             composer.N();
         }
 
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.entry;
 
-import R5.v;
+import kotlin.Unit;
 
 import entries.ListEntry;
 
@@ -37,17 +37,17 @@ public final class ItemAction implements f6.a_2 {
             case 0:
                 {
                     ((f6.c_2) this.callback).o((ListEntry) this.source);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((f6.c_2) this.callback).o((ListEntry) this.source);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((f6.c_2) this.callback).o((ListEntry) this.source);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ItemAction implements f6.a_2 {
                         // (1, 9). The reader goes to X6.b_2.d on every path.
                         connection.b(2, 2, e);
                         X6.b_2.d(reader);
-                        return v.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
                         X6.b_2.d(reader);
@@ -75,7 +75,7 @@ public final class ItemAction implements f6.a_2 {
                     }
                     connection.b(1, 9, null);
                     X6.b_2.d(reader);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.entry;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.T_2;
 
@@ -99,6 +99,6 @@ public final class ItemListContent extends g6.j_2 implements f6.g_2 {
             );
             composer.s(false);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

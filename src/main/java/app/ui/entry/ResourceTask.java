@@ -2,7 +2,7 @@ package app.ui.entry;
 
 import P.M1;
 
-import R5.v;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -33,7 +33,7 @@ public final class ResourceTask implements f6.a_2 {
                 // owner to v6.z_2.v.
                 StateActionLambda task = new StateActionLambda((M1) this.records, (f6.a_2) this.cacheHeaders, null);
                 v6.z_2.v((A6.c_2) this.owner, null, null, task, 3);
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d5.b_2 owner = (d5.b_2) this.owner;

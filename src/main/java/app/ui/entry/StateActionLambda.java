@@ -2,7 +2,7 @@ package app.ui.entry;
 
 import P.M1;
 
-import R5.v;
+import kotlin.Unit;
 
 /** The block ResourceTask kind 0 launches: hides the sheet, then runs the action. */
 public final class StateActionLambda extends X5.j_2 implements f6.e_2 {
@@ -17,7 +17,7 @@ public final class StateActionLambda extends X5.j_2 implements f6.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((StateActionLambda) p((V5.d_2) completion, scope)).r(v.a);
+        return ((StateActionLambda) p((V5.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class StateActionLambda extends X5.j_2 implements f6.e_2 {
         io.sentry.config.a_2.R(object);
         state.a.setValue(Boolean.FALSE);
         action.g();
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.entry;
 import P.H1_2;
 import P.s2_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S5.H;
 
@@ -69,6 +69,6 @@ public final class SurfaceContent implements f6.e_2 {
                 break;
             }
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.entry;
 
 import P.q2_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import x.U_2;
 
@@ -62,6 +62,6 @@ public final class TextButtonContent implements f6.f_2 {
             composer.N();
         }
 
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

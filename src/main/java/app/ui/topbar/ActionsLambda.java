@@ -1,6 +1,6 @@
 package app.ui.topbar;
 
-import R5.v;
+import kotlin.Unit;
 import S.p_2;
 import e0.o_2;
 
@@ -35,6 +35,6 @@ public final class ActionsLambda implements f6.e_2 {
         S.o_2 composer = (S.o_2) composerObj;
         ((Integer) changedObj).getClass();
         r0_2.b(this.$title, this.$subtitle, this.$modifier, this.$label, this.$description, this.$onPrimary, this.$onSecondary, composer, p_2.R(this.$$changed | 1), this.$$changed1);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import G.J;
-import R5.v;
+import kotlin.Unit;
 import S.T_2;
 import S.o_2;
 import app.resources.ActionLambda;
@@ -116,6 +116,6 @@ public final class AnimatedTopBarContent implements f6.g_2 {
             r0_2.b(this.$title, this.$subtitle, null, this.$description, this.$tag, onPrimary, ((Boolean) topBarState.visible.getValue()).booleanValue() ? secondaryAction : null, composer, 0, 4);
             composer.s(false);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import P.E0_2;
-import R5.v;
+import kotlin.Unit;
 import S.R0_2;
 import S.Y_2;
 import S.o_2;
@@ -30,14 +30,14 @@ public final class ContentLambda implements f6.e_2 {
                         composer.S(850260349);
                         ((f6.e_2) content).k(composer, 0);
                         composer.s(false);
-                        return v.a;
+                        return Unit.INSTANCE;
                     }
                     composer.S(588267044);
                     composer.s(false);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
@@ -46,23 +46,23 @@ public final class ContentLambda implements f6.e_2 {
                     R0_2 state = (Y_2) this.$serverUrlField$delegate;
                     i7.c_2.b((BottomPanel) state.getValue(), null, s.d_2.n(800, 0, null, 6), "BottomCrossfade", a0.f_2.b(composer, 1120535986, new CrossfadeContentLambda(2, state)), composer, 28032, 2);
                 }
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
                     ((a0.a_2) this.$serverUrlField$delegate).j(BarPosition.Bottom, composer, 54);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return v.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
                     E0_2.j((f6.a_2) this.$serverUrlField$delegate, null, false, null, null, null, null, null, null, h4.c_2.a, composer, 805306368, 510);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return v.a;
+                return Unit.INSTANCE;
             }
         }
     }

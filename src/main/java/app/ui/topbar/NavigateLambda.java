@@ -1,6 +1,6 @@
 package app.ui.topbar;
 
-import R5.v;
+import kotlin.Unit;
 import app.ui.auth.BottomPanel;
 
 public final class NavigateLambda implements f6.a_2 {
@@ -17,11 +17,11 @@ public final class NavigateLambda implements f6.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$navigate.o("");
-                return v.a;
+                return Unit.INSTANCE;
             default:
                 BottomPanel section = BottomPanel.Buttons;
                 this.$navigate.o(section);
-                return v.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import P.E0_2;
-import R5.v;
+import kotlin.Unit;
 import S.o_2;
 import app.resources.IconLambda;
 import x.U_2;
@@ -50,6 +50,6 @@ public final class TopAppBarLambda implements f6.f_2 {
                 composer.s(false);
             }
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

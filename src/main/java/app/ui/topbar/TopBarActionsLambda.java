@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import G.J;
-import R5.v;
+import kotlin.Unit;
 import S.p_2;
 import e0.o_2;
 
@@ -67,6 +67,6 @@ public final class TopBarActionsLambda implements f6.e_2 {
         int changed1 = p_2.R(this.$$changed1);
         int defaultFlags = this.$$default;
         io.sentry.config.a_2.d(title, subtitle, onBack, content, modifier, topBarState, path, navLabel, navTag, testTag, actionLabel, actionTag, onAction, trailingIcon, composer, changed, changed1, defaultFlags);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import G.J;
-import R5.v;
+import kotlin.Unit;
 import S.T_2;
 import S.o_2;
 import app.core.SchemeLambda;
@@ -52,6 +52,6 @@ public final class TopBarLambda implements f6.e_2 {
         } else {
             composer.N();
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

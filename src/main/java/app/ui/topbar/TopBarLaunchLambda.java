@@ -1,7 +1,7 @@
 package app.ui.topbar;
 
 import G.J;
-import R5.v;
+import kotlin.Unit;
 
 /**
  * Effect run when search opens: the filter sheet closes.
@@ -16,7 +16,7 @@ public final class TopBarLaunchLambda extends X5.j_2 implements f6.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((TopBarLaunchLambda) p((V5.d_2) completion, scope)).r(v.a);
+        return ((TopBarLaunchLambda) p((V5.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class TopBarLaunchLambda extends X5.j_2 implements f6.e_2 {
         if (sheet != null) {
             sheet.a.setValue(Boolean.FALSE);
         }
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /**
  * The top bar: the filter action opens the filter sheet; search opens the focused search field (and closes the
@@ -30,7 +31,7 @@ public class TopBarSearchTest {
         List<Object> queries = new ArrayList<>();
         f6.c_2 onQuery = query -> {
             queries.add(query);
-            return R5.v.a;
+            return Unit.INSTANCE;
         };
         a0.a_2 sheetContent = new a0.a_2(1, (f6.e_2) (c, changed) -> new app.resources.IconLambda("Filter by title", 0).k(c, 0), true);
         View root = compose((composer, changed) ->

@@ -2,7 +2,7 @@ package io.sentry.kotlin.multiplatform;
 
 import A6.A_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.R0_2;
 import S.f0_2;
@@ -103,7 +103,7 @@ public final class b_2 extends j_2 implements f6.c_2 {
         // Every throwable, checked ones included, is rethrown unchanged by the catch below. The
         // IOException and SAXException from case 4 reach the caller as they are.
         try {
-            kotlin.Unit unit = v.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.f) {
                 case 0: {
                     w1_2 sentryOptions = (SentryAndroidOptions) obj;

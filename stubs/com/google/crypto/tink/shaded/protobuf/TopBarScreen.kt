@@ -24,7 +24,7 @@ fun TopBarScreen(
     val state = topBarState ?: remember { app.ui.topbar.TopBarState().also { it.visible.value = onQuery != null } }
     val filterSheet = sheet ?: remember { G.J() }
     Column(modifier) {
-        app.ui.topbar.TopBarLambda(A6.c_2(scope.coroutineContext), filterSheet, state, onQuery ?: f6.c_2 { R5.v.a }, title, subtitle,
+        app.ui.topbar.TopBarLambda(A6.c_2(scope.coroutineContext), filterSheet, state, onQuery ?: f6.c_2 { Unit }, title, subtitle,
             searchLabel, filterLabel, placeholder, backLabel, clearLabel).k(S.o_2.wrap(currentComposer), 0)
         if (filterSheet.a.value == true) sheetContent?.k(S.o_2.wrap(currentComposer), 0)
         androidx.compose.material3.Scaffold(floatingActionButton = { floatingAction?.k(S.o_2.wrap(currentComposer), 0) }) {
