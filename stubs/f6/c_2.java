@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (o = invoke).
 package f6;
 
-public interface c_2 extends R5.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object o(Object p1);
 
     @Override

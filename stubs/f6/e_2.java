@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (k = invoke).
 package f6;
 
-public interface e_2 extends R5.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (j = invoke).
 package f6;
 
-public interface f_2 extends R5.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name (i = invoke).
 package f6;
 
-public interface g_2 extends R5.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

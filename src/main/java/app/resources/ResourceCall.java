@@ -20,8 +20,8 @@ public final class ResourceCall implements f6.e_2 {
      */
     public final int kind;
     public final Object first;
-    public final R5.c_2 second;
-    public final R5.c_2 third;
+    public final kotlin.Function second;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
     public final o_2 modifier;
@@ -58,8 +58,8 @@ public final class ResourceCall implements f6.e_2 {
     public ResourceCall(ScreenState first, o_2 modifier, e0.c_2 fourth, androidx.compose.animation.core.FiniteAnimationSpec fifth, f6.g_2 third, f6.g_2 second, a0.a_2 extra, int changed) {
         // ScreenContent.render
         this.kind = 2;
-        // Both f6.g_2 arguments are stored in fields typed R5.c_2, so anything passed here must
-        // also be an R5.c_2 for the assignment to compile.
+        // Both f6.g_2 arguments are stored in fields typed kotlin.Function, so anything passed here must
+        // also be a kotlin.Function for the assignment to compile.
         this.first = first;
         this.modifier = modifier;
         this.fourth = fourth;

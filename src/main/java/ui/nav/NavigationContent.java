@@ -25,10 +25,10 @@ import x.U_2;
 public final class NavigationContent implements f6.f_2 {
     public final int kind;
     public final Object items;
-    public final R5.c_2 onItemContent;
-    public final R5.c_2 onRailContent;
+    public final kotlin.Function onItemContent;
+    public final kotlin.Function onRailContent;
 
-    public NavigationContent(Object items, R5.c_2 onItemContent, R5.c_2 onRailContent, int kind) {
+    public NavigationContent(Object items, kotlin.Function onItemContent, kotlin.Function onRailContent, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemContent = onItemContent;
