@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under an invented name.
 package continuations;
 
-public interface Resumable extends Continuation {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 
     /** The given continuation as this type: itself when it already is one, else a view that forwards to it. */
     static Resumable of(kotlin.coroutines.Continuation<?> continuation) {

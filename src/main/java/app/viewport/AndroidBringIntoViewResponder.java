@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction0;
 

@@ -8,7 +8,7 @@ import scroll.ScrollContainer;
 
 import coroutines.Coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction0;
 

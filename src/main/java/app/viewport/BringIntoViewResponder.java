@@ -1,6 +1,6 @@
 package app.viewport;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction0;
 
