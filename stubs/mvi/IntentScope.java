@@ -1,7 +1,7 @@
 // Stand-in for Orbit's Syntax (what an intent block gets: the state and reduce) under an invented name; M7.f_2 is the one implementation.
 package mvi;
 
-public interface IntentScope extends scope.TaskScope {
+public interface IntentScope extends kotlinx.coroutines.CoroutineScope {
     /** The container's current state. */
     Object getState();
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; it is also every invented name the code casts scopes to.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
 package v6;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends CoroutineScope, scopes.CoroutineScope, coroutine.CoroutineScope, scope.TaskScope {
+public interface x_2 extends CoroutineScope {
 
     /** A receiver handed to a coroutine body: a real scope is given as this type, anything else as it is. */
     static Object receiver(Object receiver) {

@@ -4,7 +4,7 @@ import continuations.Resumable;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.Strings;
 
 /**
@@ -21,7 +21,7 @@ public final class LoginSaveAction extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // Each invoke runs on a fresh copy from create, so per-run state is never shared; create
         // does not keep the scope.
         LoginSaveAction action = (LoginSaveAction) create((Resumable) completion, taskScope);

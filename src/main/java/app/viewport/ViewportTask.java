@@ -112,7 +112,7 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                 if ((Boolean) ((SheetState) this.receiver).anchoredState.anchors.hasAnchorFor(SheetValue.Expanded)) {
                     SheetState sheetState = (SheetState) this.extra;
                     ExpandSheetTask task = new ExpandSheetTask(sheetState, null);
-                    Coroutines.launch((scopes.CoroutineScope) this.argument, null, null, task, 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.argument, null, null, task, 3);
                 }
                 return Boolean.TRUE;
 

@@ -42,12 +42,12 @@ public final class r0_2 {
 
     /**
      * The container builder for an onCreate block written over the app.coroutines types: the block gets the intent's
-     * scope as a coroutine.CoroutineScope and its continuation as an app.coroutines.Continuation.
+     * scope as a kotlinx.coroutines.CoroutineScope and its continuation as an app.coroutines.Continuation.
      */
     public static StateFlowsKt.Container s(kotlinx.coroutines.CoroutineScope scope, Object initialState,
             functions.SuspendFunction2 onCreate, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (syntax, continuation) -> onCreate.invoke(
-                (coroutine.CoroutineScope) ((kotlinx.coroutines.CoroutineScope) syntax)::getCoroutineContext,
+                (kotlinx.coroutines.CoroutineScope) syntax,
                 new app.coroutines.Continuation() {
                     @Override
                     public app.coroutines.CoroutineContext getContext() {
