@@ -3,7 +3,7 @@ package coroutineimpl;
 
 import app.coroutines.Continuation;
 
-public abstract class CoroutineBase extends BaseContinuation {
+public abstract class CoroutineBase extends app.coroutines.impl.BaseContinuation {
     public final int arity;
 
     public CoroutineBase(int arity, Continuation completion) {

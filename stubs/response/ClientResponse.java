@@ -2,7 +2,7 @@
 package response;
 
 public abstract class ClientResponse {
-    public abstract app.coroutines.ExecutionContext getContext();
+    public abstract app.coroutines.CoroutineContext getContext();
 
     public abstract clock.Timestamp getRequestTime();
 

@@ -1,6 +1,6 @@
 package client;
 
-import app.coroutines.ExecutionContext;
+import app.coroutines.CoroutineContext;
 
 import app.http.RequestCall;
 
@@ -24,7 +24,7 @@ public final class ClientWrapper extends ClientResponse
     public final q_2 channel;
     public final RequestHolder config;
     public final ClientResponse source;
-    public final ExecutionContext metadata;
+    public final CoroutineContext metadata;
 
     public ClientWrapper(RequestHolder reqInfo, q_2 channel, ClientResponse response)
     {
@@ -36,7 +36,7 @@ public final class ClientWrapper extends ClientResponse
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return metadata;
     }
 

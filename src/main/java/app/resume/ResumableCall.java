@@ -1,6 +1,6 @@
 package app.resume;
 
-import coroutineimpl.BaseContinuation;
+import app.coroutines.impl.BaseContinuation;
 
 /**
  * Carries one resumed call back to its owner: result holds the value passed on resumption, and
