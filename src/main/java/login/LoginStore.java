@@ -6,7 +6,7 @@ import app.flow2.UserIdSource;
 import app.theme.SchemeSelector;
 import app.viewmodel.ScopedViewModel;
 import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
-import flow.StateFlow;
+import app.flow.StateStream;
 import functional.either.Right;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * loading, then saved, or the step that failed.
  */
 public final class LoginStore extends ScopedViewModel {
-    public final StateFlow state;
+    public final StateStream state;
     /** The access token from the redirect; LoginSaveAction keeps it when it is not blank. */
     public volatile String username;
     /** The saved state of the sign-in that has opened the splash. */
@@ -47,7 +47,7 @@ public final class LoginStore extends ScopedViewModel {
     }
 
     @Override
-    public StateFlow getState() {
+    public StateStream getState() {
         return state;
     }
 

@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.navigation.Navigator;
 import app.viewmodel.ScopedViewModel;
 import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
-import flow.StateFlow;
+import app.flow.StateStream;
 
 /** The filter screen's view model: the options shown, and its action going back to the list. */
 public final class FilterViewModel extends ScopedViewModel {
-    private final StateFlow state;
+    private final StateStream state;
 
     public FilterViewModel() {
         this.state = StateFlowsKt.createState(ViewModelKt.getViewModelScope(this), new FilterUiState(new FilterOptions("")), null, 4);
     }
 
     @Override
-    public StateFlow getState() {
+    public StateStream getState() {
         return state;
     }
 

@@ -8,7 +8,7 @@ import app.viewmodel.ScopedViewModel;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import containers.StateContainer;
+import app.flow.StateStream;
 
 import entries.EntryRow;
 
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public abstract class BaseItemsViewModel extends ScopedViewModel {
     public final RepositoryContext context;
-    public final StateContainer scope;
+    public final StateStream scope;
     public Object items;
     public Object loading;
     public EntryRow[] rows;
@@ -45,7 +45,7 @@ public abstract class BaseItemsViewModel extends ScopedViewModel {
     public abstract ItemFlow getItemFlow();
 
     @Override // app.viewmodel.ScopedViewModel
-    public final StateContainer getState() {
+    public final StateStream getState() {
         return this.scope;
     }
 

@@ -2,7 +2,7 @@ package app.mainstate;
 
 import scopes.ViewModelScope;
 
-import flow.StateFlow;
+import app.flow.StateStream;
 
 import app.navigation.Screen;
 
@@ -24,7 +24,7 @@ import app.startup.ScreenResolver;
 
 public final class MainViewModel extends ScopedViewModel {
 
-    public final StateFlow state;
+    public final StateStream state;
 
     public MainViewModel(
             Repository repository
@@ -58,7 +58,7 @@ public final class MainViewModel extends ScopedViewModel {
 
     }
 
-    @Override public StateFlow getState(){
+    @Override public StateStream getState(){
         return this.state;
     }
 }

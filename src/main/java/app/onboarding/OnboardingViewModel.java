@@ -3,11 +3,11 @@ package app.onboarding;
 import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.ScopedViewModel;
 import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
-import flow.StateFlow;
+import app.flow.StateStream;
 
 /** The splash screen's view model for the viewer id it is opened with: finished for an id, an error without one. */
 public final class OnboardingViewModel extends ScopedViewModel {
-    private final StateFlow state;
+    private final StateStream state;
 
     public OnboardingViewModel(String id) {
         OnboardingState initial = id == null || id.isBlank()
@@ -17,7 +17,7 @@ public final class OnboardingViewModel extends ScopedViewModel {
     }
 
     @Override
-    public StateFlow getState() {
+    public StateStream getState() {
         return state;
     }
 }

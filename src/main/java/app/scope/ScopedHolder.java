@@ -1,6 +1,6 @@
 package app.scope;
 
-import jobs.Job;
+import app.flow.StateStream;
 
 import viewmodel.LaunchContext;
 import app.viewmodel.ScopedViewModel;
@@ -14,7 +14,7 @@ import store.Source;
 
 public final class ScopedHolder extends ScopedViewModel {
     public final Source source;
-    public final Job job;
+    public final StateStream job;
 
     public ScopedHolder(Source source, Cache cache) {
         this.source = source;
@@ -24,7 +24,7 @@ public final class ScopedHolder extends ScopedViewModel {
     }
 
     @Override
-    public final Job getState() {
+    public final StateStream getState() {
         return job;
     }
 }

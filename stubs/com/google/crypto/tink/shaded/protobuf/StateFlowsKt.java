@@ -22,7 +22,7 @@ public final class StateFlowsKt {
     }
 
     /** The container: its state flow and the scope its intents run in. */
-    public static final class Container implements flow.StateFlow, containers.StateContainer, jobs.Job {
+    public static final class Container implements app.flow.StateStream {
         private final CoroutineScope scope;
         private final MutableStateFlow<Object> state;
         private Function2 onCreate;
