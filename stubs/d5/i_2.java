@@ -4,9 +4,9 @@ package d5;
 public final class i_2 {
     public final okio.FileSystem fileSystem;
     public final k7.y_2 directory;
-    public final v6.t_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public i_2(okio.FileSystem fileSystem, k7.y_2 directory, v6.t_2 dispatcher) {
+    public i_2(okio.FileSystem fileSystem, k7.y_2 directory, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.fileSystem = fileSystem;
         this.directory = directory;
         this.dispatcher = dispatcher;

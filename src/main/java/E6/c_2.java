@@ -101,7 +101,7 @@ public final class c_2 implements f6.c_2 {
             default:
                 {
                     Throwable cause = (Throwable) value;
-                    ((w6.d_2) this.f).g.removeCallbacks((A6.g_2) g);
+                    ((w6.d_2) this.f).g.removeCallbacks((Runnable) g);
                     return Unit.INSTANCE;
                 }
         }

@@ -473,7 +473,7 @@ class DispatchStep(
                 // The predicate matched: keep the element and abort the collection.
                 if (outcome as Boolean) {
                     (owner.target as g6.s_2).e = element
-                    throw z6.a_2(owner)
+                    throw flowinternal.FlowAbortedException(owner)
                 }
                 result
             }
@@ -506,7 +506,7 @@ class DispatchStep(
                 val flag = source as g6.o_2
                 if (!flag.e) {
                     flag.e = true
-                    val signal = y6.Y_2.START
+                    val signal = kotlinx.coroutines.flow.SharingCommand.START
                     frame.j = 1
                     if ((target as y6.g_2).c(signal, frame) == suspended) {
                         return suspended

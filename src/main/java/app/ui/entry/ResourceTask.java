@@ -40,7 +40,7 @@ public final class ResourceTask implements f6.a_2 {
                 g6.i_2.f("this$0", owner);
                 k7.y_2 directory = (k7.y_2) this.records;
                 g6.i_2.f("$directory", directory);
-                v6.t_2 dispatcher = (v6.t_2) this.cacheHeaders;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) this.cacheHeaders;
                 // kind 1 returns a new d5.i_2 built from owner.b, the directory and the
                 // dispatcher.
                 return new d5.i_2(owner.b, directory, dispatcher);
