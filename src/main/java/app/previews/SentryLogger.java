@@ -1,6 +1,6 @@
 package app.previews;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package ui.nav;
 
-import A6.A_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import P.o1_2;
 import P.s1_2;
@@ -127,7 +127,7 @@ public final class NavigationContent implements f6.f_2 {
                     ((Number) o2).intValue();
                     g6.i_2.f("animatedResource", animatedResource);
                     // b5.j_2 uses items, b5.k_2 uses onItemContent, and b5.i_2 uses onRailContent.
-                    // Any other type closes an empty group and throws A_2.
+                    // Any other type closes an empty group and throws NoWhenBranchMatchedException.
                     boolean isPrimaryState = animatedResource instanceof b5.j_2;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     if (isPrimaryState) {
@@ -150,7 +150,7 @@ public final class NavigationContent implements f6.f_2 {
                         if (!(animatedResource instanceof b5.i_2)) {
                             composer.S(-1989281272);
                             composer.s(false);
-                            throw new A_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.S(-1537938555);
                         f6.g_2 content = (f6.g_2) onRailContent;

@@ -130,10 +130,10 @@ class DispatchStep(
                     viewModel.items = items
                     syntax.a(ListsStateUpdate(items, name, 1), continuation)
                 } else {
-                    // Any other subtype of the either throws A6.A_2. The failure side only marks
+                    // Any other subtype of the either throws NoWhenBranchMatchedException. The failure side only marks
                     // the state failed (SchemeLambda 7) and leaves the list fields untouched.
                     if (either !is Left) {
-                        throw A6.A_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     viewModel.launchBlock(SchemeLambda(7))
                 }

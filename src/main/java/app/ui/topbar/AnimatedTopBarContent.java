@@ -90,7 +90,7 @@ public final class AnimatedTopBarContent implements f6.g_2 {
             } else {
                 composer.S(572142990);
                 composer.s(false);
-                throw new A6.A_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.S(572144256);

@@ -1,6 +1,6 @@
 package io.sentry.kotlin.multiplatform;
 
-import A6.A_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -417,9 +417,9 @@ public final class b_2 extends j_2 implements f6.c_2 {
                                 result = drawScope.a(new L(pathBuilder, 7, shapeSpec));
                             }
                         } else {
-                            // Outlines other than C_2 and k0.B_2 throw A_2.
+                            // Outlines other than C_2 and k0.B_2 throw NoWhenBranchMatchedException.
                             if (!(createOutline instanceof k0.B_2)) {
-                                throw new A_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             N_2 shapeSpec = shadowNode.v;
                             // When filling, the whole area is drawn from j0.c_2.b. Otherwise a
