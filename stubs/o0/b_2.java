@@ -2,7 +2,7 @@
 package o0;
 
 public class b_2 {
-    public g6.j_2 i;
+    public kotlin.jvm.internal.Lambda i;
 
     public void g(B_2 node) {
     }

@@ -15,13 +15,13 @@ import memory.MemoryInfo;
 import repository.DataRepository;
 
 import runtime.ClassRefs;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import stats.RamStats;
 
 import support.Checks;
 
-public final class ModuleDefinition extends LambdaBase implements TwoArgFunction 
+public final class ModuleDefinition extends Lambda<Object> implements TwoArgFunction 
 {
 	public final int kind;
 

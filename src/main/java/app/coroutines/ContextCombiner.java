@@ -3,7 +3,7 @@ package app.coroutines;
 import functions.SuspendFunction2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContextCombiner extends Lambda implements SuspendFunction2 {
     /**

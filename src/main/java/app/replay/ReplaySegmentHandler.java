@@ -1,7 +1,7 @@
 package app.replay;
 
 import g6.i_2;
-import g6.j_2;
+import kotlin.jvm.internal.Lambda;
 import g6.o_2;
 import g6.r_2;
 import g6.s_2;
@@ -21,7 +21,7 @@ import java.nio.channels.FileChannel;
  * Three behaviours chosen by kind, and owner and state have a different type for each. For kind 0,
  * bound is the last byte offset allowed. For kinds 1 and 2, it is a cutoff.
  */
-public final class ReplaySegmentHandler extends j_2 implements f6.c_2 {
+public final class ReplaySegmentHandler extends Lambda<Object> implements f6.c_2 {
     public final int kind;
     public final long bound;
     public final Object owner;

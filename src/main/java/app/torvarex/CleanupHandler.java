@@ -2,7 +2,7 @@ package app.torvarex;
 
 import kotlin.Unit;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.torvarex;
 
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import G.Logging;
 import kotlin.Unit;
 
 import g6.Intrinsics;
-import g6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

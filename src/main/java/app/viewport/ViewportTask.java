@@ -28,7 +28,7 @@ import android.view.View;
 import functions.SuspendFunction0;
 import functions.SuspendFunction1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ViewTags;
 

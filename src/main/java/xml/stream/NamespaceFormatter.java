@@ -3,9 +3,9 @@ package xml.stream;
 import N6.s_2;
 
 import g6.i_2;
-import g6.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NamespaceFormatter extends j_2 implements f6.c_2 {
+public final class NamespaceFormatter extends Lambda<Object> implements f6.c_2 {
     public static final NamespaceFormatter INSTANCE = new NamespaceFormatter(1);
 
     /**

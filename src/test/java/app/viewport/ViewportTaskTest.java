@@ -27,7 +27,7 @@ public class ViewportTaskTest {
         };
     }
 
-    private static final class RectProvider extends lambdas.Lambda implements functions.SuspendFunction0 {
+    private static final class RectProvider extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction0 {
         RectProvider() {
             super(0);
         }

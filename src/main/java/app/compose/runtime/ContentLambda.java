@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import kotlin.Unit;
 
-public final class ContentLambda extends g6.j_2 implements f6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements f6.e_2 {
     public final M0.u_2 scrollState;
     public final F.Q_2 drawerState;
     public final U0_2 config;

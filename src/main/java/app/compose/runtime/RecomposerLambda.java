@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 
 // One-argument lambda whose body is chosen by kind.
-public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
+public final class RecomposerLambda extends kotlin.jvm.internal.Lambda<Object> implements f6.c_2 {
     public final int kind;
     public final Object captured;
 

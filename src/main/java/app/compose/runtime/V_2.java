@@ -3,7 +3,7 @@ package app.compose.runtime;
 import kotlin.Unit;
 
 // One-argument lambda whose body is chosen by kind; kind 20 ends a recomposer once its effect job completes.
-public final class V_2 extends g6.j_2 implements f6.c_2 {
+public final class V_2 extends kotlin.jvm.internal.Lambda<Object> implements f6.c_2 {
     public final Object a;
     public final int b;
     public final Object c;

@@ -12,7 +12,7 @@ import java.util.List;
  * Draws one EntryCard for items[index]. Three ItemAction callbacks are remembered across
  * recompositions.
  */
-public final class ItemListContent extends g6.j_2 implements f6.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements f6.g_2 {
     public final List items;
     public final boolean enabled;
     public final f6.c_2 onPrimary;

@@ -2,7 +2,7 @@ package app.ui.entry;
 
 import java.util.List;
 
-public final class MatchGroupMapper extends g6.j_2 implements f6.c_2 {
+public final class MatchGroupMapper extends kotlin.jvm.internal.Lambda<Object> implements f6.c_2 {
     public final int kind;
     public final List groups;
 

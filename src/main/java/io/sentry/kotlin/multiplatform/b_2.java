@@ -14,7 +14,7 @@ import W6.w_2;
 import app.util.k_2;
 
 import g6.i_2;
-import g6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.q_2;
 
@@ -88,7 +88,7 @@ import y0.i0_2;
  * One function object for many unrelated callbacks. f picks the case that o runs and fixes the
  * runtime type that g must have. A mismatched id and target pair fails with ClassCastException.
  */
-public final class b_2 extends j_2 implements f6.c_2 {
+public final class b_2 extends Lambda<Object> implements f6.c_2 {
     public final int f;
     public final Object g;
 
@@ -263,7 +263,7 @@ public final class b_2 extends j_2 implements f6.c_2 {
                     o0.b_2 vectorBuilder = (o0.b_2) this.g;
                     // The element is handed to the builder before the optional listener i sees it.
                     vectorBuilder.g(styleableElement);
-                    j_2 listener = vectorBuilder.i;
+                    Lambda listener = vectorBuilder.i;
                     if (listener != null) {
                         ((f6.c_2) listener).o(styleableElement);
                     }
