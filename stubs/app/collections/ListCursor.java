@@ -4,7 +4,7 @@ package app.collections;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ListCursor implements ListIterator, markers.ReadOnlyMarker {
+public final class ListCursor implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final List list;
     private int index;
 

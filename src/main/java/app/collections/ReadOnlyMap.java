@@ -2,11 +2,11 @@ package app.collections;
 
 import java.util.Map;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A Map carrying the read-only marker that also exposes its entries through getEntries.
  */
-public interface ReadOnlyMap extends Map, ReadOnlyMarker {
+public interface ReadOnlyMap extends Map, KMappedMarker {
     Object getEntries();
 }

@@ -3,13 +3,13 @@ package app.collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only iterator that walks a CircularBuffer from startIndex, wrapping around. The count is
  * fixed from the buffer size when the iterator is created.
  */
-public final class RingIterator implements Iterator, ReadOnlyMarker {
+public final class RingIterator implements Iterator, KMappedMarker {
 
     public final CircularBuffer buffer;
     public int index;

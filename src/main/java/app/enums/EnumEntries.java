@@ -2,9 +2,9 @@ package app.enums;
 
 import java.util.List;
 
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A List of enum constants that adds no members beyond List and Marker.
+ * A List of enum constants that adds no members beyond List and KMappedMarker.
  */
-public interface EnumEntries extends List, Marker {}
+public interface EnumEntries extends List, KMappedMarker {}

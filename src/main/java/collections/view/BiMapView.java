@@ -2,7 +2,7 @@ package collections.view;
 
 import java.util.Map;
 
-public interface BiMapView extends Map, h6.e_2 {
+public interface BiMapView extends Map, kotlin.jvm.internal.markers.KMutableMap {
 
     /**
      * Pairs with MapView.toBiMap to convert between the two views.

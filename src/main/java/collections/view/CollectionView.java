@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Extends SetView, so every CollectionView is also a Set.
  */
-public interface CollectionView extends SetView, Collection, h6.a_2 {
+public interface CollectionView extends SetView, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -2,7 +2,7 @@ package collections.view;
 
 import java.util.Map;
 
-public interface MapView extends Map, h6.a_2 {
+public interface MapView extends Map, kotlin.jvm.internal.markers.KMappedMarker {
 
     /**
      * Pairs with BiMapView.toMap to convert between the two views.

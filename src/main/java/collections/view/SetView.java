@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Joins Set and h6.a_2 and declares no members of its own.
+ * Joins Set and kotlin.jvm.internal.markers.KMappedMarker and declares no members of its own.
  */
-public interface SetView extends Set, Collection, h6.a_2 {
+public interface SetView extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -7,7 +7,7 @@ import app.collections.IntIterator;
 
 import app.iterators.DispatchingIterator;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.ranges.IntProgressionIterator;
 import app.ranges.IntRange;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * two declarations at depth 0, then pushScope and one more give scopeStarts 2, 3 and scope 1 holds
  * entry 2 alone.
  */
-public final class NamespaceStack implements Iterable, MappedMarker {
+public final class NamespaceStack implements Iterable, KMappedMarker {
     public String[] pairs = new String[10];
     public int depth = 0;
     public int[] scopeStarts = new int[20];
