@@ -3,7 +3,7 @@ package app.collections;
 
 import java.util.Iterator;
 
-public final class CircularBuffer extends AbstractList implements java.util.RandomAccess {
+public final class CircularBuffer extends kotlin.collections.AbstractList implements java.util.RandomAccess {
     public final Object[] elements;
     public final int capacity;
     public final int startIndex;

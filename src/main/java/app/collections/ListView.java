@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.AbstractList;
+
 import ranges.IntSpan;
 
 import strings.StringBuilders;
@@ -14,7 +16,7 @@ import text.RegexMatch;
  * Has two modes chosen by constructor. Mode 0 is a reversed view over a List. Mode 1 lists the
  * groups of a regex match, and those groups are always Strings.
  */
-public final class ListView extends BaseList {
+public final class ListView extends AbstractList {
 
     public final /* synthetic */ int mode;
     public final Object source;

@@ -2,6 +2,8 @@ package app.collections;
 
 import java.util.RandomAccess;
 
+import kotlin.collections.AbstractList;
+
 import checks.RangeChecks;
 
 import runtime.NullChecks;
@@ -12,13 +14,13 @@ import util.CollectionUtils;
  * A fixed window over a parent list, starting at offset and spanning toIndex minus offset
  * elements.
  */
-public final class SubList extends BaseList implements RandomAccess {
+public final class SubList extends AbstractList implements RandomAccess {
 
     public final int length;
     public final int offset;
-    public final BaseList parent;
+    public final AbstractList parent;
 
-    public SubList(BaseList parent, int offset, int toIndex) {
+    public SubList(AbstractList parent, int offset, int toIndex) {
         NullChecks.checkParameter("list", parent);
         this.parent = parent;
         this.offset = offset;

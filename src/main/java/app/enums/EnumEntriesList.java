@@ -1,6 +1,6 @@
 package app.enums;
 
-import app.collections.AbstractList;
+import kotlin.collections.AbstractList;
 import app.collections.ByteArrays;
 
 import intrinsics.Intrinsics;
