@@ -12,9 +12,9 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** The valid indices of the collection, 0 up to its size - 1, iterated by a ranges.RangeIterator. */
+    /** The valid indices of the collection, 0 up to its size - 1, iterated by an app.ranges.IntProgressionIterator. */
     public static Iterable<Integer> indices(Collection collection) {
         int size = collection.size();
-        return () -> new ranges.RangeIterator(0, size - 1, 1);
+        return () -> new app.ranges.IntProgressionIterator(0, size - 1, 1);
     }
 }

@@ -4,7 +4,7 @@ package app.ranges;
 import java.util.NoSuchElementException;
 
 
-public class IntProgressionIterator extends collections.IndexIterator {
+public class IntProgressionIterator extends kotlin.collections.IntIterator {
     public final int step;
     private final int finalElement;
     public boolean hasNext;

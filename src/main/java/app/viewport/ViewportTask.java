@@ -167,13 +167,13 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                         Iterator iterator = collections.Lists.indices(children).iterator();
                         Object candidate;
                         while (true) {
-                            if (!((ranges.RangeIterator) iterator).hasNext) {
+                            if (!((app.ranges.IntProgressionIterator) iterator).hasNext) {
                                 // No conflicting child found; the loop leaves candidate null so no
                                 // error is thrown.
                                 candidate = null;
                                 break;
                             }
-                            candidate = ((collections.IndexIterator) iterator).next();
+                            candidate = ((kotlin.collections.IntIterator) iterator).next();
                             int candidateIndex = ((Number) candidate).intValue();
                             // The value child itself and attribute children never count as
                             // conflicts.

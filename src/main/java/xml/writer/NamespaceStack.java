@@ -3,7 +3,7 @@ package xml.writer;
 import xmldom.NamespaceEntry;
 
 import app.collections.CollectionUtils;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import app.iterators.DispatchingIterator;
 
