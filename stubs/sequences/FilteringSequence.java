@@ -4,6 +4,7 @@ package sequences;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class FilteringSequence implements Sequence {
     private final app.sequences.FilteringSequence filtering;

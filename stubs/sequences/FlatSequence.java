@@ -2,6 +2,8 @@
 package sequences;
 
 import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
 import java.util.NoSuchElementException;
 
 public final class FlatSequence implements Sequence {

@@ -4,14 +4,15 @@ package sequences;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class Sequences {
     private Sequences() {
     }
 
     /** The iterator's remaining elements; it can be walked once. */
     public static Sequence asSequence(Iterator iterator) {
-        kotlin.sequences.Sequence once = kotlin.sequences.SequencesKt.asSequence(iterator);
-        return once::iterator;
+        return kotlin.sequences.SequencesKt.asSequence(iterator);
     }
 
     public static Sequence sequenceOf(Object[] elements) {

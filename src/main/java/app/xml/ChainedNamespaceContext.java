@@ -11,7 +11,7 @@ import namespaces.NamespaceMap;
 
 import sequences.FilteringSequence;
 import sequences.FlatSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 import sequences.Sequences;
 

@@ -5,7 +5,7 @@ import app.collections.ListUtils;
 import app.compose.runtime.PrefixLambda;
 import app.compose.runtime.RecomposerLambda;
 
-import app.iteration.SequenceIterator;
+import sequences.SequenceIterator;
 
 import app.iterators.DispatchingIterator;
 
