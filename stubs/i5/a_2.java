@@ -14,8 +14,8 @@ public final class a_2 {
     }
 
     /** kotlinx.collections.immutable's toPersistentList: a persistent list is returned as it is, anything else copied. */
-    public static s6.b_2 v(java.util.List list) {
-        return list instanceof immutable.PersistentList ? (s6.b_2) list : new vector.SmallVector(list.toArray());
+    public static lists.ItemList v(java.util.List list) {
+        return list instanceof immutable.PersistentList ? (lists.ItemList) list : new vector.SmallVector(list.toArray());
     }
 
     /** Kamel's KamelConfig.mapInput(data, dataClass): a string through the last mapper registered for its type, else the data itself. */

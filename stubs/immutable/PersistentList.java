@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable.PersistentList under an invented name.
 package immutable;
 
-public interface PersistentList extends s6.b_2 {
+public interface PersistentList extends lists.ItemList {
 }

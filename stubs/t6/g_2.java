@@ -2,7 +2,7 @@
 package t6;
 
 public final class g_2 {
-    public static final s6.b_2 f = vector.SmallVector.EMPTY;
+    public static final lists.ItemList f = vector.SmallVector.EMPTY;
 
     private g_2() {
     }

@@ -53,7 +53,7 @@ public final class AppHelpers {
     }
 
     /** The navigation items as the state places them: a rail at the side, else a bar at the bottom. */
-    public static void navigationBarContent(s6.b_2 items, ui.nav.NavBarState state, f6.c_2 onClick, f6.c_2 isSelected,
+    public static void navigationBarContent(lists.ItemList items, ui.nav.NavBarState state, f6.c_2 onClick, f6.c_2 isSelected,
             e0.o_2 modifier, S.o_2 composer, int changed) {
         composer.T(-1620322111);
         if (state.position == ui.nav.BarPosition.Side) {
@@ -69,7 +69,7 @@ public final class AppHelpers {
 
     /** NavigationBar with an item per entry; isSelected tells the selected ones, onClick gets the clicked one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void bottomBarItems(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier, S.o_2 composer,
+    public static void bottomBarItems(lists.ItemList items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier, S.o_2 composer,
             int changed) {
         composer.T(1402575250);
         androidx.compose.material3.NavigationKt.NavigationBar(modifier, null,
@@ -80,7 +80,7 @@ public final class AppHelpers {
 
     /** NavigationRail with an item per entry, centred between two spacers. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void navigationRailContent(s6.b_2 items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier,
+    public static void navigationRailContent(lists.ItemList items, f6.c_2 onClick, f6.c_2 isSelected, e0.o_2 modifier,
             S.o_2 composer, int changed) {
         composer.T(-1893429863);
         androidx.compose.material3.NavigationKt.NavigationRail(modifier, null, null,

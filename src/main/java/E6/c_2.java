@@ -67,7 +67,7 @@ public final class c_2 implements f6.c_2 {
                             list.add(item);
                         }
                     }
-                    s6.b_2 filtered = i5.a_2.v(list);
+                    lists.ItemList filtered = i5.a_2.v(list);
                     // An empty filter result is reported by the isEmpty argument rather than left
                     // to the caller.
                     return ListState.copy(state, filtered, null, ((kotlin.collections.AbstractCollection) filtered).isEmpty(), false, false, 26);

@@ -171,7 +171,7 @@ public final class Screens {
         S.f0_2 query = ComposablesKt.remember(() -> S.p_2.I("", S.T_2.i), composer, 0);
         TopBarState topBar = ComposablesKt.remember(TopBarState::new, composer, 0);
         G.J sheet = ComposablesKt.remember(G.J::new, composer, 0);
-        s6.b_2 items = ComposablesKt.remember(() -> i5.a_2.v(java.util.List.of(
+        lists.ItemList items = ComposablesKt.remember(() -> i5.a_2.v(java.util.List.of(
                 navItem(MediaType.ANIME, 6), navItem(MediaType.MANGA, 8), navItem(SettingsDestination.Settings, 5))), composer, 0);
         boolean settings = section.getValue() == SettingsDestination.Settings;
         boolean anime = section.getValue() == MediaType.ANIME;
@@ -268,7 +268,7 @@ public final class Screens {
      * The sections' navigation bar or rail, where a click selects that section. The selected item is
      * the one whose destination names the route of the current entry (the selected section's).
      */
-    private static void navigation(s6.b_2 items, NavBarState navState, S.f0_2 section, Composer composer) {
+    private static void navigation(lists.ItemList items, NavBarState navState, S.f0_2 section, Composer composer) {
         S.f0_2 current = S.p_2.I(new E1.k_2(new E1.A_2(((Enum<?>) section.getValue()).name()), null), S.T_2.i);
         new NavBarContent(items, navState, item -> {
             section.setValue(((NavItem) item).destination);

@@ -14,7 +14,7 @@ import app.core2.AppHelpers;
  */
 public final class ContentLambda implements f6.e_2 {
     public final int kind;
-    public final s6.b_2 items;
+    public final lists.ItemList items;
     public final f6.c_2 onClick;
     public final f6.c_2 isSelected;
     public final o_2 modifier;
@@ -25,7 +25,7 @@ public final class ContentLambda implements f6.e_2 {
      * picks the wrong branch.
      */
     public ContentLambda(
-        s6.b_2 items,
+        lists.ItemList items,
         f6.c_2 onClick,
         f6.c_2 isSelected,
         o_2 modifier,

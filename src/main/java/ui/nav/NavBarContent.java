@@ -13,7 +13,7 @@ import app.core2.AppHelpers;
  * null-checked by the cast and otherwise ignored.
  */
 public final class NavBarContent implements f6.e_2 {
-    public final s6.b_2 items;
+    public final lists.ItemList items;
     public final NavBarState navState;
     public final f6.c_2 onItemClick;
     public final f6.c_2 isSelected;
@@ -21,7 +21,7 @@ public final class NavBarContent implements f6.e_2 {
     public final int flags;
 
     public NavBarContent(
-        s6.b_2 items,
+        lists.ItemList items,
         NavBarState navState,
         f6.c_2 onItemClick,
         f6.c_2 isSelected,

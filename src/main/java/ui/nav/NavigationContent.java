@@ -53,7 +53,7 @@ public final class NavigationContent implements f6.f_2 {
                     if ((changed & 0x13) == 18 && composer.A()) {
                         composer.N();
                     } else {
-                        for (NavItem item : (Iterable<NavItem>) (s6.b_2) this.items) {
+                        for (NavItem item : (Iterable<NavItem>) (lists.ItemList) this.items) {
                             // onItemContent must return a non-null Boolean per item. A null result
                             // throws on unboxing.
                             boolean selected = (Boolean) ((f6.c_2) onItemContent).o(item);
@@ -98,7 +98,7 @@ public final class NavigationContent implements f6.f_2 {
                         r_2.f(composer, p0_2.s(columnScope));
                         // This group stays open for the whole loop and is closed after it.
                         composer.S(-1042171654);
-                        for (NavItem item : (Iterable<NavItem>) (s6.b_2) this.items) {
+                        for (NavItem item : (Iterable<NavItem>) (lists.ItemList) this.items) {
                             boolean selected = (Boolean) ((f6.c_2) onItemContent).o(item);
                             composer.S(1433089125);
                             f6.c_2 onClick = (f6.c_2) onRailContent;

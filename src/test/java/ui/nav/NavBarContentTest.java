@@ -22,7 +22,7 @@ public class NavBarContentTest {
 
     private static View show(int windowWidthDp, S.f0_2 selected) {
         o0.e_2 icon = new o0.d_2("Square", 24f, 24f, 24f, 24f, false, 96).e();
-        s6.b_2 items = new vector.SmallVector(new Object[] {
+        lists.ItemList items = new vector.SmallVector(new Object[] {
             new NavItem(Section.Anime, "Anime", icon, icon), new NavItem(Section.Manga, "Manga", icon, icon)});
         f6.c_2 onClick = item -> {
             selected.setValue(((NavItem) item).destination);

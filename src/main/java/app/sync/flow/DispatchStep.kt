@@ -117,7 +117,7 @@ class DispatchStep(
                         name = mapped.keys.firstOrNull() as String?
                     }
                     val list = (viewModel.loading as Map<*, *>)[name] as List<*>?
-                    var items: s6.b_2? = if (list != null) {
+                    var items: lists.ItemList? = if (list != null) {
                         i5.a_2.v(list)
                     } else {
                         null
