@@ -1,10 +1,10 @@
 package app.defaults;
 
-import app.atomic.AtomicFlag;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class Defaults {
     /**
      * One shared flag that starts false.
      */
-    public static final AtomicFlag DISABLED = new AtomicFlag(false);
+    public static final AtomicBoolean DISABLED = new AtomicBoolean(false);
 }
