@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendBlock;
+import coroutines.SuspendBlock;
 
 public final class VelocityCheck extends SuspendBlock implements SuspendFunction2 {
     public float velocity;
