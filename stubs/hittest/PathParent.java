@@ -1,10 +1,10 @@
 // Stand-in for Compose's hit path NodeParent under an invented name: its children, prepared, dispatched and cleaned in turn.
 package hittest;
 
-import collection.ArrayVector;
+import app.vector.ItemVector;
 
 public class PathParent {
-    public final ArrayVector children = new ArrayVector(new Object[16]);
+    public final ItemVector children = new ItemVector(new Object[16]);
 
     public PathParent(int initialCapacity) {
     }

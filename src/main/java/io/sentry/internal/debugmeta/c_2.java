@@ -15,7 +15,7 @@ import callbacks.LoadCallback;
 
 import checks.NullChecks;
 
-import collection.ArrayVector;
+import app.vector.ItemVector;
 
 import coroutines.FirstMarker;
 import coroutines.SecondMarker;
@@ -500,7 +500,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
         for (int index = 0; index < size; index++) {
             InputNode input = (InputNode) list.get(index);
             if (matching != 0) {
-                ArrayVector children = parent.children;
+                ItemVector children = parent.children;
                 int count = children.size;
                 Object found;
                 search: {
@@ -570,7 +570,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
         if (!prepared) {
             return false;
         }
-        ArrayVector children = parent.children;
+        ItemVector children = parent.children;
         int count = children.size;
         int mainHandled;
         if (count > 0) {
@@ -800,7 +800,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
                 return;
             case 26:
                 // The reference array starts with 16 slots.
-                b = new ArrayVector(new Reference[16]);
+                b = new ItemVector(new Reference[16]);
                 c = new ReferenceQueue<>();
                 return;
             default:
