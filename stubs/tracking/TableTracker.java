@@ -4,7 +4,7 @@ package tracking;
 
 import java.util.Collection;
 
-public final class TableTracker implements functions.Callback {
+public final class TableTracker implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,7 @@ package xml;
 import decoding.InlineDecoder;
 import deser.Deserializer;
 import descriptor.Descriptor;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import generated.GeneratedDescriptor;
 import serialmodule.SerialModule;
 
@@ -30,7 +30,7 @@ public interface ElementDecoder {
 
     Object readSerializable(Descriptor descriptor, int index, Deserializer deserializer, Object previous);
 
-    Object readWith(Descriptor descriptor, Deserializer deserializer, Producer fallback);
+    Object readWith(Descriptor descriptor, Deserializer deserializer, Function0 fallback);
 
     int nextIndex(Descriptor descriptor);
 

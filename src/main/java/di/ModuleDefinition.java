@@ -6,7 +6,7 @@ import build.BuildInfo;
 
 import capabilities.Capabilities;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import injection.DependencyScope;
 
@@ -21,7 +21,7 @@ import stats.RamStats;
 
 import support.Checks;
 
-public final class ModuleDefinition extends Lambda<Object> implements TwoArgFunction 
+public final class ModuleDefinition extends Lambda<Object> implements Function2<Object, Object, Object>
 {
 	public final int kind;
 

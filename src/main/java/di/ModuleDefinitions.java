@@ -1,13 +1,13 @@
 package di;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import model.PathElement;
 
 /**
  * Definition bodies by kind; kind 11 builds the root module's PathElement, the others are
  * ModuleDefinition's.
  */
-public final class ModuleDefinitions implements TwoArgFunction {
+public final class ModuleDefinitions implements Function2 {
     public final int kind;
 
     public ModuleDefinitions(int kind) {

@@ -3,14 +3,14 @@ package login;
 import continuations.Resumable;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import text.Strings;
 
 /**
  * Two-argument suspend block (scope, completion) that saves the stored username.
  */
-public final class LoginSaveAction extends SuspendBlock implements TwoArgFunction {
+public final class LoginSaveAction extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final LoginStore loginStore;
 

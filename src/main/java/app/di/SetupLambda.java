@@ -18,7 +18,7 @@ import stores.LocaleStore;
 import stores.ProfileStore;
 import stores.TokenStore;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
@@ -78,7 +78,7 @@ import org.w3c.dom.Element;
  * type, so an instance must only be invoked with the type its index expects, or the cast throws
  * ClassCastException.
  */
-public final class SetupLambda implements UnaryFunction {
+public final class SetupLambda implements Function1 {
   // selects which lambda body invoke runs
   public final int index;
 
@@ -308,20 +308,20 @@ public final class SetupLambda implements UnaryFunction {
         return unit;
 
       }case 17: {
-        UnaryFunction emit = (UnaryFunction) value;
+        Function1 emit = (Function1) value;
         Preconditions.checkNotNullParameter("emit", emit);
         // Emits "records" exactly once per call. Cases 18 and 19 do the same.
         emit.invoke("records");
         return unit;
 
       }case 18: {
-        UnaryFunction emit = (UnaryFunction) value;
+        Function1 emit = (Function1) value;
         Preconditions.checkNotNullParameter("emit", emit);
         emit.invoke("records");
         return unit;
 
       }case 19: {
-        UnaryFunction emit = (UnaryFunction) value;
+        Function1 emit = (Function1) value;
         Preconditions.checkNotNullParameter("emit", emit);
         emit.invoke("records");
         return unit;

@@ -4,13 +4,13 @@ import kotlin.collections.AbstractCollection;
 
 import checks.Checks;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import lists.ItemList;
 
 import mvi.ReduceContext;
 
-public final class ListStateReducer implements Transform {
+public final class ListStateReducer implements Function1 {
     public final int kind;
     public final ItemList items;
     public final String name;

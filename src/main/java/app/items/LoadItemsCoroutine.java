@@ -4,7 +4,7 @@ import app.core.SchemeLambda;
 
 import app.coroutines.SuspendCallback;
 
-import functions.BiTransform;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -14,7 +14,7 @@ import mvi.IntentScope;
 
 import results.VoidResult;
 
-public final class LoadItemsCoroutine extends SuspendBlock implements BiTransform {
+public final class LoadItemsCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BaseItemsViewModel outer;
 
     public LoadItemsCoroutine(BaseItemsViewModel baseItemsViewModel, SuspendCallback callback) {

@@ -28,7 +28,7 @@ import fetch.DefaultFetchers;
 import fetch.FetcherFactory;
 import fetch.NetworkFetcherFactory;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import images.LoaderComponents;
 
@@ -52,10 +52,10 @@ import util.CollectionUtils;
 import java.util.ArrayList;
 
 /**
- * A single Producer whose kind selects the value. Kinds 0 to 12 give localized strings, 13 gives
+ * A single Function0 whose kind selects the value. Kinds 0 to 12 give localized strings, 13 gives
  * Unit, 14 builds the image loader components, and any other kind yields a FallbackValue.
  */
-public final class StringResource implements Producer {
+public final class StringResource implements Function0 {
 
     public final /* synthetic */ int kind;
 

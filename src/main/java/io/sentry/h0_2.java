@@ -120,7 +120,7 @@ public class h0_2
           // transaction's pending state.
           changedTables.clear();
           changedIds.clear();
-          for (functions.Thunk callback : (ArrayList<functions.Thunk>) commitCallbacks) {
+          for (kotlin.jvm.functions.Function0 callback : (ArrayList<kotlin.jvm.functions.Function0>) commitCallbacks) {
             callback.invoke();
           }
           commitCallbacks.clear();
@@ -128,7 +128,7 @@ public class h0_2
           // If a rollback callback throws while an earlier exception is pending, the new throwable
           // reports both, with the rollback failure as cause.
           try {
-            for (functions.Thunk callback : (ArrayList<functions.Thunk>) rollbackCallbacks) {
+            for (kotlin.jvm.functions.Function0 callback : (ArrayList<kotlin.jvm.functions.Function0>) rollbackCallbacks) {
               callback.invoke();
             }
           } catch (Throwable th) {
@@ -434,7 +434,7 @@ public class h0_2
   }
 
   // Runs the block under the write lock, releasing and later restoring any read locks held.
-  public Object J(functions.Thunk block) {
+  public Object J(kotlin.jvm.functions.Function0 block) {
     ReentrantReadWriteLock reentrantReadWriteLock = (ReentrantReadWriteLock) this.f;
     ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
     int writeHoldCount = reentrantReadWriteLock.getWriteHoldCount();
@@ -735,7 +735,7 @@ public class h0_2
     return null;
   }
 
-  public void z(int i, functions.Callback callback) {
+  public void z(int i, kotlin.jvm.functions.Function1 callback) {
     store.Driver driver = (store.Driver) this.f;
     store.TransactionFrame frame = (store.TransactionFrame) driver.current.get();
     // With no open transaction, touched tables are collected and applied at once.

@@ -36,7 +36,7 @@ import emoji.EmojiVisitor;
 import emoji.GlyphSpan;
 import emoji.SpannedText;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import generated.GeneratedDescriptor;
 
@@ -211,7 +211,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public Object readWith(Descriptor descriptor, Deserializer deserializer, Producer fallback) {
+    public Object readWith(Descriptor descriptor, Deserializer deserializer, Function0 fallback) {
         NullChecks.checkParameter("descriptor", descriptor);
         XmlDeserializer xmlDeserializer = new XmlDeserializer(deserializer, (Document) c);
         return ((ElementDecoder) b).readWith(descriptor, xmlDeserializer, fallback);
