@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mvi.IntentScope;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 public final class LoadItemsCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BaseItemsViewModel outer;
@@ -31,9 +31,9 @@ public final class LoadItemsCoroutine extends SuspendBlock implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance, so every run gets its own callback.
         LoadItemsCoroutine loadItemsCoroutine = (LoadItemsCoroutine) create((SuspendCallback) obj2, (IntentScope) obj);
-        kotlin.Unit result = VoidResult.VALUE;
+        kotlin.Unit result = Unit.INSTANCE;
         loadItemsCoroutine.invokeSuspend(result);
-        // The result of invokeSuspend is discarded; callers always receive VoidResult.VALUE.
+        // The result of invokeSuspend is discarded; callers always receive Unit.INSTANCE.
         return result;
     }
 
@@ -47,6 +47,6 @@ public final class LoadItemsCoroutine extends SuspendBlock implements Function2<
         // whole sequence completes without suspending.
         baseItemsViewModel.release();
         io.sentry.config.a_2.K(baseItemsViewModel, new ObserveItemsCoroutine(baseItemsViewModel, null));
-        return VoidResult.VALUE;
+        return Unit.INSTANCE;
     }
 }
