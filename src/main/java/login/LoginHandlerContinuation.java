@@ -1,11 +1,11 @@
 package login;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps handleLogin's locals and resume label across a suspension.
  */
-public final class LoginHandlerContinuation extends ContinuationFrame {
+public final class LoginHandlerContinuation extends ContinuationImpl {
     public LoginStore spilledStore;
     public Object result;
     public int label;

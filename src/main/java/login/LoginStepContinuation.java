@@ -1,11 +1,11 @@
 package login;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps LoginStore.loginStep's locals and resume label across a suspension.
  */
-public final class LoginStepContinuation extends ContinuationFrame {
+public final class LoginStepContinuation extends ContinuationImpl {
     public LoginStore spilledStore;
     public Object result;
     public int label;
