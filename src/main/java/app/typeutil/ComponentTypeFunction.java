@@ -1,6 +1,6 @@
 package app.typeutil;
 
-import g6.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import g6.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import g6.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import g6.Intrinsics;
 
 import java.lang.reflect.Type;
