@@ -1,6 +1,6 @@
 package E6;
 
-import R5.v;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -33,13 +33,13 @@ public final class CancellationHandler implements f6.f_2 {
                     // owner already recorded.
                     updater.set(lock, owner);
                     lock.e(continuation.owner);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     V5.i_2 context = (V5.i_2) third;
                     A6.a_2.a((f6.c_2) this.target, this.arg, context);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import E1.A_2;
 
 import P.U_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -41,7 +41,7 @@ public final class c_2 implements f6.c_2 {
                 {
                     Object owner = ((CancellableContinuationWithOwner) arg).owner;
                     ((e_2) this.target).e(owner);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class c_2 implements f6.c_2 {
                     g6.i_2.f("it", text);
                     ((MutableState) arg).setValue(text);
                     ((f6.c_2) this.target).o(text);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +66,7 @@ public final class c_2 implements f6.c_2 {
                             list.add(item);
                         }
                     }
-                    s6.b_2 filtered = i5.a_2.v(list);
+                    lists.ItemList filtered = i5.a_2.v(list);
                     // An empty filter result is reported by the isEmpty argument rather than left
                     // to the caller.
                     return ListState.copy(state, filtered, null, ((kotlin.collections.AbstractCollection) filtered).isEmpty(), false, false, 26);
@@ -95,12 +95,12 @@ public final class c_2 implements f6.c_2 {
                     if (!g6.i_2.a(name, status.name())) {
                         ((Session) this.target).setListener(status);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((w6.d_2) this.target).g.removeCallbacks((A6.g_2) arg);
-                    return v.a;
+                    ((w6.d_2) this.target).g.removeCallbacks((Runnable) arg);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package E6;
 
-import R5.v;
+import kotlin.Unit;
 
 /**
  * Three-argument adapter chosen by kind. Kind 1 drops the second and third arguments and passes
@@ -21,13 +21,13 @@ public final class g_2 implements f6.f_2 {
             case 0:
                 {
                     ((j_2) target).b();
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable cause = (Throwable) first;
                     ((c_2) target).o(cause);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

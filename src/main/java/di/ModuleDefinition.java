@@ -6,7 +6,7 @@ import build.BuildInfo;
 
 import capabilities.Capabilities;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import injection.DependencyScope;
 
@@ -15,13 +15,13 @@ import memory.MemoryInfo;
 import repository.DataRepository;
 
 import runtime.ClassRefs;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import stats.RamStats;
 
 import support.Checks;
 
-public final class ModuleDefinition extends LambdaBase implements TwoArgFunction 
+public final class ModuleDefinition extends Lambda<Object> implements Function2<Object, Object, Object>
 {
 	public final int kind;
 

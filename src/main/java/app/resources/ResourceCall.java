@@ -1,6 +1,6 @@
 package app.resources;
 
-import R5.v;
+import kotlin.Unit;
 import S.p_2;
 import app.items.ListState;
 import i6.a_2;
@@ -21,8 +21,8 @@ public final class ResourceCall implements f6.e_2 {
      */
     public final int kind;
     public final Object first;
-    public final R5.c_2 second;
-    public final R5.c_2 third;
+    public final kotlin.Function second;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
     public final Modifier modifier;
@@ -59,8 +59,8 @@ public final class ResourceCall implements f6.e_2 {
     public ResourceCall(ScreenState first, Modifier modifier, Alignment fourth, androidx.compose.animation.core.FiniteAnimationSpec fifth, f6.g_2 third, f6.g_2 second, a0.a_2 extra, int changed) {
         // ScreenContent.render
         this.kind = 2;
-        // Both f6.g_2 arguments are stored in fields typed R5.c_2, so anything passed here must
-        // also be an R5.c_2 for the assignment to compile.
+        // Both f6.g_2 arguments are stored in fields typed kotlin.Function, so anything passed here must
+        // also be a kotlin.Function for the assignment to compile.
         this.first = first;
         this.modifier = modifier;
         this.fourth = fourth;
@@ -128,6 +128,6 @@ public final class ResourceCall implements f6.e_2 {
         }
 
 
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import android.view.View;
 import functions.SuspendFunction0;
 import functions.SuspendFunction1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ViewTags;
 
@@ -112,7 +112,7 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                 if ((Boolean) ((SheetState) this.receiver).anchoredState.anchors.hasAnchorFor(SheetValue.Expanded)) {
                     SheetState sheetState = (SheetState) this.extra;
                     ExpandSheetTask task = new ExpandSheetTask(sheetState, null);
-                    Coroutines.launch((scopes.CoroutineScope) this.argument, null, null, task, 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.argument, null, null, task, 3);
                 }
                 return Boolean.TRUE;
 
@@ -167,13 +167,13 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                         Iterator iterator = collections.Lists.indices(children).iterator();
                         Object candidate;
                         while (true) {
-                            if (!((ranges.RangeIterator) iterator).hasNext) {
+                            if (!((app.ranges.IntProgressionIterator) iterator).hasNext) {
                                 // No conflicting child found; the loop leaves candidate null so no
                                 // error is thrown.
                                 candidate = null;
                                 break;
                             }
-                            candidate = ((collections.IndexIterator) iterator).next();
+                            candidate = ((kotlin.collections.IntIterator) iterator).next();
                             int candidateIndex = ((Number) candidate).intValue();
                             // The value child itself and attribute children never count as
                             // conflicts.

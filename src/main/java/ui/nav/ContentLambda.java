@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.p_2;
 
@@ -14,7 +14,7 @@ import app.core2.AppHelpers;
  */
 public final class ContentLambda implements f6.e_2 {
     public final int kind;
-    public final s6.b_2 items;
+    public final lists.ItemList items;
     public final f6.c_2 onClick;
     public final f6.c_2 isSelected;
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class ContentLambda implements f6.e_2 {
      * picks the wrong branch.
      */
     public ContentLambda(
-        s6.b_2 items,
+        lists.ItemList items,
         f6.c_2 onClick,
         f6.c_2 isSelected,
         Modifier modifier,
@@ -50,7 +50,7 @@ public final class ContentLambda implements f6.e_2 {
                     ((Integer) o2).getClass();
                     int i = p_2.R(flags | 1);
                     AppHelpers.navigationRailContent(items, onClick, isSelected, modifier, composer, i);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -58,7 +58,7 @@ public final class ContentLambda implements f6.e_2 {
                     ((Integer) o2).getClass();
                     int i = p_2.R(flags | 1);
                     AppHelpers.bottomBarItems(items, onClick, isSelected, modifier, composer, i);
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package ui.nav;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.p_2;
 
@@ -13,7 +13,7 @@ import app.core2.AppHelpers;
  * null-checked by the cast and otherwise ignored.
  */
 public final class NavBarContent implements f6.e_2 {
-    public final s6.b_2 items;
+    public final lists.ItemList items;
     public final NavBarState navState;
     public final f6.c_2 onItemClick;
     public final f6.c_2 isSelected;
@@ -21,7 +21,7 @@ public final class NavBarContent implements f6.e_2 {
     public final int flags;
 
     public NavBarContent(
-        s6.b_2 items,
+        lists.ItemList items,
         NavBarState navState,
         f6.c_2 onItemClick,
         f6.c_2 isSelected,
@@ -43,6 +43,6 @@ public final class NavBarContent implements f6.e_2 {
         // Bit 0 is forced on before p_2.R, so stored flags 6 become 7 and flags 7 stay 7.
         int i = p_2.R(this.flags | 1);
         AppHelpers.navigationBarContent(this.items, this.navState, this.onItemClick, this.isSelected, this.modifier, composer, i);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

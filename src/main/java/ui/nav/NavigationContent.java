@@ -1,11 +1,11 @@
 package ui.nav;
 
-import A6.A_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import P.o1_2;
 import P.s1_2;
 
-import R5.v;
+import kotlin.Unit;
 
 import S.k_2;
 import S.o_2;
@@ -25,10 +25,10 @@ import x.U_2;
 public final class NavigationContent implements f6.f_2 {
     public final int kind;
     public final Object items;
-    public final R5.c_2 onItemContent;
-    public final R5.c_2 onRailContent;
+    public final kotlin.Function onItemContent;
+    public final kotlin.Function onRailContent;
 
-    public NavigationContent(Object items, R5.c_2 onItemContent, R5.c_2 onRailContent, int kind) {
+    public NavigationContent(Object items, kotlin.Function onItemContent, kotlin.Function onRailContent, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemContent = onItemContent;
@@ -53,7 +53,7 @@ public final class NavigationContent implements f6.f_2 {
                     if ((changed & 0x13) == 18 && composer.A()) {
                         composer.N();
                     } else {
-                        for (NavItem item : (Iterable<NavItem>) (s6.b_2) this.items) {
+                        for (NavItem item : (Iterable<NavItem>) (lists.ItemList) this.items) {
                             // onItemContent must return a non-null Boolean per item. A null result
                             // throws on unboxing.
                             boolean selected = (Boolean) ((f6.c_2) onItemContent).o(item);
@@ -81,7 +81,7 @@ public final class NavigationContent implements f6.f_2 {
                                     composer, changed & 0xe | 0xd80c00);
                         }
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class NavigationContent implements f6.f_2 {
                         r_2.f(composer, p0_2.s(columnScope));
                         // This group stays open for the whole loop and is closed after it.
                         composer.S(-1042171654);
-                        for (NavItem item : (Iterable<NavItem>) (s6.b_2) this.items) {
+                        for (NavItem item : (Iterable<NavItem>) (lists.ItemList) this.items) {
                             boolean selected = (Boolean) ((f6.c_2) onItemContent).o(item);
                             composer.S(1433089125);
                             f6.c_2 onClick = (f6.c_2) onRailContent;
@@ -118,7 +118,7 @@ public final class NavigationContent implements f6.f_2 {
                         composer.s(false);
                         r_2.f(composer, p0_2.s(columnScope));
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -127,7 +127,7 @@ public final class NavigationContent implements f6.f_2 {
                     ((Number) o2).intValue();
                     g6.i_2.f("animatedResource", animatedResource);
                     // b5.j_2 uses items, b5.k_2 uses onItemContent, and b5.i_2 uses onRailContent.
-                    // Any other type closes an empty group and throws A_2.
+                    // Any other type closes an empty group and throws NoWhenBranchMatchedException.
                     boolean isPrimaryState = animatedResource instanceof b5.j_2;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     if (isPrimaryState) {
@@ -150,7 +150,7 @@ public final class NavigationContent implements f6.f_2 {
                         if (!(animatedResource instanceof b5.i_2)) {
                             composer.S(-1989281272);
                             composer.s(false);
-                            throw new A_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.S(-1537938555);
                         f6.g_2 content = (f6.g_2) onRailContent;
@@ -161,7 +161,7 @@ public final class NavigationContent implements f6.f_2 {
                         }
                         composer.s(false);
                     }
-                    return v.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

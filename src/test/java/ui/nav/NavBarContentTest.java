@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The navigation items switch sections: a bar at the bottom on narrow windows, a rail at the side on wide ones. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,11 +22,11 @@ public class NavBarContentTest {
 
     private static View show(int windowWidthDp, S.f0_2 selected) {
         o0.e_2 icon = new o0.d_2("Square", 24f, 24f, 24f, 24f, false, 96).e();
-        s6.b_2 items = new vector.SmallVector(new Object[] {
+        lists.ItemList items = new vector.SmallVector(new Object[] {
             new NavItem(Section.Anime, "Anime", icon, icon), new NavItem(Section.Manga, "Manga", icon, icon)});
         f6.c_2 onClick = item -> {
             selected.setValue(((NavItem) item).destination);
-            return R5.v.a;
+            return Unit.INSTANCE;
         };
         f6.c_2 isSelected = item -> ((NavItem) item).destination == selected.getValue();
         return compose((composer, changed) ->

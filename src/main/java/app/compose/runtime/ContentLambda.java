@@ -1,8 +1,9 @@
 package app.compose.runtime;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
-public final class ContentLambda extends g6.j_2 implements f6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements f6.e_2 {
     public final M0.u_2 scrollState;
     public final F.Q_2 drawerState;
     public final TextFieldState config;
@@ -35,7 +36,7 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
         // is emitted.
         if ((intValue & 11) == 2 && composer.A()) {
             composer.N();
-            return R5.v.a;
+            return Unit.INSTANCE;
         }
 
         M0.u_2 scrollState = this.scrollState;
@@ -99,6 +100,6 @@ public final class ContentLambda extends g6.j_2 implements f6.e_2 {
         if (config.a() == HandleState.Cursor && !this.compact && expanded) {
             CoreTextFieldKt.f(drawer, composer, 8);
         }
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.compose.runtime;
 
+import kotlin.Unit;
+
 // One-argument lambda whose body is chosen by kind; kind 20 ends a recomposer once its effect job completes.
-public final class RecomposerShutDown extends g6.j_2 implements f6.c_2 {
+public final class RecomposerShutDown extends kotlin.jvm.internal.Lambda<Object> implements f6.c_2 {
     public final Object recomposer;
     public final int kind;
     public final Object cause;
@@ -30,6 +32,6 @@ public final class RecomposerShutDown extends g6.j_2 implements f6.c_2 {
             recomposer.d = cause;
             recomposer.r.l(null, androidx.compose.runtime.Recomposer.State.ShutDown);
         }
-        return R5.v.a;
+        return Unit.INSTANCE;
     }
 }

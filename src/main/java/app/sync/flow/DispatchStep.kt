@@ -53,7 +53,7 @@ class DispatchStep(
 
     override fun c(value: Any?, continuation: V5.d_2): Any? {
         var element = value
-        var result: Any? = R5.v.a
+        var result: Any? = Unit
         return when (kind) {
             0 -> {
                 val timestamp = (value as j0.c_2).a
@@ -118,7 +118,7 @@ class DispatchStep(
                         name = mapped.keys.firstOrNull() as String?
                     }
                     val list = (viewModel.loading as Map<*, *>)[name] as List<*>?
-                    var items: s6.b_2? = if (list != null) {
+                    var items: lists.ItemList? = if (list != null) {
                         i5.a_2.v(list)
                     } else {
                         null
@@ -131,10 +131,10 @@ class DispatchStep(
                     viewModel.items = items
                     syntax.a(ListsStateUpdate(items, name, 1), continuation)
                 } else {
-                    // Any other subtype of the either throws A6.A_2. The failure side only marks
+                    // Any other subtype of the either throws NoWhenBranchMatchedException. The failure side only marks
                     // the state failed (SchemeLambda 7) and leaves the list fields untouched.
                     if (either !is Left) {
-                        throw A6.A_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     viewModel.launchBlock(SchemeLambda(7))
                 }
@@ -474,7 +474,7 @@ class DispatchStep(
                 // The predicate matched: keep the element and abort the collection.
                 if (outcome as Boolean) {
                     (owner.target as g6.s_2).e = element
-                    throw z6.a_2(owner)
+                    throw flowinternal.FlowAbortedException(owner)
                 }
                 result
             }
@@ -496,7 +496,7 @@ class DispatchStep(
         }
         val outcome = frame.h
         val suspended = W5.a_2.COROUTINE_SUSPENDED
-        val done = R5.v.a
+        val done = Unit
         if (frame.j != 0) {
             check(frame.j == 1) { "call to 'resume' before 'invoke' with coroutine" }
             io.sentry.config.a_2.R(outcome)
@@ -507,7 +507,7 @@ class DispatchStep(
                 val flag = source as g6.o_2
                 if (!flag.e) {
                     flag.e = true
-                    val signal = y6.Y_2.START
+                    val signal = kotlinx.coroutines.flow.SharingCommand.START
                     frame.j = 1
                     if ((target as y6.g_2).c(signal, frame) == suspended) {
                         return suspended

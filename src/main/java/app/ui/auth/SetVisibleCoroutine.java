@@ -1,6 +1,6 @@
 package app.ui.auth;
 
-import R5.v;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +22,7 @@ public final class SetVisibleCoroutine extends X5.j_2 implements f6.e_2 {
     public final Object k(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         SetVisibleCoroutine setVisibleCoroutine = (SetVisibleCoroutine) p((V5.d_2) obj2, scope);
-        kotlin.Unit unit = v.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         setVisibleCoroutine.r(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SetVisibleCoroutine extends X5.j_2 implements f6.e_2 {
     public final Object r(Object obj) {
         io.sentry.config.a_2.R(obj);
         this.visibleState.setValue(Boolean.TRUE);
-        return v.a;
+        return Unit.INSTANCE;
     }
 }

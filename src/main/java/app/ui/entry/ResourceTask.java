@@ -2,7 +2,7 @@ package app.ui.entry;
 
 import P.M1;
 
-import R5.v;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -33,14 +33,14 @@ public final class ResourceTask implements f6.a_2 {
                 // owner to v6.z_2.v.
                 StateActionLambda task = new StateActionLambda((M1) this.records, (f6.a_2) this.cacheHeaders, null);
                 v6.z_2.v((A6.c_2) this.owner, null, null, task, 3);
-                return v.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d5.b_2 owner = (d5.b_2) this.owner;
                 g6.i_2.f("this$0", owner);
                 k7.y_2 directory = (k7.y_2) this.records;
                 g6.i_2.f("$directory", directory);
-                v6.t_2 dispatcher = (v6.t_2) this.cacheHeaders;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) this.cacheHeaders;
                 // kind 1 returns a new d5.i_2 built from owner.b, the directory and the
                 // dispatcher.
                 return new d5.i_2(owner.b, directory, dispatcher);

@@ -15,7 +15,7 @@ import callbacks.LoadCallback;
 
 import checks.NullChecks;
 
-import collection.ArrayVector;
+import app.vector.ItemVector;
 
 import coroutines.Source;
 
@@ -34,7 +34,7 @@ import emoji.EmojiVisitor;
 import emoji.GlyphSpan;
 import emoji.SpannedText;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import generated.GeneratedDescriptor;
 
@@ -209,7 +209,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public Object readWith(Descriptor descriptor, Deserializer deserializer, Producer fallback) {
+    public Object readWith(Descriptor descriptor, Deserializer deserializer, Function0 fallback) {
         NullChecks.checkParameter("descriptor", descriptor);
         XmlDeserializer xmlDeserializer = new XmlDeserializer(deserializer, (Document) c);
         return ((ElementDecoder) b).readWith(descriptor, xmlDeserializer, fallback);
@@ -498,7 +498,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
         for (int index = 0; index < size; index++) {
             InputNode input = (InputNode) list.get(index);
             if (matching != 0) {
-                ArrayVector children = parent.children;
+                ItemVector children = parent.children;
                 int count = children.size;
                 Object found;
                 search: {
@@ -568,7 +568,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
         if (!prepared) {
             return false;
         }
-        ArrayVector children = parent.children;
+        ItemVector children = parent.children;
         int count = children.size;
         int mainHandled;
         if (count > 0) {
@@ -798,7 +798,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
                 return;
             case 26:
                 // The reference array starts with 16 slots.
-                b = new ArrayVector(new Reference[16]);
+                b = new ItemVector(new Reference[16]);
                 c = new ReferenceQueue<>();
                 return;
             default:

@@ -1,8 +1,8 @@
 package io.sentry.kotlin.multiplatform;
 
-import A6.A_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import R5.v;
+import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 import S.f0_2;
@@ -14,7 +14,7 @@ import W6.w_2;
 import app.util.k_2;
 
 import g6.i_2;
-import g6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import i0.q_2;
 
@@ -88,7 +88,7 @@ import y0.i0_2;
  * One function object for many unrelated callbacks. kind picks the case that o runs and fixes the
  * runtime type that g must have. A mismatched id and target pair fails with ClassCastException.
  */
-public final class b_2 extends j_2 implements f6.c_2 {
+public final class b_2 extends Lambda<Object> implements f6.c_2 {
     public final int kind;
     public final Object g;
 
@@ -103,7 +103,7 @@ public final class b_2 extends j_2 implements f6.c_2 {
         // Every throwable, checked ones included, is rethrown unchanged by the catch below. The
         // IOException and SAXException from case 4 reach the caller as they are.
         try {
-            kotlin.Unit unit = v.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     w1_2 sentryOptions = (SentryAndroidOptions) obj;
@@ -263,7 +263,7 @@ public final class b_2 extends j_2 implements f6.c_2 {
                     o0.b_2 vectorBuilder = (o0.b_2) this.g;
                     // The element is handed to the builder before the optional listener i sees it.
                     vectorBuilder.g(styleableElement);
-                    j_2 listener = vectorBuilder.i;
+                    Lambda listener = vectorBuilder.i;
                     if (listener != null) {
                         ((f6.c_2) listener).o(styleableElement);
                     }
@@ -417,9 +417,9 @@ public final class b_2 extends j_2 implements f6.c_2 {
                                 result = drawScope.a(new L(pathBuilder, 7, shapeSpec));
                             }
                         } else {
-                            // Outlines other than C_2 and k0.B_2 throw A_2.
+                            // Outlines other than C_2 and k0.B_2 throw NoWhenBranchMatchedException.
                             if (!(createOutline instanceof k0.B_2)) {
-                                throw new A_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             N_2 shapeSpec = shadowNode.v;
                             // When filling, the whole area is drawn from j0.c_2.b. Otherwise a
