@@ -5,8 +5,8 @@ public final class TypeWrappers {
     private TypeWrappers() {
     }
 
-    public static b2.m_2 notNull(gql.CompiledType type) {
-        return new b2.m_2(type);
+    public static gql.NonNullType notNull(gql.CompiledType type) {
+        return new gql.NonNullType(type);
     }
 
     public static gql.ListType list(gql.CompiledType type) {

@@ -1,7 +1,7 @@
-// Stand-in for Apollo's ObjectType under the invented package gql; the same type as b2.E_2.
+// Stand-in for Apollo's ObjectType under the invented package gql.
 package gql;
 
-public class ObjectType extends api.ObjectType {
+public final class ObjectType extends NamedType {
     public ObjectType(String name) {
         super(name);
     }

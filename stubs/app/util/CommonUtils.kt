@@ -26,7 +26,7 @@ open class CommonUtils {
 
         /** Apollo's notNull() on a compiled type. */
         @JvmStatic
-        fun wrapWriter(type: gql.CompiledType): b2.m_2 = k_2.b(type)
+        fun wrapWriter(type: gql.CompiledType): gql.NonNullType = k_2.b(type)
 
         /** The first of the given policies that handles [t] says which error it is; else Unknown. */
         @JvmStatic

@@ -6,8 +6,8 @@ public final class k_2 {
     }
 
     /** notNull() */
-    public static b2.m_2 b(gql.CompiledType type) {
-        return new b2.m_2(type);
+    public static gql.NonNullType b(gql.CompiledType type) {
+        return new gql.NonNullType(type);
     }
 
     /** kotlin.collections.AbstractList.checkElementIndex: index must be in 0 until size. */

@@ -8,7 +8,7 @@ import selections.MediaListCollectionSelections;
 import S5.v;
 
 import b2.D_2;
-import b2.E_2;
+import gql.ObjectType;
 import b2.I;
 import b2.K;
 import b2.q_2;
@@ -31,7 +31,7 @@ public final class MediaListCollectionQuery implements K {
 
     @Override
     public final b2.h a() {
-        E_2 type = SchemaTypes.queryType;
+        ObjectType type = SchemaTypes.queryType;
         g6.i_2.f("type", type);
         v empty = v.e;
         List list = MediaListCollectionSelections.root;

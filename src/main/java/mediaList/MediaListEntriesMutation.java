@@ -8,7 +8,7 @@ import selections.MediaListEntriesSelections;
 import S5.v;
 
 import b2.D_2;
-import b2.E_2;
+import gql.ObjectType;
 import b2.G_2;
 import b2.I;
 import b2.q_2;
@@ -53,7 +53,7 @@ public final class MediaListEntriesMutation implements G_2 {
      */
     @Override
     public final b2.h a() {
-        E_2 type = SchemaTypes.mutationType;
+        ObjectType type = SchemaTypes.mutationType;
         g6.i_2.f("type", type);
         v empty = v.e;
         List list = MediaListEntriesSelections.root;

@@ -7,7 +7,7 @@ import app.schema2.ViewerIdFields;
 import api.CustomScalarAdapters;
 import api.Field;
 import api.Length;
-import api.ObjectType;
+import gql.ObjectType;
 import api.Operation;
 import api.ResponseAdapters;
 

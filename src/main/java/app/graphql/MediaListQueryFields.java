@@ -5,8 +5,8 @@ import app.collections.EmptyLists;
 
 import app.compiled.Field;
 import app.compiled.Fragment;
-import app.compiled.NonNullType;
-import app.compiled.ObjectType;
+import gql.NonNullType;
+import gql.ObjectType;
 import app.compiled.ScalarType;
 import app.compiled.Selection;
 

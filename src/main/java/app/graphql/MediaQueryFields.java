@@ -4,8 +4,8 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 
 import app.compiled.Field;
-import app.compiled.NonNullType;
-import app.compiled.ObjectType;
+import gql.NonNullType;
+import gql.ObjectType;
 import app.compiled.ScalarType;
 
 import app.helpers.ListUtils;

@@ -2,32 +2,32 @@ package app.schema;
 
 import A6.v;
 
-import b2.E_2;
-import b2.r_2;
+import gql.ObjectType;
+import app.compiled.ScalarType;
 
 /**
  * Schema type names and request field names, each built once when the class loads and shared by
  * every user.
  */
 public abstract class SchemaTypes {
-    public static final E_2 airingScheduleType = new E_2("AiringSchedule");
-    public static final E_2 fuzzyDateType = new E_2("FuzzyDate");
+    public static final ObjectType airingScheduleType = new ObjectType("AiringSchedule");
+    public static final ObjectType fuzzyDateType = new ObjectType("FuzzyDate");
     /**
-     * Only the four built-in scalar names below use r_2. Every composite type name uses E_2, so a
-     * new name belongs in the group that matches its kind.
+     * Only the four built-in scalar names below use ScalarType. Every composite type name uses
+     * ObjectType, so a new name belongs in the group that matches its kind.
      */
-    public static final r_2 booleanType = new r_2("Boolean");
-    public static final r_2 floatType = new r_2("Float");
-    public static final r_2 intType = new r_2("Int");
-    public static final r_2 stringType = new r_2("String");
-    public static final E_2 mediaType = new E_2("Media");
-    public static final E_2 mediaCoverImageType = new E_2("MediaCoverImage");
-    public static final E_2 mediaListType = new E_2("MediaList");
-    public static final E_2 mediaListCollectionType = new E_2("MediaListCollection");
-    public static final E_2 mediaListGroupType = new E_2("MediaListGroup");
-    public static final E_2 mediaListOptionsType = new E_2("MediaListOptions");
-    public static final E_2 mediaListTypeOptionsType = new E_2("MediaListTypeOptions");
-    public static final E_2 mediaTitleType = new E_2("MediaTitle");
+    public static final ScalarType booleanType = new ScalarType("Boolean");
+    public static final ScalarType floatType = new ScalarType("Float");
+    public static final ScalarType intType = new ScalarType("Int");
+    public static final ScalarType stringType = new ScalarType("String");
+    public static final ObjectType mediaType = new ObjectType("Media");
+    public static final ObjectType mediaCoverImageType = new ObjectType("MediaCoverImage");
+    public static final ObjectType mediaListType = new ObjectType("MediaList");
+    public static final ObjectType mediaListCollectionType = new ObjectType("MediaListCollection");
+    public static final ObjectType mediaListGroupType = new ObjectType("MediaListGroup");
+    public static final ObjectType mediaListOptionsType = new ObjectType("MediaListOptions");
+    public static final ObjectType mediaListTypeOptionsType = new ObjectType("MediaListTypeOptions");
+    public static final ObjectType mediaTitleType = new ObjectType("MediaTitle");
     /**
      * Every field name is wrapped with the same leading 4 and trailing false. A new entry should
      * keep that pattern unless those arguments are checked first.
@@ -46,10 +46,10 @@ public abstract class SchemaTypes {
      * Root names such as Mutation and Query sit beside the field names they use, not in a separate
      * block.
      */
-    public static final E_2 mutationType = new E_2("Mutation");
+    public static final ObjectType mutationType = new ObjectType("Mutation");
     public static final v userIdProperty = new v(4, "userId", false);
     public static final v typeProperty = new v(4, "type", false);
-    public static final E_2 queryType = new E_2("Query");
-    public static final E_2 userType = new E_2("User");
-    public static final E_2 userAvatarType = new E_2("UserAvatar");
+    public static final ObjectType queryType = new ObjectType("Query");
+    public static final ObjectType userType = new ObjectType("User");
+    public static final ObjectType userAvatarType = new ObjectType("UserAvatar");
 }

@@ -2,10 +2,10 @@ package app.schema2;
 
 import S5.n_2;
 
-import b2.E_2;
+import gql.ObjectType;
 import b2.h;
-import b2.m_2;
-import b2.r_2;
+import gql.NonNullType;
+import app.compiled.ScalarType;
 
 import app.util.k_2;
 
@@ -20,19 +20,19 @@ public abstract class ViewerDetailFields {
 
     // Viewer { name avatar { large } bannerImage }
     static {
-        r_2 stringType = SchemaTypes.stringType;
+        ScalarType stringType = SchemaTypes.stringType;
         EmptyList empty = EmptyList.INSTANCE;
         List avatarSelections = P7.d_2.B(new h("large", stringType, null, empty, empty, empty));
         // Only name goes through k_2.b. The fields large and bannerImage use the bare string type.
-        m_2 nameType = k_2.b(stringType);
+        NonNullType nameType = k_2.b(stringType);
         h nameField = new h("name", nameType, null, empty, empty, empty);
-        E_2 avatarType = SchemaTypes.userAvatarType;
+        ObjectType avatarType = SchemaTypes.userAvatarType;
         // The array order is the selection order: name, avatar, bannerImage.
         List viewerSelections = n_2.e0(new h[]{
                 nameField,
                 new h("avatar", avatarType, null, empty, empty, avatarSelections),
                 new h("bannerImage", stringType, null, empty, empty, empty)});
-        E_2 viewerType = SchemaTypes.userType;
+        ObjectType viewerType = SchemaTypes.userType;
         FIELDS = P7.d_2.B(new h("Viewer", viewerType, null, empty, empty, viewerSelections));
     }
 

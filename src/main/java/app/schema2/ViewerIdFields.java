@@ -1,8 +1,8 @@
 package app.schema2;
 
-import b2.E_2;
+import gql.ObjectType;
 import b2.h;
-import b2.m_2;
+import gql.NonNullType;
 
 import app.util.k_2;
 
@@ -17,10 +17,10 @@ public abstract class ViewerIdFields {
 
     // Viewer { id }
     static {
-        m_2 idType = k_2.b(SchemaTypes.intType);
+        NonNullType idType = k_2.b(SchemaTypes.intType);
         EmptyList empty = EmptyList.INSTANCE;
         List idSelections = P7.d_2.B(new h("id", idType, null, empty, empty, empty));
-        E_2 viewerType = SchemaTypes.userType;
+        ObjectType viewerType = SchemaTypes.userType;
         // Viewer is the only root field. Its last argument carries the nested id selection.
         FIELDS = P7.d_2.B(new h("Viewer", viewerType, null, empty, empty, idSelections));
     }
