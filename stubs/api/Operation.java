@@ -6,7 +6,7 @@ public interface Operation<D> extends b2.K<D> {
 
     Length responseAdapter();
 
-    Field rootField();
+    gql.Field rootField();
 
     String queryDocument();
 
@@ -15,7 +15,7 @@ public interface Operation<D> extends b2.K<D> {
     String operationName();
 
     @Override
-    default b2.h a() {
+    default gql.Field a() {
         return rootField();
     }
 

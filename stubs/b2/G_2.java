@@ -3,7 +3,7 @@
 package b2;
 
 public interface G_2<D> {
-    h a();
+    gql.Field a();
 
     String b();
 

@@ -3,7 +3,7 @@ package gql;
 
 import java.util.List;
 
-public class InlineFragment implements Selection {
+public final class InlineFragment implements Selection {
     public final String typeCondition;
     public final List possibleTypes;
     public final List selections;

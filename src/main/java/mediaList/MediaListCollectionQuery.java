@@ -30,13 +30,13 @@ public final class MediaListCollectionQuery implements K {
     }
 
     @Override
-    public final b2.h a() {
+    public final gql.Field a() {
         ObjectType type = SchemaTypes.queryType;
         g6.i_2.f("type", type);
         v empty = v.e;
         List list = MediaListCollectionSelections.root;
         g6.i_2.f("selections", list);
-        return new b2.h("data", type, null, empty, empty, list);
+        return new gql.Field("data", type, null, empty, empty, list);
     }
 
     @Override

@@ -52,13 +52,13 @@ public final class MediaListEntriesMutation implements G_2 {
      * The root field uses the mutation type, not the query type, with this operation's selections.
      */
     @Override
-    public final b2.h a() {
+    public final gql.Field a() {
         ObjectType type = SchemaTypes.mutationType;
         g6.i_2.f("type", type);
         v empty = v.e;
         List list = MediaListEntriesSelections.root;
         g6.i_2.f("selections", list);
-        return new b2.h("data", type, null, empty, empty, list);
+        return new gql.Field("data", type, null, empty, empty, list);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.schema.SchemaTypes;
 import app.schema2.ViewerIdFields;
 
 import api.CustomScalarAdapters;
-import api.Field;
+import gql.Field;
 import api.Length;
 import gql.ObjectType;
 import api.Operation;

@@ -3,12 +3,12 @@ package app.graphql;
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 
-import app.compiled.Field;
-import app.compiled.Fragment;
+import gql.Field;
+import gql.InlineFragment;
 import gql.NonNullType;
 import gql.ObjectType;
 import app.compiled.ScalarType;
-import app.compiled.Selection;
+import gql.Selection;
 
 import app.helpers.ListUtils;
 
@@ -52,7 +52,7 @@ public abstract class MediaListQueryFields {
         List mediaFields = MediaQueryFields.fields;
         Checks.notNull("selections", mediaFields);
         // The fragment applies only to objects whose type is Media.
-        Fragment fragmentSpread = new Fragment("Media", possibleTypes, mediaFields);
+        InlineFragment fragmentSpread = new InlineFragment("Media", possibleTypes, mediaFields);
         // Order matters: __typename first, then the fragment's fields.
         List mediaSelections = CollectionUtils.listOf(new Selection[] { typename, fragmentSpread });
         NonNullType idType = CommonUtils.wrapWriter(intType);

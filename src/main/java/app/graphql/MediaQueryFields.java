@@ -3,7 +3,7 @@ package app.graphql;
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 
-import app.compiled.Field;
+import gql.Field;
 import gql.NonNullType;
 import gql.ObjectType;
 import app.compiled.ScalarType;

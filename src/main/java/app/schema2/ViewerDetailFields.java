@@ -3,7 +3,7 @@ package app.schema2;
 import S5.n_2;
 
 import gql.ObjectType;
-import b2.h;
+import gql.Field;
 import gql.NonNullType;
 import app.compiled.ScalarType;
 
@@ -22,18 +22,18 @@ public abstract class ViewerDetailFields {
     static {
         ScalarType stringType = SchemaTypes.stringType;
         EmptyList empty = EmptyList.INSTANCE;
-        List avatarSelections = P7.d_2.B(new h("large", stringType, null, empty, empty, empty));
+        List avatarSelections = P7.d_2.B(new Field("large", stringType, null, empty, empty, empty));
         // Only name goes through k_2.b. The fields large and bannerImage use the bare string type.
         NonNullType nameType = k_2.b(stringType);
-        h nameField = new h("name", nameType, null, empty, empty, empty);
+        Field nameField = new Field("name", nameType, null, empty, empty, empty);
         ObjectType avatarType = SchemaTypes.userAvatarType;
         // The array order is the selection order: name, avatar, bannerImage.
-        List viewerSelections = n_2.e0(new h[]{
+        List viewerSelections = n_2.e0(new Field[]{
                 nameField,
-                new h("avatar", avatarType, null, empty, empty, avatarSelections),
-                new h("bannerImage", stringType, null, empty, empty, empty)});
+                new Field("avatar", avatarType, null, empty, empty, avatarSelections),
+                new Field("bannerImage", stringType, null, empty, empty, empty)});
         ObjectType viewerType = SchemaTypes.userType;
-        FIELDS = P7.d_2.B(new h("Viewer", viewerType, null, empty, empty, viewerSelections));
+        FIELDS = P7.d_2.B(new Field("Viewer", viewerType, null, empty, empty, viewerSelections));
     }
 
 }

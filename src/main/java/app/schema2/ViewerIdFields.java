@@ -1,7 +1,7 @@
 package app.schema2;
 
 import gql.ObjectType;
-import b2.h;
+import gql.Field;
 import gql.NonNullType;
 
 import app.util.k_2;
@@ -19,10 +19,10 @@ public abstract class ViewerIdFields {
     static {
         NonNullType idType = k_2.b(SchemaTypes.intType);
         EmptyList empty = EmptyList.INSTANCE;
-        List idSelections = P7.d_2.B(new h("id", idType, null, empty, empty, empty));
+        List idSelections = P7.d_2.B(new Field("id", idType, null, empty, empty, empty));
         ObjectType viewerType = SchemaTypes.userType;
         // Viewer is the only root field. Its last argument carries the nested id selection.
-        FIELDS = P7.d_2.B(new h("Viewer", viewerType, null, empty, empty, idSelections));
+        FIELDS = P7.d_2.B(new Field("Viewer", viewerType, null, empty, empty, idSelections));
     }
 
 }
