@@ -36,7 +36,7 @@ public final class d_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Map<String, java.util.Map.Entry<String, java.util.Map<String, Object>>> u(
-            b2.G_2 operation, b2.F_2 data, b2.q_2 customScalarAdapters, io.sentry.hints.i_2 cacheKeyGenerator) {
+            b2.G_2 operation, com.apollographql.apollo.api.Operation.Data data, b2.q_2 customScalarAdapters, io.sentry.hints.i_2 cacheKeyGenerator) {
         com.apollographql.apollo.api.json.MapJsonWriter writer = new com.apollographql.apollo.api.json.MapJsonWriter();
         ((b2.D_2) operation.f()).b(new f2.f_2(writer), customScalarAdapters, data);
         java.util.Map records = new java.util.LinkedHashMap();

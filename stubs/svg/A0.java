@@ -89,7 +89,7 @@ public class A0 {
         }
         java.util.Set<String> keys = new java.util.LinkedHashSet<>(extraKeys);
         if (response.c != null) {
-            java.util.Map written = i2.d_2.u(request.a, (b2.F_2) response.c, customScalarAdapters, (io.sentry.hints.i_2) b);
+            java.util.Map written = i2.d_2.u(request.a, (com.apollographql.apollo.api.Operation.Data) response.c, customScalarAdapters, (io.sentry.hints.i_2) b);
             records.putAll(written);
             keys.addAll(i2.d_2.l(written.values()));
         }

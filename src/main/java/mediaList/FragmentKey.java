@@ -1,8 +1,8 @@
 package mediaList;
 
-import b2.J;
+import com.apollographql.apollo.api.Query;
 
-public final class FragmentKey implements J {
+public final class FragmentKey implements Query.Data {
     public final ListWrapperKey key;
     public Integer hashCache;
 

@@ -1,10 +1,10 @@
 package mediaList;
 
-import b2.F_2;
+import com.apollographql.apollo.api.Operation;
 
 import java.util.List;
 
-public final class ItemsWrapper implements F_2 {
+public final class ItemsWrapper implements Operation.Data {
     public final List items;
     public Integer hashCache;
 

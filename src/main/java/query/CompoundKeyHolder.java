@@ -1,13 +1,13 @@
 package query;
 
-import api.PathElement;
+import com.apollographql.apollo.api.Query;
 
 import lang.Checks;
 
 /**
- * Path element wrapping a CompoundKey; equality and hash come only from the wrapped key.
+ * Query data wrapping a CompoundKey; equality and hash come only from the wrapped key.
  */
-public final class CompoundKeyHolder implements PathElement {
+public final class CompoundKeyHolder implements Query.Data {
 
     public final CompoundKey key;
     public Integer hashCache;

@@ -1,13 +1,13 @@
 package query;
 
-import api.PathElement;
+import com.apollographql.apollo.api.Query;
 
 import lang.Checks;
 
 /**
- * Path element wrapping an IntKey; equality and hash come from the wrapped key alone.
+ * Query data wrapping an IntKey; equality and hash come from the wrapped key alone.
  */
-public final class IntKeyHolder implements PathElement {
+public final class IntKeyHolder implements Query.Data {
 
     public final IntKey key;
     public Integer hashCache;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import b2.F_2;
+import com.apollographql.apollo.api.Operation;
 import b2.G_2;
 
 import java.util.Set;
@@ -60,7 +60,7 @@ public final class WatcherStateUpdater extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        F_2 data = (F_2) ((b2.e_2) this.element).c;
+        Operation.Data data = (Operation.Data) ((b2.e_2) this.element).c;
 
         // When c is null, the holder keeps its previous value and nothing is cleared.
         if (data != null) {

@@ -172,7 +172,7 @@ object CommonUtils {
         customScalarAdapters: b2.q_2,
         executionContext: Set<*>?
     ): b2.e_2<*> {
-        var data: b2.F_2? = null
+        var data: com.apollographql.apollo.api.Operation.Data? = null
         var errors: List<b2.u_2>? = null
 
         var extensions: Map<String, Any?>? = null
@@ -279,7 +279,7 @@ object CommonUtils {
                     val adapterMap = LinkedHashMap<String, Any?>()
                     adapterMap.putAll(customScalarAdapters.b)
                     val dataAdapters = b2.q_2(adapterMap, falseKeys, executionContext)
-                    data = b2.c_2.b(operation.f()).a(reader, dataAdapters) as b2.F_2?
+                    data = b2.c_2.b(operation.f()).a(reader, dataAdapters) as com.apollographql.apollo.api.Operation.Data?
                 }
 
                 "extensions" -> extensions = e7.k_2.B(reader) as? Map<String, Any?>

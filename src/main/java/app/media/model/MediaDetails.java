@@ -1,6 +1,6 @@
 package app.media.model;
 
-import b2.v;
+import com.apollographql.apollo.api.Fragment;
 
 import g6.i_2;
 
@@ -8,7 +8,7 @@ import g6.i_2;
  * Media record. Only id and averageScore are primitives. Every other field may be null except
  * relation, which hashCode dereferences.
  */
-public final class MediaDetails implements v {
+public final class MediaDetails implements Fragment.Data {
 	public Integer hashCache;
 	public final int id;
 	public final double averageScore;

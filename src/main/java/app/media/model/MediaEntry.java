@@ -2,14 +2,14 @@ package app.media.model;
 
 import app.schema.MediaFormat;
 
-import b2.v;
+import com.apollographql.apollo.api.Fragment;
 
 import g6.i_2;
 
 /**
  * One entry of the query result. Equality covers every field, and format is compared by reference.
  */
-public final class MediaEntry implements v {
+public final class MediaEntry implements Fragment.Data {
 	public Integer hashCache;
 	public final int id;
 	public final MediaTitle title;
