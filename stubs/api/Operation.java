@@ -2,7 +2,7 @@
 package api;
 
 public interface Operation<D> extends b2.K<D> {
-    void serializeVariables(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
+    void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
 
     Length responseAdapter();
 

@@ -11,7 +11,7 @@ import gql.ObjectType;
 import api.Operation;
 import api.ResponseAdapters;
 
-import json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import adapters.ViewerInfoData;
 

@@ -2,6 +2,7 @@ package app.helpers
 
 import android.database.sqlite.SQLiteDatabase
 import app.diagnostics.ErrorHandlingJob
+import com.apollographql.apollo.api.json.JsonReader
 import io.sentry.Sentry as O0_2
 import io.sentry.android.core.N_2
 import io.sentry.android.core.S_2
@@ -184,7 +185,7 @@ object CommonUtils {
                 "errors" -> {
                     // A null "errors" becomes an empty list, while a missing "errors" key leaves
                     // errors null, so the two cases stay distinguishable.
-                    if (reader.peek() == f2.d_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.N0()
                         errors = emptyList()
                     } else {
@@ -203,7 +204,7 @@ object CommonUtils {
                                 when (name) {
                                     "message" -> message = reader.D() ?: ""
                                     "locations" -> {
-                                        if (reader.peek() == f2.d_2.NULL) {
+                                        if (reader.peek() == JsonReader.Token.NULL) {
                                             reader.N0()
                                             locations = null
                                         } else {
@@ -231,7 +232,7 @@ object CommonUtils {
                                     }
 
                                     "path" -> {
-                                        if (reader.peek() == f2.d_2.NULL) {
+                                        if (reader.peek() == JsonReader.Token.NULL) {
                                             reader.N0()
                                             path = null
                                         } else {
