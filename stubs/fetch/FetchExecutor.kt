@@ -2,5 +2,5 @@
 package fetch
 
 object FetchExecutor {
-    fun <D> withFetchPolicy(call: a2.b_2<D>, policy: FetchPolicy): a2.b_2<D> = h2.o_2.b(call, policy)
+    fun <D> withFetchPolicy(call: a2.b_2<D>, policy: h2.f_2): a2.b_2<D> = h2.o_2.b(call, policy)
 }

@@ -1,11 +1,11 @@
 package app.flow2
 
 import app.util.CommonUtils
-import client.CacheRequest
-import client.Storage
+import a2.b_2 as ApolloCall
+import a2.g_2 as ApolloClient
 import errors.DomainError
 import fetch.FetchExecutor
-import fetch.FetchPolicy
+import h2.f_2 as FetchPolicy
 import functional.either.Either
 import functional.either.Left
 import functional.either.Right
@@ -20,7 +20,7 @@ import query.UserIdQuery
 import reporting.ErrorReporter
 
 class UserIdRepository internal constructor(
-    private val storage: Storage,
+    private val storage: ApolloClient,
 ) : UserIdSource {
 
     /**
@@ -100,7 +100,7 @@ class UserIdRepository internal constructor(
 
         val query = UserIdQuery()
 
-        val result = FetchExecutor.withFetchPolicy(CacheRequest(storage, query), fetchPolicy)
+        val result = FetchExecutor.withFetchPolicy(ApolloCall(storage, query), fetchPolicy)
 
         val session = CommonUtils.unwrapResponseOrThrow(result)
 
