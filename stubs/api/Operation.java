@@ -4,7 +4,7 @@ package api;
 public interface Operation<D> extends b2.K<D> {
     void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
 
-    Length responseAdapter();
+    b2.D_2 responseAdapter();
 
     gql.Field rootField();
 

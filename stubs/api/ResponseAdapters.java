@@ -5,7 +5,7 @@ public final class ResponseAdapters {
     private ResponseAdapters() {
     }
 
-    public static <T> Length<T> responseAdapter(com.apollographql.apollo.api.Adapter<T> adapter, boolean buffered) {
-        return new Length<>(adapter, buffered);
+    public static <T> b2.D_2<T> responseAdapter(com.apollographql.apollo.api.Adapter<T> adapter, boolean buffered) {
+        return new b2.D_2<>(adapter, buffered);
     }
 }

@@ -2,9 +2,9 @@
 package b2;
 
 public interface Adapter<T> extends com.apollographql.apollo.api.Adapter<T> {
-    T fromJson(f2.JsonReader reader, CustomScalarAdapters customScalarAdapters);
+    T fromJson(f2.JsonReader reader, api.CustomScalarAdapters customScalarAdapters);
 
-    void toJson(f2.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value);
+    void toJson(f2.JsonWriter writer, api.CustomScalarAdapters customScalarAdapters, T value);
 
     @Override
     default T fromJson(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class q_2 extends CustomScalarAdapters {
+public final class q_2 extends api.CustomScalarAdapters {
     public static final q_2 EMPTY = new q_2(com.apollographql.apollo.api.CustomScalarAdapters.Empty);
 
     public final Map<String, Object> b;

@@ -6,7 +6,7 @@ import app.schema2.ViewerIdFields;
 
 import api.CustomScalarAdapters;
 import gql.Field;
-import api.Length;
+import b2.D_2;
 import gql.ObjectType;
 import api.Operation;
 import api.ResponseAdapters;
@@ -37,8 +37,8 @@ public final class UserIdQuery implements Operation<IntKeyHolder> {
     }
 
     @Override
-    public final Length responseAdapter() {
-        Length adapter = ResponseAdapters.responseAdapter(UserIdData.DATA_ADAPTER, false);
+    public final D_2 responseAdapter() {
+        D_2 adapter = ResponseAdapters.responseAdapter(UserIdData.DATA_ADAPTER, false);
         return adapter;
     }
 

@@ -2,7 +2,7 @@ package app.media.model;
 
 import b2.Adapter;
 import b2.Adapters;
-import b2.CustomScalarAdapters;
+import api.CustomScalarAdapters;
 
 import f2.JsonReader;
 import f2.JsonWriter;

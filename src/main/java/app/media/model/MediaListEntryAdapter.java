@@ -4,7 +4,7 @@ import S5.H;
 
 import b2.Adapter;
 import b2.Adapters;
-import b2.CustomScalarAdapters;
+import api.CustomScalarAdapters;
 
 import f2.JsonReader;
 import f2.JsonWriter;
