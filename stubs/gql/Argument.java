@@ -3,9 +3,9 @@ package gql;
 
 public final class Argument {
     public final A6.v definition;
-    public final ArgumentValue value;
+    public final com.apollographql.apollo.api.Optional.Present<?> value;
 
-    public Argument(A6.v definition, ArgumentValue value) {
+    public Argument(A6.v definition, com.apollographql.apollo.api.Optional.Present<?> value) {
         this.definition = definition;
         this.value = value;
     }

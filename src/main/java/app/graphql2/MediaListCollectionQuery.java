@@ -10,7 +10,7 @@ import compiled.TypeWrappers;
 import app.graphql.MediaListQueryFields;
 
 import gql.Argument;
-import gql.ArgumentValue;
+import com.apollographql.apollo.api.Optional;
 import gql.Field;
 import gql.InlineFragment;
 import gql.ListType;
@@ -72,8 +72,8 @@ public abstract class MediaListCollectionQuery {
         NullChecks.checkNotNull("type", mediaListCollectionType);
         // These arguments read the variables "type" and "user", so the request variables must use
         // exactly these names.
-        Argument typeArgument = new Argument(SchemaTypes.typeProperty, new ArgumentValue(new VariableNode("type")));
-        Argument userIdArgument = new Argument(SchemaTypes.userIdProperty, new ArgumentValue(new VariableNode("user")));
+        Argument typeArgument = new Argument(SchemaTypes.typeProperty, new Optional.Present<>(new VariableNode("type")));
+        Argument userIdArgument = new Argument(SchemaTypes.userIdProperty, new Optional.Present<>(new VariableNode("user")));
         List collectionArguments = Lists.listOf(new Argument[]{typeArgument, userIdArgument});
         Field collectionField = new Field("MediaListCollection", mediaListCollectionType, null, emptyList, collectionArguments, collectionFields);
         // The query is a single root field; everything else hangs below it.

@@ -10,7 +10,7 @@ import compiled.TypeWrappers;
 import app.graphql.MediaListQueryFields;
 
 import gql.Argument;
-import gql.ArgumentValue;
+import com.apollographql.apollo.api.Optional;
 import gql.Field;
 import gql.InlineFragment;
 import gql.ListType;
@@ -42,18 +42,18 @@ public abstract class UpdateEntryMutation {
         // query uses.
         List fragments = Lists.listOf(new Selection[]{mediaListTypeField, new InlineFragment("MediaList", possibleTypes, mediaListSelections)});
         ListType mediaListListType = TypeWrappers.list(SchemaTypes.mediaListType);
-        Argument completedAtArgument = new Argument(SchemaTypes.completedAtProperty, new ArgumentValue(new VariableNode("completedAt")));
-        Argument statusListsArgument = new Argument(SchemaTypes.hiddenFromStatusListsProperty, new ArgumentValue(new VariableNode("hiddenFromStatusLists")));
+        Argument completedAtArgument = new Argument(SchemaTypes.completedAtProperty, new Optional.Present<>(new VariableNode("completedAt")));
+        Argument statusListsArgument = new Argument(SchemaTypes.hiddenFromStatusListsProperty, new Optional.Present<>(new VariableNode("hiddenFromStatusLists")));
         // ids takes a list, so the single "id" variable is wrapped in a one-element list; one
         // entry is targeted per call.
-        Argument idArgument = new Argument(SchemaTypes.idsProperty, new ArgumentValue(CommonUtils.singletonListOf(new VariableNode("id"))));
-        Argument notesArgument = new Argument(SchemaTypes.notesProperty, new ArgumentValue(new VariableNode("notes")));
-        Argument privateArgument = new Argument(SchemaTypes.privateFlagProperty, new ArgumentValue(new VariableNode("private")));
-        Argument progressArgument = new Argument(SchemaTypes.progressProperty, new ArgumentValue(new VariableNode("progress")));
-        Argument progressVolumesArgument = new Argument(SchemaTypes.progressVolumesProperty, new ArgumentValue(new VariableNode("progressVolumes")));
-        Argument repeatArgument = new Argument(SchemaTypes.repeatProperty, new ArgumentValue(new VariableNode("repeat")));
-        Argument scoreArgument = new Argument(SchemaTypes.scoreProperty, new ArgumentValue(new VariableNode("score")));
-        Argument startedAtArgument = new Argument(SchemaTypes.startedAtProperty, new ArgumentValue(new VariableNode("startedAt")));
+        Argument idArgument = new Argument(SchemaTypes.idsProperty, new Optional.Present<>(CommonUtils.singletonListOf(new VariableNode("id"))));
+        Argument notesArgument = new Argument(SchemaTypes.notesProperty, new Optional.Present<>(new VariableNode("notes")));
+        Argument privateArgument = new Argument(SchemaTypes.privateFlagProperty, new Optional.Present<>(new VariableNode("private")));
+        Argument progressArgument = new Argument(SchemaTypes.progressProperty, new Optional.Present<>(new VariableNode("progress")));
+        Argument progressVolumesArgument = new Argument(SchemaTypes.progressVolumesProperty, new Optional.Present<>(new VariableNode("progressVolumes")));
+        Argument repeatArgument = new Argument(SchemaTypes.repeatProperty, new Optional.Present<>(new VariableNode("repeat")));
+        Argument scoreArgument = new Argument(SchemaTypes.scoreProperty, new Optional.Present<>(new VariableNode("score")));
+        Argument startedAtArgument = new Argument(SchemaTypes.startedAtProperty, new Optional.Present<>(new VariableNode("startedAt")));
         // Every argument reads a variable of the same name, so callers must supply variables with
         // exactly these names.
         Field updateEntryField = new Field("UpdateMediaListEntries", mediaListListType, "updateEntry", emptyList, Lists.listOf(new Argument[]{completedAtArgument, statusListsArgument, idArgument, notesArgument, privateArgument, progressArgument, progressVolumesArgument, repeatArgument, scoreArgument, startedAtArgument}), fragments);

@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import params.IntParam;
+import b2.I;
 import params.ParamSet;
 
 import ui.Alignment;
@@ -625,7 +625,7 @@ public abstract class ViewUtils {
     public static final CacheKey splitColor(int color) {
         // Each part is masked to 0..255, so an alpha byte drops out: 0xFF112233 gives 17, 34 and
         // 51.
-        return new CacheKey(new IntParam(color >> 16 & 255), new IntParam(color >>> 8 & 255), new IntParam(color & 255));
+        return new CacheKey(new I(color >> 16 & 255), new I(color >>> 8 & 255), new I(color & 255));
     }
 
     /**
