@@ -8,13 +8,13 @@ public abstract class ClientResponse {
 
     public abstract clock.Timestamp getResponseTime();
 
-    public abstract protocol.StatusCode getStatus();
+    public abstract app.httpmodel.StatusCode getStatus();
 
     public abstract protocol.ProtocolVersion getVersion();
 
     public abstract protocol.HeaderSet getHeaders();
 
-    public abstract app.http.RequestCall getCall();
+    public abstract app.http.HttpClientCall getCall();
 
     public abstract io.ktor.utils.io.v getContent();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's HttpStatusCode under an invented name.
 package app.httpmodel;
 
-public class StatusCode {
+public final class StatusCode {
     public final int value;
     public final String description;
 

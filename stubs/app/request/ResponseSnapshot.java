@@ -3,15 +3,15 @@ package app.request;
 
 public final class ResponseSnapshot {
     public final app.httpmodel.StatusCode status;
-    public final app.httpmodel.RequestTime requestTime;
-    public final app.time.Payload headers;
-    public final app.time.Payload body;
+    public final protocol.ProtocolVersion requestTime;
+    public final clock.Timestamp headers;
+    public final clock.Timestamp body;
     public final app.coroutines.CoroutineContext version;
     public final Object content;
     public final app.httpmodel.CallContext callContext;
 
-    public ResponseSnapshot(app.httpmodel.StatusCode status, app.httpmodel.RequestTime requestTime, app.time.Payload headers,
-            app.time.Payload body, app.coroutines.CoroutineContext version, Object content, app.httpmodel.CallContext callContext) {
+    public ResponseSnapshot(app.httpmodel.StatusCode status, protocol.ProtocolVersion requestTime, clock.Timestamp headers,
+            clock.Timestamp body, app.coroutines.CoroutineContext version, Object content, app.httpmodel.CallContext callContext) {
         this.status = status;
         this.requestTime = requestTime;
         this.headers = headers;

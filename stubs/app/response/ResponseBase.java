@@ -12,9 +12,9 @@ public abstract class ResponseBase {
 
     public abstract app.httpmodel.StatusCode getStatus();
 
-    public abstract app.time.Payload getHeaders();
+    public abstract clock.Timestamp getHeaders();
 
-    public abstract app.httpmodel.RequestTime getRequestTime();
+    public abstract protocol.ProtocolVersion getRequestTime();
 
-    public abstract app.time.Payload getBody();
+    public abstract clock.Timestamp getBody();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's HttpClient under another invented name (the same type as PluginClient): its job, the channel it feeds, execute.
 package app.torvarex;
 
-public class PluginScope extends ClientSetup {
+public class PluginScope extends PluginClient {
     public final kotlinx.coroutines.Job job;
     public final io.ktor.utils.io.ByteChannel channel;
 

@@ -2,7 +2,7 @@ package client;
 
 import app.coroutines.ExecutionContext;
 
-import app.http.RequestCall;
+import app.http.HttpClientCall;
 
 import clock.Timestamp;
 
@@ -11,7 +11,7 @@ import io.ktor.utils.io.v;
 
 import protocol.HeaderSet;
 import protocol.ProtocolVersion;
-import protocol.StatusCode;
+import app.httpmodel.StatusCode;
 
 import response.ClientResponse;
 
@@ -66,7 +66,7 @@ public final class ClientWrapper extends ClientResponse
     }
 
     @Override
-    public final RequestCall getCall() {
+    public final HttpClientCall getCall() {
         return this.config;
     }
 

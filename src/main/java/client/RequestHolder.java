@@ -1,15 +1,15 @@
 package client;
 
-import app.torvarex.ClientSetup;
+import app.torvarex.PluginClient;
 
-import app.http.RequestCall;
+import app.http.HttpClientCall;
 
 /**
- * Adds nothing to RequestCall. It is the concrete call type that ClientWrapper holds and returns.
+ * Adds nothing to HttpClientCall. It is the concrete call type that ClientWrapper holds and returns.
  */
-public final class RequestHolder extends RequestCall
+public final class RequestHolder extends HttpClientCall
 {
-	public RequestHolder(ClientSetup setup) {
+	public RequestHolder(PluginClient setup) {
 		super(setup);
 	}
 

@@ -3,7 +3,6 @@ package app.http;
 import app.coroutines.CoroutineContext;
 
 import app.httpmodel.CallContext;
-import app.httpmodel.RequestTime;
 import app.httpmodel.StatusCode;
 
 import app.jobs.JobImpl;
@@ -14,11 +13,13 @@ import app.request.ResponseSnapshot;
 
 import app.response.ResponseBase;
 
-import app.time.Payload;
+import clock.Timestamp;
 
 import io.ktor.utils.io.r_2;
 import io.ktor.utils.io.t_2;
 import io.ktor.utils.io.v;
+
+import protocol.ProtocolVersion;
 
 /**
  * Response view; kind 0 copies an existing response around in-memory bytes, kind 1 builds from a
@@ -30,10 +31,10 @@ public final class HttpResponseData extends ResponseBase {
     public final CallContext callContext;
     public final CoroutineContext version;
     public final StatusCode status;
-    public final Payload headers;
-    public final RequestTime requestTime;
+    public final Timestamp headers;
+    public final ProtocolVersion requestTime;
     public final v content;
-    public final Payload body;
+    public final Timestamp body;
 
 
     @Override
@@ -89,7 +90,7 @@ public final class HttpResponseData extends ResponseBase {
     }
 
     @Override
-    public Payload getHeaders() {
+    public Timestamp getHeaders() {
         switch (this.kind) {
             case 0:
                 return headers;
@@ -99,7 +100,7 @@ public final class HttpResponseData extends ResponseBase {
     }
 
     @Override
-    public RequestTime getRequestTime() {
+    public ProtocolVersion getRequestTime() {
         switch (this.kind) {
             case 0:
                 return requestTime;
@@ -109,7 +110,7 @@ public final class HttpResponseData extends ResponseBase {
     }
 
     @Override
-    public Payload getBody() {
+    public Timestamp getBody() {
         switch (this.kind) {
             case 0:
                 return body;

@@ -5,18 +5,18 @@ import app.content.RequestContent;
 import app.coroutines.CoroutineContext;
 import app.httpmodel.CallContext;
 import app.httpmodel.Method;
-import app.httpmodel.RequestTime;
 import app.httpmodel.StatusCode;
 import app.httpmodel.Url;
 import app.jobs.JobImpl;
 import app.request.HttpRequestView;
 import app.request.ResponseSnapshot;
-import app.time.Payload;
-import app.torvarex.ClientSetup;
+import app.torvarex.PluginClient;
+import clock.Timestamp;
 import client.RequestHolder;
 import io.ktor.utils.io.jvm.javaio.BlockingKt;
 import io.ktor.utils.io.v;
 import org.junit.Test;
+import protocol.ProtocolVersion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -31,11 +31,11 @@ import static org.junit.Assert.assertTrue;
 public class SavedCallTest {
     private final StatusCode status = new StatusCode(200, "OK");
     private final CallContext headers = new CallContext(Map.of("Content-Type", List.of("image/png")));
-    private final Payload requestTime = new Payload(1_000L);
-    private final Payload responseTime = new Payload(1_250L);
+    private final Timestamp requestTime = new Timestamp(1_000L);
+    private final Timestamp responseTime = new Timestamp(1_250L);
 
     private HttpResponseData origin(HttpClientCall call, String body) {
-        return new HttpResponseData(call, new ResponseSnapshot(status, new RequestTime("HTTP", 1, 1), requestTime, responseTime,
+        return new HttpResponseData(call, new ResponseSnapshot(status, new ProtocolVersion("HTTP", 1, 1), requestTime, responseTime,
                 new JobImpl(null), v.of(body.getBytes(StandardCharsets.UTF_8)), headers));
     }
 
@@ -57,7 +57,7 @@ public class SavedCallTest {
 
     @Test
     public void savedBodyIsReadTwiceAndTheResponseIsKept() throws Exception {
-        RequestHolder received = new RequestHolder(new ClientSetup());
+        RequestHolder received = new RequestHolder(new PluginClient());
         received.request = request("http://127.0.0.1/images/cover-101.png");
         received.response = origin(received, "cover bytes");
         ByteArrayHttpCall call = (ByteArrayHttpCall) app.client.CallExecution.execute(received, null);
@@ -74,7 +74,7 @@ public class SavedCallTest {
 
     @Test
     public void secondReceiveOfAnUnsavedCallFails() {
-        RequestHolder call = new RequestHolder(new ClientSetup());
+        RequestHolder call = new RequestHolder(new PluginClient());
         call.response = origin(call, "");
         call.receiveBody(null, null);
         ClientStateException e = assertThrows(ClientStateException.class, () -> call.receiveBody(null, null));
