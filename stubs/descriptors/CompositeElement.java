@@ -10,7 +10,7 @@ public final class CompositeElement extends ElementDescriptor {
     }
 
     /** Puts the descriptor of node's child in its slot. */
-    public static void placeChild(app.xml.OrderNode node, ElementDescriptor[] slots, CompositeElement element, xml.XmlConfig config, modules.Length length) {
+    public static void placeChild(app.xml.OrderNode node, ElementDescriptor[] slots, CompositeElement element, xml.XmlConfig config, kotlinx.serialization.modules.SerializersModule length) {
         ChildInfo info = new ChildInfo(element, node.a, null, null, 28);
         slots[node.a] = ElementDescriptors.create(config, length, info, info, true);
     }

@@ -6,7 +6,7 @@ public final class ElementDescriptors {
     }
 
     /** The descriptor of the type serializerParent names: an attribute when allowed and the type is primitive, unless its parent fixes the kind. */
-    public static ElementDescriptor create(xml.XmlConfig config, modules.Length module, NameInfo serializerParent, NameInfo tagParent, boolean canBeAttribute) {
+    public static ElementDescriptor create(xml.XmlConfig config, kotlinx.serialization.modules.SerializersModule module, NameInfo serializerParent, NameInfo tagParent, boolean canBeAttribute) {
         xml.OutputKind kind = serializerParent instanceof ChildInfo ? ((ChildInfo) serializerParent).outputKind : null;
         if (kind == null) {
             boolean primitive = serializerParent.typeInfo.serialDescriptor.getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind;

@@ -4,43 +4,42 @@ package xml;
 
 import decoding.InlineDecoder;
 import deser.Deserializer;
-import descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import functions.Producer;
-import generated.GeneratedDescriptor;
-import serialmodule.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface ElementDecoder {
-    long readLong(GeneratedDescriptor descriptor, int index);
+    long readLong(SerialDescriptor descriptor, int index);
 
-    char readChar(GeneratedDescriptor descriptor, int index);
+    char readChar(SerialDescriptor descriptor, int index);
 
-    byte readByte(GeneratedDescriptor descriptor, int index);
+    byte readByte(SerialDescriptor descriptor, int index);
 
-    short readShort(GeneratedDescriptor descriptor, int index);
+    short readShort(SerialDescriptor descriptor, int index);
 
-    int readInt(GeneratedDescriptor descriptor, int index);
+    int readInt(SerialDescriptor descriptor, int index);
 
-    float readFloat(GeneratedDescriptor descriptor, int index);
+    float readFloat(SerialDescriptor descriptor, int index);
 
-    double readDouble(GeneratedDescriptor descriptor, int index);
+    double readDouble(SerialDescriptor descriptor, int index);
 
-    boolean readBoolean(Descriptor descriptor, int index);
+    boolean readBoolean(SerialDescriptor descriptor, int index);
 
-    String readString(Descriptor descriptor, int index);
+    String readString(SerialDescriptor descriptor, int index);
 
-    Object readSerializable(Descriptor descriptor, int index, Deserializer deserializer, Object previous);
+    Object readSerializable(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previous);
 
-    Object readWith(Descriptor descriptor, Deserializer deserializer, Producer fallback);
+    Object readWith(SerialDescriptor descriptor, Deserializer deserializer, Producer fallback);
 
-    int nextIndex(Descriptor descriptor);
+    int nextIndex(SerialDescriptor descriptor);
 
-    void finish(Descriptor descriptor);
+    void finish(SerialDescriptor descriptor);
 
-    int collectionSize(Descriptor descriptor);
+    int collectionSize(SerialDescriptor descriptor);
 
-    InlineDecoder readInline(GeneratedDescriptor descriptor, int index);
+    InlineDecoder readInline(SerialDescriptor descriptor, int index);
 
-    SerialModule module();
+    SerializersModule module();
 
     boolean sequential();
 }

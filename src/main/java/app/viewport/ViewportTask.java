@@ -5,7 +5,7 @@ import app.collections.ByteArrays;
 import app.helpers.CommonUtils;
 import app.view.ViewUtils;
 
-import modules.Length;
+import kotlinx.serialization.modules.SerializersModule;
 
 import elements.PathElement;
 import elements.RevealState;
@@ -121,7 +121,7 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                 // A negative index means no value child, which skips the conflict check below.
                 int valueIndex = ValueChildren.valueChildIndex(element);
                 List order = element.childOrder;
-                Length length = (Length) this.extra;
+                SerializersModule length = (SerializersModule) this.extra;
                 XmlConfig config = (XmlConfig) this.argument;
                 List children;
                 if (order != null) {
@@ -184,7 +184,7 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                         Integer conflict = (Integer) candidate;
                         if (conflict != null) {
                             String message = "Types with an @XmlValue member may not contain other child elements (" + element.typeInfo.serialDescriptor.getElementName(conflict);
-                            throw new errors.SerializationError(message, null);
+                            throw new kotlinx.serialization.SerializationException(message, null);
                         }
                     }
                 }
@@ -211,14 +211,14 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                     xml.OutputKind outputKind = isAttribute ? xml.OutputKind.Attribute : xml.OutputKind.Element;
                     descriptors.KeyedElement element = (descriptors.KeyedElement) this.receiver;
                     descriptors.ChildInfo info = new descriptors.ChildInfo(element, i, null, outputKind, 20);
-                    children.add(descriptors.ElementDescriptors.create((XmlConfig) this.argument, (Length) this.extra, info, info, isAttribute));
+                    children.add(descriptors.ElementDescriptors.create((XmlConfig) this.argument, (SerializersModule) this.extra, info, info, isAttribute));
                 }
                 return children;
             }
 
             case 6: {
                 descriptors.NameInfo useNameInfo = ((StyleableElement) this.extra).useNameInfo;
-                return descriptors.ElementDescriptors.create((XmlConfig) this.receiver, (Length) this.argument, useNameInfo, useNameInfo, false);
+                return descriptors.ElementDescriptors.create((XmlConfig) this.receiver, (SerializersModule) this.argument, useNameInfo, useNameInfo, false);
             }
 
             case 7: {

@@ -64,7 +64,7 @@ public class ViewportTaskTest {
         // tags must come before id.
         CompositeElement element = new CompositeElement(type, new NameInfo("Item", type), "", List.of(new app.xml.OrderConstraint(2, 0)));
 
-        List<?> children = (List<?>) new ViewportTask(element, new xml.XmlConfig(), new modules.Length(), 3).invoke();
+        List<?> children = (List<?>) new ViewportTask(element, new xml.XmlConfig(), kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), 3).invoke();
 
         assertEquals(3, children.size());
         assertEquals("id", ((ElementDescriptor) children.get(0)).useNameInfo.serialName);

@@ -24,7 +24,7 @@ import coroutines.Source;
 import xml.ElementDecoder;
 import decoding.InlineDecoder;
 
-import descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import deser.Adapter;
 import deser.Deserializer;
@@ -38,7 +38,6 @@ import emoji.SpannedText;
 
 import functions.Producer;
 
-import generated.GeneratedDescriptor;
 
 import geometry.Box;
 
@@ -101,7 +100,7 @@ import pools.Pool;
 
 import scope.ScopeHandle;
 
-import serialmodule.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import tasks.CallbackTask;
 
@@ -166,14 +165,14 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public long readLong(GeneratedDescriptor descriptor, int index) {
+    public long readLong(SerialDescriptor descriptor, int index) {
         // Every read checks the descriptor and then forwards to the delegate in b.
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readLong(descriptor, index);
     }
 
     @Override
-    public Object readSerializable(Descriptor descriptor, int index, Deserializer deserializer, Object previous) {
+    public Object readSerializable(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previous) {
         NullChecks.checkParameter("descriptor", descriptor);
         NullChecks.checkParameter("deserializer", deserializer);
         // The deserializer is wrapped so that it can reach the Document in c. Plain value reads
@@ -205,13 +204,13 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public char readChar(GeneratedDescriptor descriptor, int index) {
+    public char readChar(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readChar(descriptor, index);
     }
 
     @Override
-    public Object readWith(Descriptor descriptor, Deserializer deserializer, Producer fallback) {
+    public Object readWith(SerialDescriptor descriptor, Deserializer deserializer, Producer fallback) {
         NullChecks.checkParameter("descriptor", descriptor);
         XmlDeserializer xmlDeserializer = new XmlDeserializer(deserializer, (Document) c);
         return ((ElementDecoder) b).readWith(descriptor, xmlDeserializer, fallback);
@@ -395,7 +394,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public byte readByte(GeneratedDescriptor descriptor, int index) {
+    public byte readByte(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readByte(descriptor, index);
     }
@@ -417,19 +416,19 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public double readDouble(GeneratedDescriptor descriptor, int index) {
+    public double readDouble(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readDouble(descriptor, index);
     }
 
     @Override
-    public boolean readBoolean(Descriptor descriptor, int index) {
+    public boolean readBoolean(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readBoolean(descriptor, index);
     }
 
     @Override
-    public float readFloat(GeneratedDescriptor descriptor, int index) {
+    public float readFloat(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readFloat(descriptor, index);
     }
@@ -462,13 +461,13 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public int nextIndex(Descriptor descriptor) {
+    public int nextIndex(SerialDescriptor descriptor) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).nextIndex(descriptor);
     }
 
     @Override
-    public int readInt(GeneratedDescriptor descriptor, int index) {
+    public int readInt(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readInt(descriptor, index);
     }
@@ -535,7 +534,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public short readShort(GeneratedDescriptor descriptor, int index) {
+    public short readShort(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readShort(descriptor, index);
     }
@@ -558,7 +557,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public SerialModule module() {
+    public SerializersModule module() {
         return ((ElementDecoder) b).module();
     }
 
@@ -612,7 +611,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public String readString(Descriptor descriptor, int index) {
+    public String readString(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readString(descriptor, index);
     }
@@ -644,7 +643,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public void finish(Descriptor descriptor) {
+    public void finish(SerialDescriptor descriptor) {
         NullChecks.checkParameter("descriptor", descriptor);
         ((ElementDecoder) b).finish(descriptor);
     }
@@ -663,13 +662,13 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
     }
 
     @Override
-    public int collectionSize(Descriptor descriptor) {
+    public int collectionSize(SerialDescriptor descriptor) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).collectionSize(descriptor);
     }
 
     @Override
-    public InlineDecoder readInline(GeneratedDescriptor descriptor, int index) {
+    public InlineDecoder readInline(SerialDescriptor descriptor, int index) {
         NullChecks.checkParameter("descriptor", descriptor);
         return ((ElementDecoder) b).readInline(descriptor, index);
     }
