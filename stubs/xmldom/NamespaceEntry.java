@@ -1,7 +1,7 @@
 // Stand-in for xmlutil's XmlEvent.NamespaceImpl (a prefix bound to a namespace URI) under an invented name.
 package xmldom;
 
-public class NamespaceEntry implements N6.s_2 {
+public final class NamespaceEntry implements N6.s_2 {
     public final String prefix;
     public final String namespaceURI;
 

@@ -753,8 +753,8 @@ object CommonUtils {
     /**
      * Only the prefix and namespace URI are kept; the local part is dropped.
      */
-    fun qNameToPrefixedNamespace(qName: QName): N6.G_2 {
-        return N6.G_2(qName.prefix, qName.namespaceURI)
+    fun qNameToPrefixedNamespace(qName: QName): xmldom.NamespaceEntry {
+        return xmldom.NamespaceEntry(qName.prefix, qName.namespaceURI)
     }
 
     /**
