@@ -2,12 +2,12 @@ package di;
 
 import app.di.SetupLambda;
 
-import modules.DependencyModule;
+import modules.ModuleDsl;
 
 public abstract class FilterDefaults 
 {
-    public static final DependencyModule primaryFilter;
-    public static final DependencyModule secondaryFilter;
+    public static final ModuleDsl primaryFilter;
+    public static final ModuleDsl secondaryFilter;
 
     /**
      * The secondary module is built after primaryFilter is assigned, because it includes that
@@ -16,11 +16,11 @@ public abstract class FilterDefaults
     static 
     {
         var aux = new SetupLambda(21);
-        var primary = new DependencyModule(false);
+        var primary = new ModuleDsl(false);
         aux.invoke(primary);
         primaryFilter = primary;
 
-        var secondary = new DependencyModule(false);
+        var secondary = new ModuleDsl(false);
         secondary.include(primaryFilter);
         secondaryFilter = secondary;
     }

@@ -4,7 +4,7 @@ import app.core.DefinitionLambda;
 
 import app.tracking.SessionTracker;
 
-import inject.DependencyModule;
+import modules.ModuleDsl;
 import inject.definition.BindingDefinition;
 import inject.definition.BindingKind;
 import inject.factory.FactoryProvider;
@@ -18,11 +18,11 @@ import runtime.Reflections;
  */
 public abstract class ClientHolder {
 
-    public static final DependencyModule baseClient;
-    public static final DependencyModule authClient;
+    public static final ModuleDsl baseClient;
+    public static final ModuleDsl authClient;
 
     static {
-        DependencyModule base = new DependencyModule(false);
+        ModuleDsl base = new ModuleDsl(false);
         DefinitionLambda provider = new DefinitionLambda(2, 4);
         BindingKind kind = BindingKind.Factory;
         // SessionTracker is bound as a Factory under the root qualifier, with DefinitionLambda(2,
@@ -31,7 +31,7 @@ public abstract class ClientHolder {
         base.register(new FactoryProvider(definition));
         baseClient = base;
 
-        DependencyModule auth = new DependencyModule(false);
+        ModuleDsl auth = new ModuleDsl(false);
         // authClient registers nothing of its own and only includes base.
         auth.include(base);
         authClient = auth;

@@ -1,21 +1,21 @@
 package app.settings;
 
-import app.cache.Cache;
+import modules.ModuleDsl;
 
 import app.di.SetupLambda;
 
 public abstract class SharedCaches {
-    public static final Cache primaryCache;
-    public static final Cache secondaryCache;
+    public static final ModuleDsl primaryCache;
+    public static final ModuleDsl secondaryCache;
 
     static {
         // Primary is configured before secondary includes it, so secondary sees the configured
         // primary.
         SetupLambda setup = new SetupLambda(20);
-        Cache primary = new Cache(false);
+        ModuleDsl primary = new ModuleDsl(false);
         setup.invoke(primary);
         primaryCache = primary;
-        Cache secondary = new Cache(false);
+        ModuleDsl secondary = new ModuleDsl(false);
         secondary.include(primaryCache);
         secondaryCache = secondary;
     }
