@@ -6,7 +6,7 @@ import channel.ChannelTransformer
 import decoding.parseDimension
 import decoding.readSerializable
 import io.ktor.utils.io.ByteReadChannel
-import options.DecodeOptions
+import options.ChannelOptions
 import org.w3c.dom.Element
 import qnames.qNamesEqual
 import readerutil.nextFastSpaces
@@ -44,7 +44,7 @@ class ImageDecoder(@JvmField val kind: Int) : ChannelTransformer {
             else -> BitmapImage::class
         }
 
-    override fun pipeTo(channel: ByteReadChannel, host: DecodeOptions, scope: scope.Scope?): Any {
+    override fun pipeTo(channel: ByteReadChannel, host: ChannelOptions, scope: scope.Scope?): Any {
         when (kind) {
 
             0 -> {

@@ -10,7 +10,7 @@ import R5.v;
 import S.k_2;
 import S.o_2;
 
-import b5.l_2;
+import app.state.ScreenState;
 
 import io.ktor.utils.io.r_2;
 
@@ -122,7 +122,7 @@ public final class NavigationContent implements f6.f_2 {
                 }
             default:
                 {
-                    l_2 animatedResource = (l_2) o;
+                    ScreenState animatedResource = (ScreenState) o;
                     o_2 composer = (o_2) o1;
                     ((Number) o2).intValue();
                     g6.i_2.f("animatedResource", animatedResource);
