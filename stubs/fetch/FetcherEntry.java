@@ -3,7 +3,7 @@ package fetch;
 
 public interface FetcherEntry {
     /** The type of data this fetcher takes. */
-    jvm.TypeRef type();
+    reflect.TypeKey type();
 
     /** Whether this fetcher can fetch data. */
     boolean handles(Object data);

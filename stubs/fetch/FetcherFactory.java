@@ -3,8 +3,8 @@ package fetch;
 
 public abstract class FetcherFactory implements FetcherEntry {
     @Override
-    public final jvm.TypeRef type() {
-        return new jvm.TypeRef(uri.UriValue.class);
+    public final reflect.TypeKey type() {
+        return new reflect.TypeKey(uri.UriValue.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static TypeRef classOf(Class<?> jClass) {
-        return new TypeRef(jClass);
+    public static reflect.TypeKey classOf(Class<?> jClass) {
+        return new reflect.TypeKey(jClass);
     }
 }

@@ -35,7 +35,6 @@ import functions.SuspendFunction2;
 
 import jvm.Checks;
 import jvm.Reflection;
-import jvm.TypeRef;
 
 import io.sentry.w1_2;
 
@@ -285,7 +284,7 @@ public abstract class ViewUtils {
      * which accepts data, wins. No match throws IllegalStateException, and data must not be null.
      */
     public static final FetcherEntry findFetcher(Components registry, Object data) {
-        TypeRef type = Reflection.classOf(data.getClass());
+        TypeKey type = Reflection.classOf(data.getClass());
         ArrayList fetchers = registry.fetchers;
         ListIterator listiterator = fetchers.listIterator(fetchers.size());
         Object found;
