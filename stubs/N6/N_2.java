@@ -46,7 +46,7 @@ public interface N_2 extends Iterator<EventType>, AutoCloseable {
     String g0();
 
     /** The namespace context at the current position. */
-    p_2 j();
+    xmldom.IterableNamespaceContext j();
 
     /** The local name. */
     String k();

@@ -6,7 +6,7 @@ public final class u_2 {
     }
 
     /** The bindings as a SimpleNamespaceContext; one is returned as it is. */
-    public static w_2 e(Iterable namespaces) {
-        return namespaces instanceof w_2 ? (w_2) namespaces : new w_2(namespaces);
+    public static xmldom.SimpleNamespaceContext e(Iterable namespaces) {
+        return namespaces instanceof xmldom.SimpleNamespaceContext ? (xmldom.SimpleNamespaceContext) namespaces : new xmldom.SimpleNamespaceContext(namespaces);
     }
 }

@@ -7,12 +7,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import N6.p_2;
-import N6.w_2;
+import xmldom.IterableNamespaceContext;
+import xmldom.SimpleNamespaceContext;
 
-public final class a_2 implements p_2 {
+public final class a_2 implements IterableNamespaceContext {
     public final a_2 e;
-    public final w_2 f;
+    public final SimpleNamespaceContext f;
 
     public a_2(a_2 parent, String[] prefixes, String[] uris) {
         this.e = parent;
@@ -21,7 +21,7 @@ public final class a_2 implements p_2 {
             pairs[i * 2] = prefixes[i];
             pairs[i * 2 + 1] = uris[i];
         }
-        this.f = new w_2(pairs);
+        this.f = new SimpleNamespaceContext(pairs);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class a_2 implements p_2 {
     }
 
     @Override
-    public w_2 freeze() {
-        return new w_2(this);
+    public SimpleNamespaceContext freeze() {
+        return new SimpleNamespaceContext(this);
     }
 }

@@ -4,15 +4,15 @@ package iterators;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import namespaces.NamespaceMap;
+import xmldom.SimpleNamespaceContext;
 
 import xmldom.NamespaceEntry;
 
 public final class NamespaceIterator implements Iterator {
-    public final NamespaceMap namespaces;
+    public final SimpleNamespaceContext namespaces;
     private int position;
 
-    public NamespaceIterator(int kind, NamespaceMap namespaces) {
+    public NamespaceIterator(int kind, SimpleNamespaceContext namespaces) {
         this.namespaces = namespaces;
     }
 

@@ -1,5 +1,9 @@
-// Stand-in for xmlutil's IterableNamespaceContext under an invented name; the same type as N6.p_2.
+// Stand-in for xmlutil's IterableNamespaceContext under the invented package xmldom: a namespace context over its bindings.
 package xmldom;
 
-public interface IterableNamespaceContext extends N6.p_2 {
+import javax.xml.namespace.NamespaceContext;
+
+public interface IterableNamespaceContext extends NamespaceContext, Iterable {
+    /** An unchanging copy of the bindings. */
+    IterableNamespaceContext freeze();
 }

@@ -6,8 +6,8 @@ import iterators.NamespaceIterator;
 
 import app.compose.runtime.RecomposerLambda;
 
-import namespaces.NamespaceContext;
-import namespaces.NamespaceMap;
+import xmldom.IterableNamespaceContext;
+import xmldom.SimpleNamespaceContext;
 
 import sequences.FilteringSequence;
 import sequences.FlatSequence;
@@ -22,8 +22,8 @@ import java.util.Iterator;
  * Namespace scope layered on an optional parent. Lookups try this level first and fall back to the
  * parent.
  */
-public final class ChainedNamespaceContext implements NamespaceContext {
-    public final NamespaceMap namespaces;
+public final class ChainedNamespaceContext implements IterableNamespaceContext {
+    public final SimpleNamespaceContext namespaces;
     public final ChainedNamespaceContext parent;
 
     /**
@@ -38,13 +38,13 @@ public final class ChainedNamespaceContext implements NamespaceContext {
         for (int i = 0; i < size; i++) {
             pairs[i] = (i % 2 == 0 ? strArr[i / 2] : strArr2[i / 2]).toString();
         }
-        this.namespaces = new NamespaceMap(pairs);
+        this.namespaces = new SimpleNamespaceContext(pairs);
     }
 
     @Override
-    public final NamespaceMap freeze() {
-        // Returns a NamespaceMap built from this context.
-        return new NamespaceMap(this);
+    public final SimpleNamespaceContext freeze() {
+        // Returns a SimpleNamespaceContext built from this context.
+        return new SimpleNamespaceContext(this);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ChainedNamespaceContext implements NamespaceContext {
     @Override
     public final Iterator getPrefixes(String str) {
         Intrinsics.f("namespaceURI", str);
-        NamespaceMap namespaceMap = this.namespaces;
+        SimpleNamespaceContext namespaceMap = this.namespaces;
         ChainedNamespaceContext chainedNamespaceContext = this.parent;
         if (chainedNamespaceContext == null) {
             // Without a parent, this level's own prefix iterator is returned directly.
@@ -108,7 +108,7 @@ public final class ChainedNamespaceContext implements NamespaceContext {
 
     @Override
     public final Iterator iterator() {
-        NamespaceMap namespaceMap = this.namespaces;
+        SimpleNamespaceContext namespaceMap = this.namespaces;
         ChainedNamespaceContext chainedNamespaceContext = this.parent;
         // With no parent, or a parent with no bindings, only this level's bindings are iterated.
         if (chainedNamespaceContext == null || !chainedNamespaceContext.iterator().hasNext()) {

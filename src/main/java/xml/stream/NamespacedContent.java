@@ -1,7 +1,7 @@
 package xml.stream;
 
 import N6.u_2;
-import N6.w_2;
+import xmldom.SimpleNamespaceContext;
 
 import S5.m_2;
 import S5.v;
@@ -35,7 +35,7 @@ public final class NamespacedContent {
         return Arrays.equals(this.content, that.content);
     }
 
-    public final w_2 namespaces;
+    public final SimpleNamespaceContext namespaces;
 
     /**
      * Transient, so Java serialization leaves the characters out.

@@ -1,7 +1,7 @@
 package xml.stream;
 
 import N6.N_2;
-import N6.p_2;
+import xmldom.IterableNamespaceContext;
 
 import g6.i_2;
 
@@ -96,7 +96,7 @@ public final class WrapperSkippingReader implements N_2 {
     }
 
     @Override
-    public final p_2 j() {
+    public final IterableNamespaceContext j() {
         // Returns this reader's own scope rather than the delegate's.
         return this.namespaceScope;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import N6.N_2;
-import N6.p_2;
+import xmldom.IterableNamespaceContext;
 
 import nl.adaptivity.xmlutil.EventType;
 
@@ -45,7 +45,7 @@ public class WrapperSkippingReaderTest {
         @Override public void close() { }
         @Override public String f0() { return null; }
         @Override public String g0() { return null; }
-        @Override public p_2 j() { return null; }
+        @Override public IterableNamespaceContext j() { return null; }
         @Override public String m0() { return null; }
         @Override public String q0(int i) { return null; }
         @Override public String r0(int i) { return null; }

@@ -157,7 +157,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         }
         case 10: {
             int intValue = ((Number) value).intValue();
-            return ((N6.w_2) captured).c(intValue);
+            return ((xmldom.SimpleNamespaceContext) captured).c(intValue);
         }
         case 11: {
             // Width is the high 32 bits of the packed long: (300L << 32) | 200 gives 300.
@@ -261,7 +261,7 @@ public final class RecomposerLambda extends g6.j_2 implements f6.c_2 {
         case 22: {
             String s = (String) value;
             g6.i_2.f("prefix", s);
-            N6.w_2 namespaces = ((app.xml.ChainedNamespaceContext) captured).namespaces;
+            xmldom.SimpleNamespaceContext namespaces = ((app.xml.ChainedNamespaceContext) captured).namespaces;
             Iterator iterator = i2.d_2.H(0, namespaces.size()).iterator();
             Object match = null;
 

@@ -1,5 +1,0 @@
-// Stand-in for xmlutil's IterableNamespaceContext under an invented name; the same type as N6.p_2.
-package namespaces;
-
-public interface NamespaceContext extends N6.p_2 {
-}
