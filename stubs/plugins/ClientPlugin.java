@@ -2,7 +2,7 @@
 // from its use, so it has no settings and adds nothing when installed).
 package plugins;
 
-public final class ClientPlugin implements s5.PluginKey {
+public final class ClientPlugin implements s5.s_2 {
     public static final ClientPlugin INSTANCE = new ClientPlugin();
     private final D5.a_2 key = new D5.a_2();
 

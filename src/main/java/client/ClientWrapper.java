@@ -6,7 +6,6 @@ import app.http.HttpClientCall;
 
 import clock.Timestamp;
 
-import io.ktor.utils.io.q_2;
 import io.ktor.utils.io.v;
 
 import protocol.HeaderSet;
@@ -21,12 +20,12 @@ import response.ClientResponse;
  */
 public final class ClientWrapper extends ClientResponse
 {
-    public final q_2 channel;
+    public final v channel;
     public final RequestHolder config;
     public final ClientResponse source;
     public final ExecutionContext metadata;
 
-    public ClientWrapper(RequestHolder reqInfo, q_2 channel, ClientResponse response)
+    public ClientWrapper(RequestHolder reqInfo, v channel, ClientResponse response)
     {
         this.config = reqInfo;
         this.channel = channel;

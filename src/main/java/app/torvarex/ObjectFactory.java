@@ -5,14 +5,14 @@ import g6.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call creates a new D5.Store, so no instance is shared between callers.
+ * Each call creates a new D5.f_2, so no instance is shared between callers.
  */
 public final class ObjectFactory extends Lambda implements Function0 {
     public static final ObjectFactory INSTANCE = new ObjectFactory(0);
 
     @Override
     public final Object invoke() {
-        return new D5.Store();
+        return new D5.f_2();
     }
 
     public ObjectFactory(int arity) {

@@ -10,7 +10,7 @@ import g6.Intrinsics;
 
 import io.sentry.kotlin.multiplatform.b_2;
 
-import s5.PluginKey;
+import s5.s_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class PluginRegistry {
      * Configuration blocks for the same key are chained after the earlier ones rather than
      * replacing them. The first call for a key chains onto a null previous block.
      */
-    public final void install(PluginKey pluginKey, Function1 configure) {
+    public final void install(s_2 pluginKey, Function1 configure) {
         Intrinsics.f("configure", configure);
         LinkedHashMap configurations = this.configurations;
         configurations.put(pluginKey.getKey(), new Chain((Function1) configurations.get(pluginKey.getKey()), configure, 4));
