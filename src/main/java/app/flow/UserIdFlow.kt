@@ -20,7 +20,7 @@ class UserIdFlow(
     private val session: Session,
     private val flowFactory: SessionFlowFactory,
     private val preferences: Ref.ObjectRef<Any?>,
-    private val sessionLoader: SessionLoader,
+    private val sessionLoader: Watcher,
     private val cacheStore: CacheStore
 ) : FlowCollector<Any> {
 

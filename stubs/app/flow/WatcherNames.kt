@@ -1,11 +1,9 @@
-// Stand-in names app.flow's Kotlin files give Apollo's WatcherInterceptor pieces: the interceptor (Watcher), the request's fields, the onEach block's constructor, and Flow.collect.
+// Stand-in names app.flow's Kotlin files give Apollo's WatcherInterceptor pieces: the request's fields, the onEach block's constructor, and Flow.collect.
 package app.flow
 
 import b2.d_2
 import b2.q_2
 import kotlin.jvm.internal.Ref
-
-typealias SessionLoader = Watcher
 
 /** The request's requestUuid and operation. */
 val d_2.userId: java.util.UUID? get() = b as java.util.UUID?
