@@ -2,13 +2,13 @@
 package app.xml;
 
 public final class ChildDescriptor {
-    private final app.xml.output.OutputKind outputKind;
+    private final xml.OutputKind outputKind;
 
-    public ChildDescriptor(app.xml.output.OutputKind outputKind) {
+    public ChildDescriptor(xml.OutputKind outputKind) {
         this.outputKind = outputKind;
     }
 
-    public app.xml.output.OutputKind outputKind() {
+    public xml.OutputKind outputKind() {
         return outputKind;
     }
 }

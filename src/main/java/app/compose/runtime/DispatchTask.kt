@@ -53,7 +53,7 @@ import app.xml.ChildOrdering
 import app.xml.DescriptorEntry
 import app.xml.OrderConstraint
 import app.xml.OrderNode
-import app.xml.output.OutputKind
+import xml.OutputKind
 import com.google.crypto.tink.shaded.protobuf.r0_2
 import io.ktor.utils.io.p_2
 import io.sentry.config.a_2
