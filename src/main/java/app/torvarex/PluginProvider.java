@@ -1,10 +1,10 @@
 package app.torvarex;
 
-import p5.Plugin;
+import s5.s_2;
 
 /**
  * Implementations supply the Plugin they contribute through getPlugin.
  */
 public interface PluginProvider {
-    Plugin getPlugin();
+    s_2 getPlugin();
 }
