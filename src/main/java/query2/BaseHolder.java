@@ -1,10 +1,10 @@
 package query2;
 
-import values.ValueAdapter;
+import com.apollographql.apollo.api.Adapter;
 
 /**
  * The adapter starts null until a subclass or caller assigns it.
  */
 public abstract class BaseHolder {
-    public ValueAdapter adapter;
+    public Adapter adapter;
 }
