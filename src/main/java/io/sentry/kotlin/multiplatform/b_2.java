@@ -45,7 +45,7 @@ import k0.M;
 import k0.N_2;
 
 import app.torvarex.e_2;
-import app.torvarex.f_2;
+import app.torvarex.ObjectFactory;
 
 import m7.g_2;
 
@@ -204,9 +204,9 @@ public final class b_2 extends j_2 implements f6.c_2 {
                     e_2 moduleScope = (e_2) obj;
                     i_2.f("scope", moduleScope);
                     D5.a_2 registryKey = t_2.a;
-                    f_2 factory = f_2.f;
-                    // The registry is fetched or created under registryKey, with f_2.f as the
-                    // factory.
+                    ObjectFactory factory = ObjectFactory.INSTANCE;
+                    // The registry is fetched or created under registryKey, with ObjectFactory.INSTANCE as
+                    // the factory.
                     D5.f_2 scopeRegistry = (D5.f_2) moduleScope.m.a(registryKey, factory);
                     LinkedHashMap bindings = moduleScope.o.configurations;
                     s_2 scopedProvider = (s_2) this.g;
