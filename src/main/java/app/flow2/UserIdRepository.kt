@@ -4,7 +4,6 @@ import app.util.CommonUtils
 import a2.b_2 as ApolloCall
 import a2.g_2 as ApolloClient
 import errors.DomainError
-import fetch.FetchExecutor
 import h2.f_2 as FetchPolicy
 import functional.either.Either
 import functional.either.Left
@@ -100,7 +99,7 @@ class UserIdRepository internal constructor(
 
         val query = UserIdQuery()
 
-        val result = FetchExecutor.withFetchPolicy(ApolloCall(storage, query), fetchPolicy)
+        val result = ApolloCall(storage, query).fetchPolicy(fetchPolicy)
 
         val session = CommonUtils.unwrapResponseOrThrow(result)
 
