@@ -2,11 +2,11 @@
 package api;
 
 public interface Operation<D> extends b2.K<D> {
-    void serializeVariables(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
+    void serializeVariables(com.apollographql.apollo.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
 
-    Length responseAdapter();
+    b2.D_2 responseAdapter();
 
-    Field rootField();
+    gql.Field rootField();
 
     String queryDocument();
 
@@ -15,7 +15,7 @@ public interface Operation<D> extends b2.K<D> {
     String operationName();
 
     @Override
-    default b2.h a() {
+    default gql.Field a() {
         return rootField();
     }
 

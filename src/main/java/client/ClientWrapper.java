@@ -2,16 +2,15 @@ package client;
 
 import app.coroutines.CoroutineContext;
 
-import app.http.RequestCall;
+import app.http.HttpClientCall;
 
 import clock.Timestamp;
 
-import io.ktor.utils.io.q_2;
 import io.ktor.utils.io.v;
 
 import protocol.HeaderSet;
 import protocol.ProtocolVersion;
-import protocol.StatusCode;
+import app.httpmodel.StatusCode;
 
 import response.ClientResponse;
 
@@ -21,12 +20,12 @@ import response.ClientResponse;
  */
 public final class ClientWrapper extends ClientResponse
 {
-    public final q_2 channel;
+    public final v channel;
     public final RequestHolder config;
     public final ClientResponse source;
     public final CoroutineContext metadata;
 
-    public ClientWrapper(RequestHolder reqInfo, q_2 channel, ClientResponse response)
+    public ClientWrapper(RequestHolder reqInfo, v channel, ClientResponse response)
     {
         this.config = reqInfo;
         this.channel = channel;
@@ -66,7 +65,7 @@ public final class ClientWrapper extends ClientResponse
     }
 
     @Override
-    public final RequestCall getCall() {
+    public final HttpClientCall getCall() {
         return this.config;
     }
 

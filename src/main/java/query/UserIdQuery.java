@@ -5,13 +5,13 @@ import app.schema.SchemaTypes;
 import app.schema2.ViewerIdFields;
 
 import api.CustomScalarAdapters;
-import api.Field;
-import api.Length;
-import api.ObjectType;
+import gql.Field;
+import b2.D_2;
+import gql.ObjectType;
 import api.Operation;
 import api.ResponseAdapters;
 
-import json.JsonWriter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 import adapters.UserIdData;
 
@@ -37,8 +37,8 @@ public final class UserIdQuery implements Operation<IntKeyHolder> {
     }
 
     @Override
-    public final Length responseAdapter() {
-        Length adapter = ResponseAdapters.responseAdapter(UserIdData.DATA_ADAPTER, false);
+    public final D_2 responseAdapter() {
+        D_2 adapter = ResponseAdapters.responseAdapter(UserIdData.DATA_ADAPTER, false);
         return adapter;
     }
 

@@ -3,9 +3,9 @@ package app.graphql;
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 
-import app.compiled.Field;
-import app.compiled.NonNullType;
-import app.compiled.ObjectType;
+import gql.Field;
+import gql.NonNullType;
+import gql.ObjectType;
 import app.compiled.ScalarType;
 
 import app.helpers.ListUtils;

@@ -7,6 +7,7 @@ import app.diagnostics.ErrorHandlingJob
 import app.previews.PreviewLambdaHolder
 import app.resources.ScreenLambda
 import app.ui.entry.SurfaceContent
+import com.apollographql.apollo.api.json.JsonReader
 import io.sentry.Sentry
 import io.sentry.android.core.N_2
 import io.sentry.android.core.S_2
@@ -177,7 +178,7 @@ object CommonUtils {
         customScalarAdapters: b2.q_2,
         executionContext: Set<*>?
     ): b2.e_2<*> {
-        var data: b2.F_2? = null
+        var data: com.apollographql.apollo.api.Operation.Data? = null
         var errors: List<b2.u_2>? = null
 
         var extensions: Map<String, Any?>? = null
@@ -189,7 +190,7 @@ object CommonUtils {
                 "errors" -> {
                     // A null "errors" becomes an empty list, while a missing "errors" key leaves
                     // errors null, so the two cases stay distinguishable.
-                    if (reader.peek() == f2.d_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.N0()
                         errors = emptyList()
                     } else {
@@ -208,7 +209,7 @@ object CommonUtils {
                                 when (name) {
                                     "message" -> message = reader.D() ?: ""
                                     "locations" -> {
-                                        if (reader.peek() == f2.d_2.NULL) {
+                                        if (reader.peek() == JsonReader.Token.NULL) {
                                             reader.N0()
                                             locations = null
                                         } else {
@@ -236,7 +237,7 @@ object CommonUtils {
                                     }
 
                                     "path" -> {
-                                        if (reader.peek() == f2.d_2.NULL) {
+                                        if (reader.peek() == JsonReader.Token.NULL) {
                                             reader.N0()
                                             path = null
                                         } else {
@@ -284,7 +285,7 @@ object CommonUtils {
                     val adapterMap = LinkedHashMap<String, Any?>()
                     adapterMap.putAll(customScalarAdapters.b)
                     val dataAdapters = b2.q_2(adapterMap, falseKeys, executionContext)
-                    data = b2.c_2.b(operation.f()).a(reader, dataAdapters) as b2.F_2?
+                    data = b2.c_2.b(operation.f()).a(reader, dataAdapters) as com.apollographql.apollo.api.Operation.Data?
                 }
 
                 "extensions" -> extensions = e7.k_2.B(reader) as? Map<String, Any?>
@@ -757,8 +758,8 @@ object CommonUtils {
     /**
      * Only the prefix and namespace URI are kept; the local part is dropped.
      */
-    fun qNameToPrefixedNamespace(qName: QName): N6.G_2 {
-        return N6.G_2(qName.prefix, qName.namespaceURI)
+    fun qNameToPrefixedNamespace(qName: QName): xmldom.NamespaceEntry {
+        return xmldom.NamespaceEntry(qName.prefix, qName.namespaceURI)
     }
 
     /**

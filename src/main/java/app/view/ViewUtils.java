@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import params.IntParam;
+import b2.I;
 import params.ParamSet;
 
 import androidx.compose.ui.Alignment;
@@ -34,7 +34,6 @@ import functions.SuspendFunction2;
 
 import jvm.Checks;
 import jvm.Reflection;
-import jvm.TypeRef;
 
 import io.sentry.w1_2;
 
@@ -284,7 +283,7 @@ public abstract class ViewUtils {
      * which accepts data, wins. No match throws IllegalStateException, and data must not be null.
      */
     public static final FetcherEntry findFetcher(Components registry, Object data) {
-        TypeRef type = Reflection.classOf(data.getClass());
+        TypeKey type = Reflection.classOf(data.getClass());
         ArrayList fetchers = registry.fetchers;
         ListIterator listiterator = fetchers.listIterator(fetchers.size());
         Object found;
@@ -623,7 +622,7 @@ public abstract class ViewUtils {
     public static final CacheKey splitColor(int color) {
         // Each part is masked to 0..255, so an alpha byte drops out: 0xFF112233 gives 17, 34 and
         // 51.
-        return new CacheKey(new IntParam(color >> 16 & 255), new IntParam(color >>> 8 & 255), new IntParam(color & 255));
+        return new CacheKey(new I(color >> 16 & 255), new I(color >>> 8 & 255), new I(color & 255));
     }
 
     /**
