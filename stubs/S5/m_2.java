@@ -13,14 +13,14 @@ public final class m_2 {
     /** joinTo$default: mask bits 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated (given only separator and transform). */
     public static Appendable E0(Iterable iterable, Appendable buffer, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, "", "", -1, "...",
-                (mask & 64) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+                (mask & 64) != 0 ? null : transform);
     }
 
     /** joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
     public static String F0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static Object G0(List list) {

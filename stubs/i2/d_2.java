@@ -38,7 +38,7 @@ public final class d_2 {
     public static java.util.Map<String, java.util.Map.Entry<String, java.util.Map<String, Object>>> u(
             b2.G_2 operation, com.apollographql.apollo.api.Operation.Data data, b2.q_2 customScalarAdapters, io.sentry.hints.i_2 cacheKeyGenerator) {
         com.apollographql.apollo.api.json.MapJsonWriter writer = new com.apollographql.apollo.api.json.MapJsonWriter();
-        ((b2.D_2) operation.f()).b(new f2.f_2(writer), customScalarAdapters, data);
+        operation.f().b(new f2.f_2(writer), customScalarAdapters, data);
         java.util.Map records = new java.util.LinkedHashMap();
         record(operation instanceof b2.K ? "QUERY_ROOT" : "MUTATION_ROOT", (java.util.Map<String, Object>) writer.root(), records);
         return records;

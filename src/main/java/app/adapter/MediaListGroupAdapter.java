@@ -42,7 +42,7 @@ public final class MediaListGroupAdapter
                         .c(reader, customScalarAdapters);
             } else {
                 name =
-                        (String) b2.c_2.a.a(reader, customScalarAdapters);
+                        b2.c_2.a.a(reader, customScalarAdapters);
             }
         }
         // Both fields are required. name is checked first, so a response missing both reports

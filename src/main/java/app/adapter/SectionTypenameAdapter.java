@@ -29,7 +29,6 @@ public final class SectionTypenameAdapter
         String typename = null;
         while (reader.q(RESPONSE_NAMES) == 0) {
             typename =
-                    (String)
                             b2.c_2.a
                                     .a(reader, customScalarAdapters);
         }

@@ -22,7 +22,7 @@ public final class MediaRepository implements MediaQuery {
 		// Each stage wraps the one before: query, call, response stream, mapping, operator, then
 		// the flow the store holds.
 		final UserInfoQuery query = new UserInfoQuery();
-		final b_2 call = (b_2) o_2.b(new b_2(apolloClient, query), f_2.CacheAndNetwork);
+		final b_2 call = o_2.b(new b_2(apolloClient, query), f_2.CacheAndNetwork);
 		final s_2 responses = new s_2(call, null);
 		final FlowOperator mapped = new FlowOperator(responses);
 		final d_2 operator = new d_2(mapped, 0);
