@@ -16,7 +16,7 @@ import app.token.AnilistToken;
 
 import strings.MessageBuilder;
 
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import text.ErrorsKt;

@@ -3,7 +3,7 @@ package app.enums;
 import kotlin.collections.AbstractList;
 import app.collections.ByteArrays;
 
-import intrinsics.Intrinsics;
+import internal.Intrinsics;
 
 import messages.IndexMessages;
 

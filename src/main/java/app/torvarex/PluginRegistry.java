@@ -6,7 +6,7 @@ import c0.Chain;
 
 import kotlin.jvm.functions.Function1;
 
-import g6.Intrinsics;
+import internal.Intrinsics;
 
 import io.sentry.kotlin.multiplatform.b_2;
 

@@ -4,7 +4,7 @@ import G.Logging;
 
 import kotlin.Unit;
 
-import g6.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;

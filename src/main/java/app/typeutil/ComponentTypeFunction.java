@@ -1,7 +1,7 @@
 package app.typeutil;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import g6.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

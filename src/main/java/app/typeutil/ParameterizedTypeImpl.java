@@ -4,7 +4,7 @@ import S5.k_2;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import g6.Intrinsics;
+import internal.Intrinsics;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import g6.Intrinsics;
+import internal.Intrinsics;
 
 import java.lang.reflect.Type;
 

@@ -7,7 +7,7 @@ import api.CustomScalarAdapters;
 import f2.JsonReader;
 import f2.JsonWriter;
 
-import g6.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 
