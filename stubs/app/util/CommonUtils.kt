@@ -21,8 +21,8 @@ open class CommonUtils {
 
         /** The lists' format of an AniList media format. */
         @JvmStatic
-        fun toEntryDate(format: app.schema.MediaFormat?): entries.EntryDate =
-            entries.EntryDate.valueOf((format ?: app.schema.MediaFormat.UNKNOWN__).name)
+        fun toMediaFormat(format: app.schema.MediaFormat?): entries.MediaFormat =
+            entries.MediaFormat.valueOf((format ?: app.schema.MediaFormat.UNKNOWN__).name)
 
         /** Apollo's notNull() on a compiled type. */
         @JvmStatic

@@ -8,10 +8,10 @@ public final class BookEntry extends ListEntry {
     public final int volumesRead;
     public final Integer volumes;
 
-    public BookEntry(int id, int mediaId, String title, double score, EntryDate status, String imageUrl, int progress,
+    public BookEntry(int id, int mediaId, String title, double score, MediaFormat format, String imageUrl, int progress,
             Integer chapters, int repeat, boolean isPrivate, String notes, boolean hidden, LocalDate startDate,
             LocalDate endDate, Instant updated, int volumesRead, Integer volumes) {
-        super(id, mediaId, title, score, status, imageUrl, progress, chapters, repeat, isPrivate, notes, hidden, startDate,
+        super(id, mediaId, title, score, format, imageUrl, progress, chapters, repeat, isPrivate, notes, hidden, startDate,
                 endDate, updated);
         this.volumesRead = volumesRead;
         this.volumes = volumes;

@@ -3,13 +3,13 @@ package entries;
 import java.time.Instant;
 import java.time.LocalDate;
 
-/** An entry as the lists screen shows it: status = the media format, total = episodes or chapters. */
+/** An entry as the lists screen shows it: format = the media format, total = episodes or chapters. */
 public abstract class ListEntry {
     public final int id;
     public final int mediaId;
     public final String title;
     public final double score;
-    public final EntryDate status;
+    public final MediaFormat format;
     public final String imageUrl;
     public final int progress;
     public final Integer total;
@@ -21,14 +21,14 @@ public abstract class ListEntry {
     public final LocalDate endDate;
     public final Instant updated;
 
-    protected ListEntry(int id, int mediaId, String title, double score, EntryDate status, String imageUrl, int progress,
+    protected ListEntry(int id, int mediaId, String title, double score, MediaFormat format, String imageUrl, int progress,
             Integer total, int repeat, boolean isPrivate, String notes, boolean hidden, LocalDate startDate,
             LocalDate endDate, Instant updated) {
         this.id = id;
         this.mediaId = mediaId;
         this.title = title;
         this.score = score;
-        this.status = status;
+        this.format = format;
         this.imageUrl = imageUrl;
         this.progress = progress;
         this.total = total;

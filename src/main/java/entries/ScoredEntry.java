@@ -7,10 +7,10 @@ import java.time.LocalDate;
 public final class ScoredEntry extends ListEntry {
     public final EntryPrice nextEpisode;
 
-    public ScoredEntry(int id, int mediaId, String title, double score, EntryDate status, String imageUrl, int progress,
+    public ScoredEntry(int id, int mediaId, String title, double score, MediaFormat format, String imageUrl, int progress,
             Integer episodes, int repeat, boolean isPrivate, String notes, boolean hidden, LocalDate startDate,
             LocalDate endDate, Instant updated, EntryPrice nextEpisode) {
-        super(id, mediaId, title, score, status, imageUrl, progress, episodes, repeat, isPrivate, notes, hidden, startDate,
+        super(id, mediaId, title, score, format, imageUrl, progress, episodes, repeat, isPrivate, notes, hidden, startDate,
                 endDate, updated);
         this.nextEpisode = nextEpisode;
     }

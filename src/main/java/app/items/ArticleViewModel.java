@@ -9,7 +9,7 @@ import checks.Checks;
 import details.ArticleDetail;
 import details.PriceInfo;
 
-import entries.EntryDate;
+import entries.MediaFormat;
 import entries.EntryPrice;
 import entries.ScoredEntry;
 
@@ -51,12 +51,12 @@ public final class ArticleViewModel extends BaseItemsViewModel {
                 // Every record here must carry an ArticleDetail; any other detail type throws
                 // ClassCastException.
                 ArticleDetail detail = (ArticleDetail) entryRecord.detail;
-                EntryDate date = CommonUtils.toEntryDate(detail.published);
+                MediaFormat format = CommonUtils.toMediaFormat(detail.published);
                 EntryMeta meta2 = entryRecord.meta;
                 PriceInfo price = detail.price;
                 // Price is optional: null stays a null EntryPrice, otherwise its amount and date
                 // are carried over.
-                mapped.add(new ScoredEntry(meta.id, detail.id, detail.title, meta.score, date, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new EntryPrice(price.amount, price.date) : null));
+                mapped.add(new ScoredEntry(meta.id, detail.id, detail.title, meta.score, format, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new EntryPrice(price.amount, price.date) : null));
             }
             ListUtils.addAll(result, mapped);
         }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.StandInServer;
 import app.Views;
 import entries.BookEntry;
-import entries.EntryDate;
+import entries.MediaFormat;
 import entries.EntryRow;
 import entries.ScoredEntry;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class ListsTest {
         ScoredEntry entry = (ScoredEntry) state.items.get(0);
         assertEquals("Starlit Harbour", entry.title);
         assertEquals(8.0, entry.score, 0);
-        assertEquals(EntryDate.TV, entry.status);
+        assertEquals(MediaFormat.TV, entry.format);
         assertEquals(8, entry.progress);
         assertEquals(Integer.valueOf(12), entry.total);
         assertEquals(9, entry.nextEpisode.number);

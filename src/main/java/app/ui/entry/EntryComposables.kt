@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import entries.EntryDate as EntryStatus
+import entries.MediaFormat
 import entries.ListEntry
 import entries.EntryPrice as NextEpisode
 import entries.ScoredEntry as WatchableEntry
@@ -114,7 +114,7 @@ fun EntryRow(
                     .placeholder(visible = enabled)
             )
             FormatDate(
-                entry.status,
+                entry.format,
                 Modifier.padding(start = PADDING, top = SMALL_SPACING)
                     .testTag("itemSubtitle")
                     .placeholder(visible = enabled),
@@ -299,11 +299,11 @@ fun ScoreText(score: Double, modifier: Modifier) {
 }
 
 @Composable
-fun FormatDate(status: EntryStatus, modifier: Modifier, nextEpisode: NextEpisode?) {
+fun FormatDate(format: MediaFormat, modifier: Modifier, nextEpisode: NextEpisode?) {
     val text = buildAnnotatedString {
         append(
             stringResource(
-                when (status.ordinal) {
+                when (format.ordinal) {
                     0 -> Res.string.status_0
                     1 -> Res.string.status_1
                     2 -> Res.string.status_2

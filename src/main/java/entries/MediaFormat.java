@@ -1,6 +1,6 @@
 package entries;
 
 /** The media format an entry shows (the lists' strings are indexed by its ordinal). */
-public enum EntryDate {
+public enum MediaFormat {
     TV, TV_SHORT, MOVIE, SPECIAL, OVA, ONA, MUSIC, MANGA, NOVEL, ONE_SHOT, UNKNOWN__
 }
