@@ -10,7 +10,7 @@ import details.ArticleDetail;
 import details.PriceInfo;
 
 import entries.MediaFormat;
-import entries.EntryPrice;
+import entries.NextEpisode;
 import entries.ScoredEntry;
 
 import flows.ItemFlow;
@@ -54,9 +54,9 @@ public final class ArticleViewModel extends BaseItemsViewModel {
                 MediaFormat format = CommonUtils.toMediaFormat(detail.published);
                 EntryMeta meta2 = entryRecord.meta;
                 PriceInfo price = detail.price;
-                // Price is optional: null stays a null EntryPrice, otherwise its amount and date
+                // Price is optional: null stays a null NextEpisode, otherwise its amount and date
                 // are carried over.
-                mapped.add(new ScoredEntry(meta.id, detail.id, detail.title, meta.score, format, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new EntryPrice(price.amount, price.date) : null));
+                mapped.add(new ScoredEntry(meta.id, detail.id, detail.title, meta.score, format, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new NextEpisode(price.amount, price.date) : null));
             }
             ListUtils.addAll(result, mapped);
         }

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import entries.MediaFormat
 import entries.ListEntry
-import entries.EntryPrice as NextEpisode
+import entries.NextEpisode
 import entries.ScoredEntry as WatchableEntry
 import app.generated.resources.Res
 import app.generated.resources.next_episode
