@@ -11,7 +11,7 @@ import details.PriceInfo;
 
 import entries.MediaFormat;
 import entries.NextEpisode;
-import entries.ScoredEntry;
+import entries.AnimeEntry;
 
 import flows.ItemFlow;
 
@@ -56,7 +56,7 @@ public final class ArticleViewModel extends BaseItemsViewModel {
                 PriceInfo price = detail.price;
                 // Price is optional: null stays a null NextEpisode, otherwise its amount and date
                 // are carried over.
-                mapped.add(new ScoredEntry(meta.id, detail.id, detail.title, meta.score, format, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new NextEpisode(price.amount, price.date) : null));
+                mapped.add(new AnimeEntry(meta.id, detail.id, detail.title, meta.score, format, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new NextEpisode(price.amount, price.date) : null));
             }
             ListUtils.addAll(result, mapped);
         }

@@ -8,7 +8,7 @@ import checks.Checks;
 
 import details.BookDetail;
 
-import entries.BookEntry;
+import entries.MangaEntry;
 import entries.MediaFormat;
 
 import flows.ItemFlow;
@@ -54,7 +54,7 @@ public final class BookViewModel extends BaseItemsViewModel {
                 EntryMeta meta2 = entryRecord.meta;
                 Integer count = meta2.count;
                 // A null count is stored as 0, so a missing count and a zero count look the same.
-                mapped.add(new BookEntry(meta.id, detail.id, detail.title, meta.score, format, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, count != null ? count.intValue() : 0, detail.edition));
+                mapped.add(new MangaEntry(meta.id, detail.id, detail.title, meta.score, format, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, count != null ? count.intValue() : 0, detail.edition));
             }
             ListUtils.addAll(result, mapped);
         }

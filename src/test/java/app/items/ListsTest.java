@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.StandInServer;
 import app.Views;
-import entries.BookEntry;
+import entries.MangaEntry;
 import entries.MediaFormat;
 import entries.EntryRow;
-import entries.ScoredEntry;
+import entries.AnimeEntry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -56,7 +56,7 @@ public class ListsTest {
         assertEquals(List.of("Watching:1", "Planning:1", "Completed:1"), tabs(viewModel));
         assertEquals("Watching", state.name);
         assertFalse(state.isLoading || state.isError || state.isEmpty);
-        ScoredEntry entry = (ScoredEntry) state.items.get(0);
+        AnimeEntry entry = (AnimeEntry) state.items.get(0);
         assertEquals("Starlit Harbour", entry.title);
         assertEquals(8.0, entry.score, 0);
         assertEquals(MediaFormat.TV, entry.format);
@@ -72,7 +72,7 @@ public class ListsTest {
         BookViewModel viewModel = new BookViewModel(context, new BookRepository(context));
         ListState state = await(viewModel, s -> s.name != null);
         assertEquals(List.of("Reading:1", "Completed:1"), tabs(viewModel));
-        BookEntry entry = (BookEntry) state.items.get(0);
+        MangaEntry entry = (MangaEntry) state.items.get(0);
         assertEquals("Salt and Ink", entry.title);
         assertEquals(52, entry.progress);
         assertEquals(Integer.valueOf(88), entry.total);
@@ -83,12 +83,12 @@ public class ListsTest {
     public void plusOneRaisesProgressOnTheServerAndInTheList() throws Exception {
         RepositoryContext context = context("token-hoshiko-1");
         ArticleViewModel viewModel = new ArticleViewModel(context, new ArticleRepository(context));
-        ScoredEntry entry = (ScoredEntry) await(viewModel, s -> s.name != null).items.get(0);
+        AnimeEntry entry = (AnimeEntry) await(viewModel, s -> s.name != null).items.get(0);
         io.sentry.config.a_2.K(viewModel, new PlusOneCoroutine(viewModel, entry));
-        ListState state = await(viewModel, s -> ((ScoredEntry) s.items.get(0)).progress == 9);
+        ListState state = await(viewModel, s -> ((AnimeEntry) s.items.get(0)).progress == 9);
         assertEquals("Watching", state.name);
         RepositoryContext fresh = context("token-hoshiko-1");
-        await(new ArticleViewModel(fresh, new ArticleRepository(fresh)), s -> s.name != null && ((ScoredEntry) s.items.get(0)).progress == 9);
+        await(new ArticleViewModel(fresh, new ArticleRepository(fresh)), s -> s.name != null && ((AnimeEntry) s.items.get(0)).progress == 9);
     }
 
     @Test

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.sp
 import entries.MediaFormat
 import entries.ListEntry
 import entries.NextEpisode
-import entries.ScoredEntry as WatchableEntry
+import entries.AnimeEntry
 import app.generated.resources.Res
 import app.generated.resources.next_episode
 import app.generated.resources.next_episode_separator
@@ -118,7 +118,7 @@ fun EntryRow(
                 Modifier.padding(start = PADDING, top = SMALL_SPACING)
                     .testTag("itemSubtitle")
                     .placeholder(visible = enabled),
-                (entry as? WatchableEntry)?.nextEpisode
+                (entry as? AnimeEntry)?.nextEpisode
             )
             // The weighted spacer pushes the +1 button and the progress bar to the bottom of the
             // fixed-height card.
