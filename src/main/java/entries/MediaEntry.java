@@ -2,17 +2,17 @@ package entries;
 
 import media.CommonEntry;
 
-/** The media of a list entry, anime (ArticleDetail) or manga (BookDetail): published = format, summary = cover URL. */
+/** The media of a list entry, anime (ArticleDetail) or manga (BookDetail). */
 public abstract class MediaEntry {
     public final int id;
     public final String title;
-    public final app.schema.MediaFormat published;
-    public final String summary;
+    public final app.schema.MediaFormat format;
+    public final String coverImage;
 
     protected MediaEntry(CommonEntry common) {
         this.id = common.id;
         this.title = common.title;
-        this.published = common.format;
-        this.summary = common.cover;
+        this.format = common.format;
+        this.coverImage = common.cover;
     }
 }

@@ -51,12 +51,12 @@ public final class ArticleViewModel extends BaseItemsViewModel {
                 // Every record here must carry an ArticleDetail; any other detail type throws
                 // ClassCastException.
                 ArticleDetail detail = (ArticleDetail) entryRecord.detail;
-                MediaFormat format = CommonUtils.toMediaFormat(detail.published);
+                MediaFormat format = CommonUtils.toMediaFormat(detail.format);
                 EntryMeta meta2 = entryRecord.meta;
                 PriceInfo price = detail.price;
                 // Price is optional: null stays a null NextEpisode, otherwise its amount and date
                 // are carried over.
-                mapped.add(new AnimeEntry(meta.id, detail.id, detail.title, meta.score, format, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new NextEpisode(price.amount, price.date) : null));
+                mapped.add(new AnimeEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new NextEpisode(price.amount, price.date) : null));
             }
             ListUtils.addAll(result, mapped);
         }
