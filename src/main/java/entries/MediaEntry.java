@@ -2,7 +2,7 @@ package entries;
 
 import media.CommonEntry;
 
-/** The media of a list entry, anime (ArticleDetail) or manga (BookDetail). */
+/** The media of a list entry, anime (AnimeMedia) or manga (MangaMedia). */
 public abstract class MediaEntry {
     public final int id;
     public final String title;

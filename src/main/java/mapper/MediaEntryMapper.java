@@ -1,8 +1,8 @@
 package mapper;
 
 import app.media.model.MediaEntry;
-import details.ArticleDetail;
-import details.PriceInfo;
+import details.AnimeMedia;
+import details.NextAiringEpisode;
 import media.CommonEntry;
 
 /** Maps the mediaEntry fragment to the lists' media. */
@@ -15,9 +15,9 @@ public final class MediaEntryMapper {
                 media.coverImage != null ? media.coverImage.title : null);
     }
 
-    public static ArticleDetail animeEntry(MediaEntry media) {
-        PriceInfo next = media.nextAiringEpisode != null
-                ? new PriceInfo(media.nextAiringEpisode.episode, media.nextAiringEpisode.airingAt * 1000L) : null;
-        return new ArticleDetail(commonEntry(media), media.episodes, next);
+    public static AnimeMedia animeEntry(MediaEntry media) {
+        NextAiringEpisode next = media.nextAiringEpisode != null
+                ? new NextAiringEpisode(media.nextAiringEpisode.episode, media.nextAiringEpisode.airingAt * 1000L) : null;
+        return new AnimeMedia(commonEntry(media), media.episodes, next);
     }
 }

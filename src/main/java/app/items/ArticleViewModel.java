@@ -6,8 +6,8 @@ import app.util.CommonUtils;
 
 import checks.Checks;
 
-import details.ArticleDetail;
-import details.PriceInfo;
+import details.AnimeMedia;
+import details.NextAiringEpisode;
 
 import entries.MediaFormat;
 import entries.NextEpisode;
@@ -48,15 +48,15 @@ public final class ArticleViewModel extends BaseItemsViewModel {
             for (Iterator records = iterable.iterator(); records.hasNext(); ) {
                 EntryRecord entryRecord = (EntryRecord) records.next();
                 EntryMeta meta = entryRecord.meta;
-                // Every record here must carry an ArticleDetail; any other detail type throws
+                // Every record here must carry an AnimeMedia; any other detail type throws
                 // ClassCastException.
-                ArticleDetail detail = (ArticleDetail) entryRecord.detail;
+                AnimeMedia detail = (AnimeMedia) entryRecord.detail;
                 MediaFormat format = CommonUtils.toMediaFormat(detail.format);
                 EntryMeta meta2 = entryRecord.meta;
-                PriceInfo price = detail.price;
-                // Price is optional: null stays a null NextEpisode, otherwise its amount and date
-                // are carried over.
-                mapped.add(new AnimeEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new NextEpisode(price.amount, price.date) : null));
+                NextAiringEpisode airing = detail.nextAiringEpisode;
+                // The next airing episode is optional: null stays a null NextEpisode, otherwise its
+                // number and airing time are carried over.
+                mapped.add(new AnimeEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.position, detail.episodes, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, airing != null ? new NextEpisode(airing.episode, airing.airingAtMillis) : null));
             }
             ListUtils.addAll(result, mapped);
         }

@@ -6,7 +6,7 @@ import app.util.CommonUtils;
 
 import checks.Checks;
 
-import details.BookDetail;
+import details.MangaMedia;
 
 import entries.MangaEntry;
 import entries.MediaFormat;
@@ -47,14 +47,14 @@ public final class BookViewModel extends BaseItemsViewModel {
             while (records.hasNext()) {
                 EntryRecord entryRecord = (EntryRecord) records.next();
                 EntryMeta meta = entryRecord.meta;
-                // Records must carry a BookDetail; any other detail type throws
+                // Records must carry a MangaMedia; any other detail type throws
                 // ClassCastException.
-                BookDetail detail = (BookDetail) entryRecord.detail;
+                MangaMedia detail = (MangaMedia) entryRecord.detail;
                 MediaFormat format = CommonUtils.toMediaFormat(detail.format);
                 EntryMeta meta2 = entryRecord.meta;
                 Integer count = meta2.count;
                 // A null count is stored as 0, so a missing count and a zero count look the same.
-                mapped.add(new MangaEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, count != null ? count.intValue() : 0, detail.edition));
+                mapped.add(new MangaEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.position, detail.chapters, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, count != null ? count.intValue() : 0, detail.volumes));
             }
             ListUtils.addAll(result, mapped);
         }

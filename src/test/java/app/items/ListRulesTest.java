@@ -58,9 +58,9 @@ public class ListRulesTest {
         }
         assertEquals(List.of("Reading", "Completed", "Custom"), names);
         EntryRecord record = (EntryRecord) ((EntryGroup) lists.get(0)).entries.get(0);
-        details.BookDetail manga = (details.BookDetail) record.detail;
-        assertEquals(Integer.valueOf(30), manga.length);
-        assertEquals(Integer.valueOf(3), manga.edition);
+        details.MangaMedia manga = (details.MangaMedia) record.detail;
+        assertEquals(Integer.valueOf(30), manga.chapters);
+        assertEquals(Integer.valueOf(3), manga.volumes);
         assertEquals(4, record.meta.position);
         assertEquals(Integer.valueOf(1), record.meta.count);
         assertEquals("", record.meta.label);

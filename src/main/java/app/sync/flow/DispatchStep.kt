@@ -21,7 +21,7 @@ import app.items.BaseItemsViewModel as ListsViewModel
 import mapper.ListOrderComparator
 import mapper.MediaEntryMapper
 import media.CommonEntry
-import details.BookDetail as MangaEntry
+import details.MangaMedia
 import entries.MediaEntry
 import mediaList.FragmentKey as ListsQueryData
 import mediaList.QueryKey as QueryEntry
@@ -348,7 +348,7 @@ class DispatchStep(
                             )
                             val media: MediaFragment = fragment.relation.mediaEntry
                             // Built eagerly but used only on the ordinal 0 path. The ordinal 1
-                            // path builds MangaEntry from the common fields plus chapters and
+                            // path builds MangaMedia from the common fields plus chapters and
                             // volumes.
                             val animeMapper: f6.a_2 = MapperReference(
                                 0,
@@ -369,7 +369,7 @@ class DispatchStep(
                                     throw IllegalStateException("only MediaEntry.Anime and MediaEntry.Manga are accepted")
                                 }
                                 val common = io.ktor.utils.io.r_2.l(media) as CommonEntry
-                                mediaEntry = MangaEntry(common, media.chapters, media.volumes)
+                                mediaEntry = MangaMedia(common, media.chapters, media.volumes)
                             } else {
                                 mediaEntry = animeMapper.g()
                             }
