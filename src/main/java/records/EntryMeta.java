@@ -3,36 +3,32 @@ package records;
 import java.time.Instant;
 import java.time.LocalDate;
 
-/**
- * The viewer's data of a list entry, from the mediaListEntry fragment: position = progress, count =
- * progressVolumes, status = repeat, flagged = private, label = notes, createdAt / updatedAt = started and
- * completed dates, date = last update.
- */
+/** The viewer's data of a list entry, from the mediaListEntry fragment. */
 public final class EntryMeta {
     public final int id;
     public final double score;
-    public final int position;
-    public final Integer count;
-    public final int status;
-    public final boolean flagged;
-    public final String label;
+    public final int progress;
+    public final Integer progressVolumes;
+    public final int repeat;
+    public final boolean isPrivate;
+    public final String notes;
     public final boolean hidden;
-    public final LocalDate createdAt;
-    public final LocalDate updatedAt;
-    public final Instant date;
+    public final LocalDate startedAt;
+    public final LocalDate completedAt;
+    public final Instant updatedAt;
 
-    public EntryMeta(int id, double score, int position, Integer count, int status, boolean flagged, String label,
-            boolean hidden, LocalDate createdAt, LocalDate updatedAt, Instant date) {
+    public EntryMeta(int id, double score, int progress, Integer progressVolumes, int repeat, boolean isPrivate, String notes,
+            boolean hidden, LocalDate startedAt, LocalDate completedAt, Instant updatedAt) {
         this.id = id;
         this.score = score;
-        this.position = position;
-        this.count = count;
-        this.status = status;
-        this.flagged = flagged;
-        this.label = label;
+        this.progress = progress;
+        this.progressVolumes = progressVolumes;
+        this.repeat = repeat;
+        this.isPrivate = isPrivate;
+        this.notes = notes;
         this.hidden = hidden;
-        this.createdAt = createdAt;
+        this.startedAt = startedAt;
+        this.completedAt = completedAt;
         this.updatedAt = updatedAt;
-        this.date = date;
     }
 }

@@ -56,7 +56,7 @@ public final class ArticleViewModel extends BaseItemsViewModel {
                 NextAiringEpisode airing = detail.nextAiringEpisode;
                 // The next airing episode is optional: null stays a null NextEpisode, otherwise its
                 // number and airing time are carried over.
-                mapped.add(new AnimeEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.position, detail.episodes, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, airing != null ? new NextEpisode(airing.episode, airing.airingAtMillis) : null));
+                mapped.add(new AnimeEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.progress, detail.episodes, meta2.repeat, meta2.isPrivate, meta2.notes, meta2.hidden, meta2.startedAt, meta2.completedAt, meta2.updatedAt, airing != null ? new NextEpisode(airing.episode, airing.airingAtMillis) : null));
             }
             ListUtils.addAll(result, mapped);
         }

@@ -52,9 +52,9 @@ public final class BookViewModel extends BaseItemsViewModel {
                 MangaMedia detail = (MangaMedia) entryRecord.detail;
                 MediaFormat format = CommonUtils.toMediaFormat(detail.format);
                 EntryMeta meta2 = entryRecord.meta;
-                Integer count = meta2.count;
-                // A null count is stored as 0, so a missing count and a zero count look the same.
-                mapped.add(new MangaEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.position, detail.chapters, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, count != null ? count.intValue() : 0, detail.volumes));
+                Integer progressVolumes = meta2.progressVolumes;
+                // A null progressVolumes is stored as 0, so a missing and a zero progressVolumes look the same.
+                mapped.add(new MangaEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.progress, detail.chapters, meta2.repeat, meta2.isPrivate, meta2.notes, meta2.hidden, meta2.startedAt, meta2.completedAt, meta2.updatedAt, progressVolumes != null ? progressVolumes.intValue() : 0, detail.volumes));
             }
             ListUtils.addAll(result, mapped);
         }

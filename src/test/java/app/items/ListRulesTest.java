@@ -61,9 +61,9 @@ public class ListRulesTest {
         details.MangaMedia manga = (details.MangaMedia) record.detail;
         assertEquals(Integer.valueOf(30), manga.chapters);
         assertEquals(Integer.valueOf(3), manga.volumes);
-        assertEquals(4, record.meta.position);
-        assertEquals(Integer.valueOf(1), record.meta.count);
-        assertEquals("", record.meta.label);
+        assertEquals(4, record.meta.progress);
+        assertEquals(Integer.valueOf(1), record.meta.progressVolumes);
+        assertEquals("", record.meta.notes);
     }
 
     @Test

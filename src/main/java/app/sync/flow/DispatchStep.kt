@@ -8,9 +8,9 @@ import collection.MediaCollection
 import functional.either.Left
 import functional.either.Right
 import app.core.SchemeLambda
-import records.EntryMeta as ListEntry
-import records.EntryRecord as ListItem
-import records.EntryGroup as MediaList
+import records.EntryMeta
+import records.EntryRecord
+import records.EntryGroup
 import app.media.model.MediaDetails as ListEntryFragment
 import app.media.model.MediaEntry as MediaFragment
 import java.util.UUID
@@ -85,7 +85,7 @@ class DispatchStep(
                     // order. Lists sharing a name are merged into one group.
                     val grouped = LinkedHashMap<Any?, Any?>()
                     for (item in lists) {
-                        val name = (item as MediaList).name
+                        val name = (item as EntryGroup).name
                         var group = grouped[name]
                         if (group == null) {
                             group = ArrayList<Any?>()
@@ -333,7 +333,7 @@ class DispatchStep(
                             }
                             val updatedAt = fragment.seasonYear
                             val updated = if (updatedAt != null) i7.c_2.q(updatedAt) else null
-                            val listEntry = ListEntry(
+                            val listEntry = EntryMeta(
                                 fragment.id,
                                 fragment.averageScore,
                                 progress,
@@ -373,9 +373,9 @@ class DispatchStep(
                             } else {
                                 mediaEntry = animeMapper.g()
                             }
-                            items.add(ListItem(listEntry, mediaEntry as MediaEntry))
+                            items.add(EntryRecord(listEntry, mediaEntry as MediaEntry))
                         }
-                        mapped.add(MediaList(name, S5.m_2.U0(items)))
+                        mapped.add(EntryGroup(name, S5.m_2.U0(items)))
                     }
                     // Lists are ordered by a comparator built from the whole query data and kind,
                     // before the result is wrapped and emitted.
