@@ -11,9 +11,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
-import app.items.ArticleViewModel;
+import app.items.AnimeListViewModel;
 import app.items.BaseItemsViewModel;
-import app.items.BookViewModel;
+import app.items.MangaListViewModel;
 import app.items.ListState;
 import app.items.ListStateReducer;
 import app.items.ObserveItemsCoroutine;
@@ -54,7 +54,7 @@ public final class HomeContent implements f6.f_2 {
         S.o_2 c = (S.o_2) composer;
         C1.b_2 owner = C1.b_2.a(c);
         BaseItemsViewModel viewModel = (BaseItemsViewModel) i5.b_2.o(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-                SECTION.getCurrent(c, 0) == MediaType.MANGA ? BookViewModel.class : ArticleViewModel.class),
+                SECTION.getCurrent(c, 0) == MediaType.MANGA ? MangaListViewModel.class : AnimeListViewModel.class),
                 owner.d(), u7.b_2.a(owner, c), t7.b_2.a(c), null);
         ListState list = (ListState) S5.H.l(viewModel, c).getValue();
         androidx.compose.foundation.lazy.grid.LazyGridState grid = LazyGridKt.rememberLazyGridState(0, 0, c, 0, 3);
@@ -94,7 +94,7 @@ public final class HomeContent implements f6.f_2 {
                     }
                     if (list.isEmpty && !list.isLoading) {
                         // A loaded list without entries shows the section's empty text in their place.
-                        String empty = ((m7.E_2) new ResourceProvider(viewModel instanceof BookViewModel ? 13 : 12).g()).value();
+                        String empty = ((m7.E_2) new ResourceProvider(viewModel instanceof MangaListViewModel ? 13 : 12).g()).value();
                         P.q2_2.b(empty, LayoutKt.padding(Modifier.Companion, new Dp(16f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, S.o_2.wrap(cc), 0, 0, 131070);
                         return Unit.INSTANCE;
                     }

@@ -87,11 +87,11 @@ public class FunctionAdapter<T> implements kotlin.jvm.functions.Function2<Object
                         new app.cache.CacheHolder().store);
             case 34: {
                 repositories.RepositoryContext context = get(scope, repositories.RepositoryContext.class);
-                return new app.items.ArticleViewModel(context, new repositories.ArticleRepository(context));
+                return new app.items.AnimeListViewModel(context, new repositories.AnimeListRepository(context));
             }
             case 35: {
                 repositories.RepositoryContext context = get(scope, repositories.RepositoryContext.class);
-                return new app.items.BookViewModel(context, new repositories.BookRepository(context));
+                return new app.items.MangaListViewModel(context, new repositories.MangaListRepository(context));
             }
             case 36: {
                 // The viewer id kept at sign-in; fetched and kept first when none is.

@@ -30,8 +30,8 @@ public final class DataModules {
         B2.a_2.A(new BeanSpec(ScopeRegistry.root, ClassRefs.of(usecase.SessionManager.class), null,
                 new FunctionAdapter(2, 38), BeanKind.Singleton), coreModule);
         featureModule.register(factory(MainViewModel.class, 31));
-        featureModule.register(factory(app.items.ArticleViewModel.class, 34));
-        featureModule.register(factory(app.items.BookViewModel.class, 35));
+        featureModule.register(factory(app.items.AnimeListViewModel.class, 34));
+        featureModule.register(factory(app.items.MangaListViewModel.class, 35));
         // The filter and settings screens' view models (their routes take them from Koin).
         featureModule.register(new FactoryInstance(new BeanSpec(ScopeRegistry.root, ClassRefs.of(app.filter.FilterViewModel.class),
                 null, (scope, parameters) -> new app.filter.FilterViewModel(), BeanKind.Factory)));

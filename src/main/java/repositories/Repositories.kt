@@ -24,14 +24,14 @@ class RepositoryContext(@JvmField val client: a2.g_2, @JvmField val userId: Int)
 }
 
 /** The viewer's anime lists. Each collection runs its own query, so close has nothing to release. */
-class ArticleRepository(context: RepositoryContext) : AutoCloseable {
+class AnimeListRepository(context: RepositoryContext) : AutoCloseable {
     @JvmField val items: ItemFlow = context.lists(MediaType.ANIME)
 
     override fun close() {}
 }
 
 /** The viewer's manga lists. */
-class BookRepository(context: RepositoryContext) : AutoCloseable {
+class MangaListRepository(context: RepositoryContext) : AutoCloseable {
     @JvmField val items: ItemFlow = context.lists(MediaType.MANGA)
 
     override fun close() {}

@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import repositories.ArticleRepository;
+import repositories.AnimeListRepository;
 import repositories.RepositoryContext;
 
 /** The anime list's grid shows each entry's title, score, format, progress and next episode; +1 shows the new progress. */
@@ -30,7 +30,7 @@ public class ListScreenTest {
     @Test
     public void gridShowsEntriesAndPlusOneRaisesProgress() throws Exception {
         RepositoryContext context = new RepositoryContext(standIn.client("token-hoshiko-1"), 5021);
-        ArticleViewModel viewModel = new ArticleViewModel(context, new ArticleRepository(context));
+        AnimeListViewModel viewModel = new AnimeListViewModel(context, new AnimeListRepository(context));
         LazyGridState grid = new LazyGridState(0, 0);
         View root = compose((c, changed) -> {
             Object state = SnapshotStateKt.collectAsState(viewModel.getState().getStateFlow(), EmptyCoroutineContext.INSTANCE, (Composer) c, 0, 0).getValue();

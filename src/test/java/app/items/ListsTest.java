@@ -18,8 +18,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import repositories.ArticleRepository;
-import repositories.BookRepository;
+import repositories.AnimeListRepository;
+import repositories.MangaListRepository;
 import repositories.RepositoryContext;
 
 /** The lists view models against the stand-in AniList server: tabs and entries, +1, a failed load. */
@@ -51,7 +51,7 @@ public class ListsTest {
     @Test
     public void animeListsShowTabsAndTheFirstListsEntries() throws Exception {
         RepositoryContext context = context("token-hoshiko-1");
-        ArticleViewModel viewModel = new ArticleViewModel(context, new ArticleRepository(context));
+        AnimeListViewModel viewModel = new AnimeListViewModel(context, new AnimeListRepository(context));
         ListState state = await(viewModel, s -> s.name != null);
         assertEquals(List.of("Watching:1", "Planning:1", "Completed:1"), tabs(viewModel));
         assertEquals("Watching", state.name);
@@ -69,7 +69,7 @@ public class ListsTest {
     @Test
     public void mangaListsCountChaptersAndVolumes() throws Exception {
         RepositoryContext context = context("token-hoshiko-1");
-        BookViewModel viewModel = new BookViewModel(context, new BookRepository(context));
+        MangaListViewModel viewModel = new MangaListViewModel(context, new MangaListRepository(context));
         ListState state = await(viewModel, s -> s.name != null);
         assertEquals(List.of("Reading:1", "Completed:1"), tabs(viewModel));
         MangaEntry entry = (MangaEntry) state.items.get(0);
@@ -82,19 +82,19 @@ public class ListsTest {
     @Test
     public void plusOneRaisesProgressOnTheServerAndInTheList() throws Exception {
         RepositoryContext context = context("token-hoshiko-1");
-        ArticleViewModel viewModel = new ArticleViewModel(context, new ArticleRepository(context));
+        AnimeListViewModel viewModel = new AnimeListViewModel(context, new AnimeListRepository(context));
         AnimeEntry entry = (AnimeEntry) await(viewModel, s -> s.name != null).items.get(0);
         io.sentry.config.a_2.K(viewModel, new PlusOneCoroutine(viewModel, entry));
         ListState state = await(viewModel, s -> ((AnimeEntry) s.items.get(0)).progress == 9);
         assertEquals("Watching", state.name);
         RepositoryContext fresh = context("token-hoshiko-1");
-        await(new ArticleViewModel(fresh, new ArticleRepository(fresh)), s -> s.name != null && ((AnimeEntry) s.items.get(0)).progress == 9);
+        await(new AnimeListViewModel(fresh, new AnimeListRepository(fresh)), s -> s.name != null && ((AnimeEntry) s.items.get(0)).progress == 9);
     }
 
     @Test
     public void aRefusedLoadShowsTheErrorState() throws Exception {
         RepositoryContext context = context("not-a-token");
-        ArticleViewModel viewModel = new ArticleViewModel(context, new ArticleRepository(context));
+        AnimeListViewModel viewModel = new AnimeListViewModel(context, new AnimeListRepository(context));
         ListState state = await(viewModel, s -> s.isError);
         assertNull(state.name);
         assertEquals(0, viewModel.rows.length);

@@ -19,7 +19,7 @@ import records.EntryGroup;
 import records.EntryMeta;
 import records.EntryRecord;
 
-import repositories.ArticleRepository;
+import repositories.AnimeListRepository;
 import repositories.RepositoryContext;
 
 import support.Helpers;
@@ -28,10 +28,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ArticleViewModel extends BaseItemsViewModel {
-    public final ArticleRepository source;
+public final class AnimeListViewModel extends BaseItemsViewModel {
+    public final AnimeListRepository source;
 
-    public ArticleViewModel(RepositoryContext context, ArticleRepository source) {
+    public AnimeListViewModel(RepositoryContext context, AnimeListRepository source) {
         super(context);
         this.source = source;
     }

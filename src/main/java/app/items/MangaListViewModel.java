@@ -17,7 +17,7 @@ import records.EntryGroup;
 import records.EntryMeta;
 import records.EntryRecord;
 
-import repositories.BookRepository;
+import repositories.MangaListRepository;
 import repositories.RepositoryContext;
 
 import support.Helpers;
@@ -26,10 +26,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BookViewModel extends BaseItemsViewModel {
-    public final BookRepository store;
+public final class MangaListViewModel extends BaseItemsViewModel {
+    public final MangaListRepository store;
 
-    public BookViewModel(RepositoryContext context, BookRepository store) {
+    public MangaListViewModel(RepositoryContext context, MangaListRepository store) {
         super(context);
         this.store = store;
     }
