@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.TestTagKt;
 import entries.ListEntry;
-import entries.EntryRow;
+import entries.ListTab;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class HomeContent implements f6.f_2 {
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1745212061, true, (Function3<Object, Composer, Integer, Unit>) (column, cc, flags) -> {
                     LayoutKt.Row(Modifier.Companion, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1745212062, true,
                             (Function3<Object, Composer, Integer, Unit>) (row, rc, rowFlags) -> {
-                                for (EntryRow tab : viewModel.rows) {
+                                for (ListTab tab : viewModel.tabs) {
                                     P.q2_2.b(tab.name, LayoutKt.padding(FoundationKt.clickable(Modifier.Companion, true, null, () -> select(viewModel, tab.name)),
                                             new Dp(8f)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, S.o_2.wrap(rc), 0, 0, 131068);
                                 }

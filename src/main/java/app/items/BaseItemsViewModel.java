@@ -10,7 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import containers.StateContainer;
 
-import entries.EntryRow;
+import entries.ListTab;
 
 import flows.ItemFlow;
 
@@ -29,7 +29,7 @@ public abstract class BaseItemsViewModel extends ScopedViewModel {
     public final StateContainer scope;
     public Object items;
     public Object loading;
-    public EntryRow[] rows;
+    public ListTab[] tabs;
 
     public BaseItemsViewModel(RepositoryContext repositoryContext) {
         this.context = repositoryContext;
@@ -39,7 +39,7 @@ public abstract class BaseItemsViewModel extends ScopedViewModel {
         this.items = EmptyLists.EMPTY;
         this.loading = EmptyCollections.EMPTY;
         // Starts with empty collections and a zero-length array rather than null.
-        this.rows = new EntryRow[0];
+        this.tabs = new ListTab[0];
     }
 
     public abstract ItemFlow getItemFlow();

@@ -9,7 +9,7 @@ import app.StandInServer;
 import app.Views;
 import entries.MangaEntry;
 import entries.MediaFormat;
-import entries.EntryRow;
+import entries.ListTab;
 import entries.AnimeEntry;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,8 @@ public class ListsTest {
 
     private static List<String> tabs(BaseItemsViewModel viewModel) {
         List<String> names = new ArrayList<>();
-        for (EntryRow row : viewModel.rows) {
-            names.add(row.name + ":" + row.count);
+        for (ListTab tab : viewModel.tabs) {
+            names.add(tab.name + ":" + tab.count);
         }
         return names;
     }
@@ -97,6 +97,6 @@ public class ListsTest {
         AnimeListViewModel viewModel = new AnimeListViewModel(context, new AnimeListRepository(context));
         ListState state = await(viewModel, s -> s.isError);
         assertNull(state.name);
-        assertEquals(0, viewModel.rows.length);
+        assertEquals(0, viewModel.tabs.length);
     }
 }

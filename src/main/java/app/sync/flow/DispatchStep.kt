@@ -29,7 +29,7 @@ import mediaList.NamedListKey as QueryList
 import references.MapperReference
 import app.animation.h0_2
 import source.ListsEmitFrame
-import entries.EntryRow as ListTab
+import entries.ListTab
 import y6.c0_2
 
 /**
@@ -109,7 +109,7 @@ class DispatchStep(
                         val count: Int = (entry.value as List<*>).size
                         ListTab(Pair(key, count))
                     }
-                    viewModel.rows = tabs
+                    viewModel.tabs = tabs
                     val syntax = target as M7.f_2
                     var name: String? = (syntax.a.e.value as ListsState).name
                     // With no selected list, the name falls back to the first mapped key; a

@@ -1,11 +1,11 @@
 package entries;
 
 /** A tab of the lists screen: a list name and its entry count. */
-public final class EntryRow {
+public final class ListTab {
     public final String name;
     public final int count;
 
-    public EntryRow(kotlin.Pair<?, Integer> nameAndCount) {
+    public ListTab(kotlin.Pair<?, Integer> nameAndCount) {
         this.name = (String) nameAndCount.getFirst();
         this.count = nameAndCount.getSecond();
     }
