@@ -79,15 +79,15 @@ public class AniListOperationsTest {
         assertEquals(List.of("Watching:1", "Planning:1", "Completed:1"), names(anime));
         MediaDetails watching = entry(anime, "Watching", 0);
         assertEquals(9001, watching.id);
-        assertEquals(Integer.valueOf(8), watching.episodes);
-        assertEquals("Starlit Harbour", watching.relation.mediaEntry.title.userPreferred);
-        assertEquals(9, watching.relation.mediaEntry.nextAiringEpisode.episode);
-        assertNull(watching.endDate.year);
+        assertEquals(Integer.valueOf(8), watching.progress);
+        assertEquals("Starlit Harbour", watching.media.mediaEntry.title.userPreferred);
+        assertEquals(9, watching.media.mediaEntry.nextAiringEpisode.episode);
+        assertNull(watching.completedAt.year);
         assertEquals(List.of("Watching", "Planning", "Completed"), anime.key.wrapper.key.first.items);
 
         FragmentKey manga = (FragmentKey) run(client, new MediaListCollectionQuery(new I(5021), MediaType.MANGA), f_2.NetworkOnly).data();
         assertEquals(List.of("Reading:1", "Completed:1"), names(manga));
-        assertEquals(MediaFormat.ONE_SHOT, entry(manga, "Completed", 0).relation.mediaEntry.format);
+        assertEquals(MediaFormat.ONE_SHOT, entry(manga, "Completed", 0).media.mediaEntry.format);
     }
 
     @Test
@@ -100,10 +100,10 @@ public class AniListOperationsTest {
                 new I("one more"), absent, absent, absent);
         ItemsWrapper updated = (ItemsWrapper) run(client, plusOne, f_2.NetworkOnly).data();
         MediaDetails entry = ((NamedVariablesKey) updated.items.get(0)).value;
-        assertEquals(Integer.valueOf(9), entry.episodes);
-        assertEquals("one more", entry.siteUrl);
+        assertEquals(Integer.valueOf(9), entry.progress);
+        assertEquals("one more", entry.notes);
 
-        assertEquals(Integer.valueOf(9), entry((FragmentKey) run(client, lists, f_2.NetworkOnly).data(), "Watching", 0).episodes);
+        assertEquals(Integer.valueOf(9), entry((FragmentKey) run(client, lists, f_2.NetworkOnly).data(), "Watching", 0).progress);
     }
 
     @Test

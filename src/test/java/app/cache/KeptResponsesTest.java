@@ -55,6 +55,6 @@ public class KeptResponsesTest {
         FragmentKey kept = (FragmentKey) run(client(), lists, f_2.CacheOnly);
         assertEquals(network, kept);
         QueryKey reading = (QueryKey) ((NamedListKey) kept.key.items.get(0)).items.get(0);
-        assertEquals("Salt and Ink", reading.value.relation.mediaEntry.title.userPreferred);
+        assertEquals("Salt and Ink", reading.value.media.mediaEntry.title.userPreferred);
     }
 }

@@ -5,47 +5,47 @@ import b2.v;
 import g6.i_2;
 
 /**
- * Media record. Only id and averageScore are primitives. Every other field may be null except
- * relation, which hashCode dereferences.
+ * Media record. Only id and score are primitives. Every other field may be null except
+ * media, which hashCode dereferences.
  */
 public final class MediaDetails implements v {
 	public Integer hashCache;
 	public final int id;
-	public final double averageScore;
-	public final Integer episodes;
-	public final Integer meanScore;
-	public final Integer chapters;
-	public final Boolean isAdult;
-	public final String siteUrl;
-	public final Boolean isLicensed;
-	public final Integer seasonYear;
-	public final MediaDate startDate;
-	public final FuzzyDate endDate;
-	public final MediaResult relation;
+	public final double score;
+	public final Integer progress;
+	public final Integer progressVolumes;
+	public final Integer repeat;
+	public final Boolean isPrivate;
+	public final String notes;
+	public final Boolean hiddenFromStatusLists;
+	public final Integer updatedAt;
+	public final MediaDate startedAt;
+	public final FuzzyDate completedAt;
+	public final MediaResult media;
 	
-	public MediaDetails(final int id, final double averageScore, final Integer episodes, final Integer meanScore, final Integer chapters, final Boolean isAdult, final String siteUrl, final Boolean isLicensed, final Integer seasonYear, final MediaDate startDate, final FuzzyDate endDate, final MediaResult relation) {
+	public MediaDetails(final int id, final double score, final Integer progress, final Integer progressVolumes, final Integer repeat, final Boolean isPrivate, final String notes, final Boolean hiddenFromStatusLists, final Integer updatedAt, final MediaDate startedAt, final FuzzyDate completedAt, final MediaResult media) {
 		this.id = id;
-		this.averageScore = averageScore;
-		this.episodes = episodes;
-		this.meanScore = meanScore;
-		this.chapters = chapters;
-		this.isAdult = isAdult;
-		this.siteUrl = siteUrl;
-		this.isLicensed = isLicensed;
-		this.seasonYear = seasonYear;
-		this.startDate = startDate;
-		this.endDate = endDate;
-		this.relation = relation;
+		this.score = score;
+		this.progress = progress;
+		this.progressVolumes = progressVolumes;
+		this.repeat = repeat;
+		this.isPrivate = isPrivate;
+		this.notes = notes;
+		this.hiddenFromStatusLists = hiddenFromStatusLists;
+		this.updatedAt = updatedAt;
+		this.startedAt = startedAt;
+		this.completedAt = completedAt;
+		this.media = media;
 	}
 	
 	public boolean equals(final Object other) {
-		return other == this || other instanceof MediaDetails && ((MediaDetails) other).id == this.id && averageScore == ((MediaDetails) other).averageScore && i_2.a(episodes, ((MediaDetails) other).episodes) && i_2.a(meanScore, ((MediaDetails) other).meanScore) && i_2.a(chapters, ((MediaDetails) other).chapters) && i_2.a(isAdult, ((MediaDetails) other).isAdult) && i_2.a(siteUrl, ((MediaDetails) other).siteUrl) && i_2.a(isLicensed, ((MediaDetails) other).isLicensed) && i_2.a(seasonYear, ((MediaDetails) other).seasonYear) && i_2.a(startDate, ((MediaDetails) other).startDate) && i_2.a(endDate, ((MediaDetails) other).endDate) && i_2.a(relation, ((MediaDetails) other).relation);
+		return other == this || other instanceof MediaDetails && ((MediaDetails) other).id == this.id && score == ((MediaDetails) other).score && i_2.a(progress, ((MediaDetails) other).progress) && i_2.a(progressVolumes, ((MediaDetails) other).progressVolumes) && i_2.a(repeat, ((MediaDetails) other).repeat) && i_2.a(isPrivate, ((MediaDetails) other).isPrivate) && i_2.a(notes, ((MediaDetails) other).notes) && i_2.a(hiddenFromStatusLists, ((MediaDetails) other).hiddenFromStatusLists) && i_2.a(updatedAt, ((MediaDetails) other).updatedAt) && i_2.a(startedAt, ((MediaDetails) other).startedAt) && i_2.a(completedAt, ((MediaDetails) other).completedAt) && i_2.a(media, ((MediaDetails) other).media);
 	}
 	
 	public int hashCode() {
-		// Cached after the first call. averageScore is hashed through Double.hashCode. relation is
+		// Cached after the first call. score is hashed through Double.hashCode. media is
 		// hashed without a null check, while the nine nullable fields add 0 when null.
-		if (hashCache == null) hashCache = (((((((((((id * 31 + Double.valueOf(averageScore).hashCode()) * 31 + (episodes != null ? episodes.hashCode() : 0)) * 31 + (meanScore != null ? meanScore.hashCode() : 0)) * 31 + (chapters != null ? chapters.hashCode() : 0)) * 31 + (isAdult != null ? isAdult.hashCode() : 0)) * 31 + (siteUrl != null ? siteUrl.hashCode() : 0)) * 31 + (isLicensed != null ? isLicensed.hashCode() : 0)) * 31 + (seasonYear != null ? seasonYear.hashCode() : 0)) * 31 + (startDate != null ? startDate.hashCode() : 0)) * 31 + (endDate != null ? endDate.hashCode() : 0)) * 31 + relation.hashCode());
+		if (hashCache == null) hashCache = (((((((((((id * 31 + Double.valueOf(score).hashCode()) * 31 + (progress != null ? progress.hashCode() : 0)) * 31 + (progressVolumes != null ? progressVolumes.hashCode() : 0)) * 31 + (repeat != null ? repeat.hashCode() : 0)) * 31 + (isPrivate != null ? isPrivate.hashCode() : 0)) * 31 + (notes != null ? notes.hashCode() : 0)) * 31 + (hiddenFromStatusLists != null ? hiddenFromStatusLists.hashCode() : 0)) * 31 + (updatedAt != null ? updatedAt.hashCode() : 0)) * 31 + (startedAt != null ? startedAt.hashCode() : 0)) * 31 + (completedAt != null ? completedAt.hashCode() : 0)) * 31 + media.hashCode());
 		return hashCache;
 	}
 }

@@ -114,28 +114,28 @@ public abstract class MediaListEntryAdapter {
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, mediaDetails.id);
         writer.name("score");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, mediaDetails.averageScore);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, mediaDetails.score);
         writer.name("progress");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.episodes);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.progress);
         writer.name("progressVolumes");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.meanScore);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.progressVolumes);
         writer.name("repeat");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.chapters);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.repeat);
         // The JSON key is "private", while the matching local in fromJson is isPrivate.
         writer.name("private");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaDetails.isAdult);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaDetails.isPrivate);
         writer.name("notes");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, mediaDetails.siteUrl);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, mediaDetails.notes);
         writer.name("hiddenFromStatusLists");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaDetails.isLicensed);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaDetails.hiddenFromStatusLists);
         writer.name("updatedAt");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.seasonYear);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.updatedAt);
         writer.name("startedAt");
-        Adapters.nullable(Adapters.obj(DateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaDetails.startDate);
+        Adapters.nullable(Adapters.obj(DateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaDetails.startedAt);
         writer.name("completedAt");
-        Adapters.nullable(Adapters.obj(FuzzyDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaDetails.endDate);
+        Adapters.nullable(Adapters.obj(FuzzyDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaDetails.completedAt);
         writer.name("media");
-        Adapters.obj(MediaResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, mediaDetails.relation);
+        Adapters.obj(MediaResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, mediaDetails.media);
     }
 
     /**

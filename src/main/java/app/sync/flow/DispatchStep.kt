@@ -314,30 +314,30 @@ class DispatchStep(
                             val fragment: ListEntryFragment = (entry as QueryEntry).value
                             // Missing numbers default to 0, flags to false and notes to an empty
                             // string. Dates stay null when absent.
-                            val progress = fragment.episodes ?: 0
-                            val repeat = fragment.chapters ?: 0
-                            val isPrivate = fragment.isAdult ?: false
-                            val notes = fragment.siteUrl ?: ""
-                            val hidden = fragment.isLicensed ?: false
-                            val startedAt = fragment.startDate
+                            val progress = fragment.progress ?: 0
+                            val repeat = fragment.repeat ?: 0
+                            val isPrivate = fragment.isPrivate ?: false
+                            val notes = fragment.notes ?: ""
+                            val hidden = fragment.hiddenFromStatusLists ?: false
+                            val startedAt = fragment.startedAt
                             val startDate = if (startedAt != null) {
                                 io.ktor.utils.io.p_2.i(startedAt.day, startedAt.month, startedAt.year)
                             } else {
                                 null
                             }
-                            val completedAt = fragment.endDate
+                            val completedAt = fragment.completedAt
                             val endDate = if (completedAt != null) {
                                 io.ktor.utils.io.p_2.i(completedAt.day, completedAt.month, completedAt.year)
                             } else {
                                 null
                             }
-                            val updatedAt = fragment.seasonYear
+                            val updatedAt = fragment.updatedAt
                             val updated = if (updatedAt != null) i7.c_2.q(updatedAt) else null
                             val listEntry = EntryMeta(
                                 fragment.id,
-                                fragment.averageScore,
+                                fragment.score,
                                 progress,
-                                fragment.meanScore,
+                                fragment.progressVolumes,
                                 repeat,
                                 isPrivate,
                                 notes,
@@ -346,7 +346,7 @@ class DispatchStep(
                                 endDate,
                                 updated,
                             )
-                            val media: MediaFragment = fragment.relation.mediaEntry
+                            val media: MediaFragment = fragment.media.mediaEntry
                             // Built eagerly but used only on the ordinal 0 path. The ordinal 1
                             // path builds MangaMedia from the common fields plus chapters and
                             // volumes.
