@@ -1,15 +1,15 @@
 package mediaList;
 
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 
 public final class NamedVariablesKey {
     public final String name;
-    public final MediaDetails value;
+    public final MediaListEntry value;
     public Integer hashCache;
 
-    public NamedVariablesKey(String str, MediaDetails mediaDetails) {
+    public NamedVariablesKey(String str, MediaListEntry mediaListEntry) {
         this.name = str;
-        this.value = mediaDetails;
+        this.value = mediaListEntry;
     }
 
     @Override

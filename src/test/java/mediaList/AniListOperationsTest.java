@@ -3,7 +3,7 @@ package mediaList;
 import a2.b_2;
 import a2.g_2;
 import app.StandInServer;
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 import app.schema.MediaFormat;
 import b2.Absent;
 import b2.G_2;
@@ -49,7 +49,7 @@ public class AniListOperationsTest {
         return names;
     }
 
-    private static MediaDetails entry(FragmentKey data, String list, int index) {
+    private static MediaListEntry entry(FragmentKey data, String list, int index) {
         for (Object group : data.key.items) {
             if (((NamedListKey) group).name.equals(list)) {
                 return ((QueryKey) ((NamedListKey) group).items.get(index)).value;
@@ -77,7 +77,7 @@ public class AniListOperationsTest {
         g_2 client = standIn.client("token-hoshiko-1");
         FragmentKey anime = (FragmentKey) run(client, new MediaListCollectionQuery(new I(5021), MediaType.ANIME), f_2.NetworkOnly).data();
         assertEquals(List.of("Watching:1", "Planning:1", "Completed:1"), names(anime));
-        MediaDetails watching = entry(anime, "Watching", 0);
+        MediaListEntry watching = entry(anime, "Watching", 0);
         assertEquals(9001, watching.id);
         assertEquals(Integer.valueOf(8), watching.progress);
         assertEquals("Starlit Harbour", watching.media.mediaEntry.title.userPreferred);
@@ -99,7 +99,7 @@ public class AniListOperationsTest {
         MediaListEntriesMutation plusOne = new MediaListEntriesMutation(9001, absent, new I(9), absent, absent, absent,
                 new I("one more"), absent, absent, absent);
         ItemsWrapper updated = (ItemsWrapper) run(client, plusOne, f_2.NetworkOnly).data();
-        MediaDetails entry = ((NamedVariablesKey) updated.items.get(0)).value;
+        MediaListEntry entry = ((NamedVariablesKey) updated.items.get(0)).value;
         assertEquals(Integer.valueOf(9), entry.progress);
         assertEquals("one more", entry.notes);
 

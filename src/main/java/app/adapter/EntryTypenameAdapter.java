@@ -4,7 +4,7 @@ import S5.H;
 
 import b2.q_2;
 
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 import app.media.model.MediaListEntryAdapter;
 
 import mediaList.NamedVariablesKey;
@@ -36,7 +36,7 @@ public final class EntryTypenameAdapter
         // reader.s() sits between the typename loop and fromJson, which reads the entry fields
         // from the same object, so keep this order.
         reader.s();
-        MediaDetails entry =
+        MediaListEntry entry =
                 MediaListEntryAdapter.fromJson(reader, customScalarAdapters);
         // The typename check follows fromJson, so a missing typename fails only after the entry
         // has been read.

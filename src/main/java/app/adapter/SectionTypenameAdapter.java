@@ -4,7 +4,7 @@ import S5.H;
 
 import b2.q_2;
 
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 import app.media.model.MediaListEntryAdapter;
 
 import mediaList.QueryKey;
@@ -36,14 +36,14 @@ public final class SectionTypenameAdapter
         // reader.s() must run after the typename loop and before fromJson, which reads the
         // fragment fields from the same object.
         reader.s();
-        MediaDetails details =
+        MediaListEntry entry =
                 MediaListEntryAdapter.fromJson(
                         reader,
                         customScalarAdapters);
         // The typename check comes after fromJson, so a missing typename is reported only once the
         // fragment has been read.
         if (typename != null) {
-            return new QueryKey(typename, details);
+            return new QueryKey(typename, entry);
         }
         H.o0(reader,
                 "__typename");

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.core.SchemeLambda;
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 import app.media.model.MediaEntry;
 import app.media.model.MediaResult;
 import app.media.model.MediaTitle;
@@ -36,7 +36,7 @@ import schema.MediaType;
 public class ListRulesTest {
     private static NamedListKey list(String name, int entryId) {
         MediaEntry media = new MediaEntry(entryId + 100, new MediaTitle("t" + entryId), null, 30, 3, app.schema.MediaFormat.MANGA, null, null);
-        MediaDetails entry = new MediaDetails(entryId, 7.5, 4, 1, null, null, null, null, null, null, null, new MediaResult("Media", media));
+        MediaListEntry entry = new MediaListEntry(entryId, 7.5, 4, 1, null, null, null, null, null, null, null, new MediaResult("Media", media));
         return new NamedListKey(name, List.of(new QueryKey("MediaList", entry)));
     }
 

@@ -14,15 +14,15 @@ import g6.Intrinsics;
 import java.util.List;
 
 /**
- * Adapter for [MediaDetails].
+ * Adapter for [MediaListEntry].
  */
 public abstract class MediaListEntryAdapter {
     /**
-     * Builds a MediaDetails from one JSON object whose keys may come in any order. The fields id,
+     * Builds a MediaListEntry from one JSON object whose keys may come in any order. The fields id,
      * score and media are required. Every other field may be missing or null and is then passed on
      * as null.
      */
-    public static MediaDetails fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static MediaListEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Integer id = null;
@@ -95,7 +95,7 @@ public abstract class MediaListEntryAdapter {
                     // The checks run in the order id, score, then media, so the first missing
                     // required key is the one reported.
                     if (media != null) {
-                        return new MediaDetails(intValue, doubleValue, progress, progressVolumes, repeat, isPrivate, notes, hiddenFromStatusLists, updatedAt, startedAt, completedAt, media);
+                        return new MediaListEntry(intValue, doubleValue, progress, progressVolumes, repeat, isPrivate, notes, hiddenFromStatusLists, updatedAt, startedAt, completedAt, media);
                     }
                     H.o0(reader, "media");
                     throw null;
@@ -107,35 +107,35 @@ public abstract class MediaListEntryAdapter {
      * Writes every key, including those whose value is null. The keys are the same twelve as
      * fieldNames, so the output can be read back by fromJson.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaDetails mediaDetails) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MediaListEntry mediaListEntry) {
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        Intrinsics.f("value", mediaDetails);
+        Intrinsics.f("value", mediaListEntry);
         writer.name("id");
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, mediaDetails.id);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, mediaListEntry.id);
         writer.name("score");
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, mediaDetails.score);
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, mediaListEntry.score);
         writer.name("progress");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.progress);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaListEntry.progress);
         writer.name("progressVolumes");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.progressVolumes);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaListEntry.progressVolumes);
         writer.name("repeat");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.repeat);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaListEntry.repeat);
         // The JSON key is "private", while the matching local in fromJson is isPrivate.
         writer.name("private");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaDetails.isPrivate);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaListEntry.isPrivate);
         writer.name("notes");
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, mediaDetails.notes);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, mediaListEntry.notes);
         writer.name("hiddenFromStatusLists");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaDetails.hiddenFromStatusLists);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, mediaListEntry.hiddenFromStatusLists);
         writer.name("updatedAt");
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaDetails.updatedAt);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, mediaListEntry.updatedAt);
         writer.name("startedAt");
-        Adapters.nullable(Adapters.obj(DateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaDetails.startedAt);
+        Adapters.nullable(Adapters.obj(DateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaListEntry.startedAt);
         writer.name("completedAt");
-        Adapters.nullable(Adapters.obj(FuzzyDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaDetails.completedAt);
+        Adapters.nullable(Adapters.obj(FuzzyDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, mediaListEntry.completedAt);
         writer.name("media");
-        Adapters.obj(MediaResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, mediaDetails.media);
+        Adapters.obj(MediaResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, mediaListEntry.media);
     }
 
     /**

@@ -11,7 +11,7 @@ import app.core.SchemeLambda
 import records.EntryMeta
 import records.EntryRecord
 import records.EntryGroup
-import app.media.model.MediaDetails as ListEntryFragment
+import app.media.model.MediaListEntry
 import app.media.model.MediaEntry as MediaFragment
 import java.util.UUID
 import schema.MediaType as MediaKind
@@ -311,7 +311,7 @@ class DispatchStep(
                         }
                         val items = ArrayList<Any?>(S5.o_2.j0(presentEntries, 10))
                         for (entry in presentEntries) {
-                            val fragment: ListEntryFragment = (entry as QueryEntry).value
+                            val fragment: MediaListEntry = (entry as QueryEntry).value
                             // Missing numbers default to 0, flags to false and notes to an empty
                             // string. Dates stay null when absent.
                             val progress = fragment.progress ?: 0

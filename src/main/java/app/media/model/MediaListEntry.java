@@ -5,10 +5,10 @@ import b2.v;
 import g6.i_2;
 
 /**
- * Media record. Only id and score are primitives. Every other field may be null except
- * media, which hashCode dereferences.
+ * A list entry of the mediaListEntry fragment. Only id and score are primitives. Every other
+ * field may be null except media, which hashCode dereferences.
  */
-public final class MediaDetails implements v {
+public final class MediaListEntry implements v {
 	public Integer hashCache;
 	public final int id;
 	public final double score;
@@ -23,7 +23,7 @@ public final class MediaDetails implements v {
 	public final FuzzyDate completedAt;
 	public final MediaResult media;
 	
-	public MediaDetails(final int id, final double score, final Integer progress, final Integer progressVolumes, final Integer repeat, final Boolean isPrivate, final String notes, final Boolean hiddenFromStatusLists, final Integer updatedAt, final MediaDate startedAt, final FuzzyDate completedAt, final MediaResult media) {
+	public MediaListEntry(final int id, final double score, final Integer progress, final Integer progressVolumes, final Integer repeat, final Boolean isPrivate, final String notes, final Boolean hiddenFromStatusLists, final Integer updatedAt, final MediaDate startedAt, final FuzzyDate completedAt, final MediaResult media) {
 		this.id = id;
 		this.score = score;
 		this.progress = progress;
@@ -39,7 +39,7 @@ public final class MediaDetails implements v {
 	}
 	
 	public boolean equals(final Object other) {
-		return other == this || other instanceof MediaDetails && ((MediaDetails) other).id == this.id && score == ((MediaDetails) other).score && i_2.a(progress, ((MediaDetails) other).progress) && i_2.a(progressVolumes, ((MediaDetails) other).progressVolumes) && i_2.a(repeat, ((MediaDetails) other).repeat) && i_2.a(isPrivate, ((MediaDetails) other).isPrivate) && i_2.a(notes, ((MediaDetails) other).notes) && i_2.a(hiddenFromStatusLists, ((MediaDetails) other).hiddenFromStatusLists) && i_2.a(updatedAt, ((MediaDetails) other).updatedAt) && i_2.a(startedAt, ((MediaDetails) other).startedAt) && i_2.a(completedAt, ((MediaDetails) other).completedAt) && i_2.a(media, ((MediaDetails) other).media);
+		return other == this || other instanceof MediaListEntry && ((MediaListEntry) other).id == this.id && score == ((MediaListEntry) other).score && i_2.a(progress, ((MediaListEntry) other).progress) && i_2.a(progressVolumes, ((MediaListEntry) other).progressVolumes) && i_2.a(repeat, ((MediaListEntry) other).repeat) && i_2.a(isPrivate, ((MediaListEntry) other).isPrivate) && i_2.a(notes, ((MediaListEntry) other).notes) && i_2.a(hiddenFromStatusLists, ((MediaListEntry) other).hiddenFromStatusLists) && i_2.a(updatedAt, ((MediaListEntry) other).updatedAt) && i_2.a(startedAt, ((MediaListEntry) other).startedAt) && i_2.a(completedAt, ((MediaListEntry) other).completedAt) && i_2.a(media, ((MediaListEntry) other).media);
 	}
 	
 	public int hashCode() {
