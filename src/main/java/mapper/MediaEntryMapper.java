@@ -12,7 +12,7 @@ public final class MediaEntryMapper {
 
     public static CommonEntry commonEntry(MediaEntry media) {
         return new CommonEntry(media.id, media.title.userPreferred, media.format,
-                media.coverImage != null ? media.coverImage.title : null);
+                media.coverImage != null ? media.coverImage.large : null);
     }
 
     public static AnimeMedia animeEntry(MediaEntry media) {

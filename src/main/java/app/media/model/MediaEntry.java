@@ -17,10 +17,10 @@ public final class MediaEntry implements v {
 	public final Integer chapters;
 	public final Integer volumes;
 	public final MediaFormat format;
-	public final TitleKey coverImage;
+	public final CoverImage coverImage;
 	public final NextAiringEpisode nextAiringEpisode;
 	
-	public MediaEntry(final int id, final MediaTitle title, final Integer episodes, final Integer chapters, final Integer volumes, final MediaFormat format, final TitleKey coverImage, final NextAiringEpisode nextAiringEpisode) {
+	public MediaEntry(final int id, final MediaTitle title, final Integer episodes, final Integer chapters, final Integer volumes, final MediaFormat format, final CoverImage coverImage, final NextAiringEpisode nextAiringEpisode) {
 		this.id = id;
 		this.title = title;
 		this.episodes = episodes;

@@ -32,7 +32,7 @@ public abstract class MediaEntryFields implements a_2<MediaEntry> {
 		Integer chapters = null;
 		Integer volumes = null;
 		MediaFormat format = null;
-		TitleKey coverImage = null;
+		CoverImage coverImage = null;
 		NextAiringEpisode nextAiringEpisode = null;
 		// Fields may arrive in any order. Any index outside 0 to 7 ends the loop, and required
 		// fields are checked only afterwards.
