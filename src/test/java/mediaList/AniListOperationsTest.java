@@ -43,7 +43,7 @@ public class AniListOperationsTest {
     private static List<String> names(FragmentKey data) {
         List<String> names = new ArrayList<>();
         for (Object group : data.key.items) {
-            NamedListKey list = (NamedListKey) group;
+            QueryList list = (QueryList) group;
             names.add(list.name + ":" + list.items.size());
         }
         return names;
@@ -51,8 +51,8 @@ public class AniListOperationsTest {
 
     private static MediaListEntry entry(FragmentKey data, String list, int index) {
         for (Object group : data.key.items) {
-            if (((NamedListKey) group).name.equals(list)) {
-                return ((QueryKey) ((NamedListKey) group).items.get(index)).value;
+            if (((QueryList) group).name.equals(list)) {
+                return ((QueryEntry) ((QueryList) group).items.get(index)).value;
             }
         }
         throw new AssertionError(list);
@@ -99,7 +99,7 @@ public class AniListOperationsTest {
         MediaListEntriesMutation plusOne = new MediaListEntriesMutation(9001, absent, new I(9), absent, absent, absent,
                 new I("one more"), absent, absent, absent);
         ItemsWrapper updated = (ItemsWrapper) run(client, plusOne, f_2.NetworkOnly).data();
-        MediaListEntry entry = ((NamedVariablesKey) updated.items.get(0)).value;
+        MediaListEntry entry = ((UpdatedEntry) updated.items.get(0)).value;
         assertEquals(Integer.valueOf(9), entry.progress);
         assertEquals("one more", entry.notes);
 

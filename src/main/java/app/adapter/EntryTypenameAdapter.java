@@ -7,7 +7,7 @@ import b2.q_2;
 import app.media.model.MediaListEntry;
 import app.media.model.MediaListEntryAdapter;
 
-import mediaList.NamedVariablesKey;
+import mediaList.UpdatedEntry;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class EntryTypenameAdapter
         // has been read.
         if (typename != null) {
             return
-                    new NamedVariablesKey(typename, entry);
+                    new UpdatedEntry(typename, entry);
         }
         H.o0(reader,
                 "__typename");
@@ -54,16 +54,16 @@ public final class EntryTypenameAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        NamedVariablesKey namedKey = (NamedVariablesKey) value;
+        UpdatedEntry updatedEntry = (UpdatedEntry) value;
         writer.h0("__typename");
         b2.c_2.a
-                .b(writer, customScalarAdapters, namedKey.name);
+                .b(writer, customScalarAdapters, updatedEntry.typename);
         List fieldNames =
                 MediaListEntryAdapter.fieldNames;
         // Entry fields are written into the same object right after __typename.
         MediaListEntryAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                namedKey.value);
+                updatedEntry.value);
     }
 }

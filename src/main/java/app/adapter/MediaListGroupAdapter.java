@@ -4,13 +4,13 @@ import S5.H;
 
 import b2.q_2;
 
-import mediaList.NamedListKey;
+import mediaList.QueryList;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps a list group object to NamedListKey.
+ * Maps a list group object to QueryList.
  */
 public final class MediaListGroupAdapter
         implements b2.a_2 {
@@ -52,7 +52,7 @@ public final class MediaListGroupAdapter
             throw null;
         }
         if (entry != null) {
-            return new NamedListKey(name, entry);
+            return new QueryList(name, entry);
         }
         H.o0(reader, "entries");
         throw null;
@@ -63,19 +63,19 @@ public final class MediaListGroupAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        NamedListKey namedListKey = (NamedListKey) value;
+        QueryList queryList = (QueryList) value;
         // Written in RESPONSE_NAMES order, name before entries, using the same element adapter
         // chain as reading.
         writer.h0("name");
         b2.c_2.a.b(
                 writer,
                 customScalarAdapters,
-                namedListKey.name);
+                queryList.name);
 
         writer.h0("entries");
         b2.c_2.a(
                 b2.c_2.b(
                         b2.c_2.c(SectionTypenameAdapter.INSTANCE, true)))
-                .e(writer, customScalarAdapters, namedListKey.items);
+                .e(writer, customScalarAdapters, queryList.items);
     }
 }

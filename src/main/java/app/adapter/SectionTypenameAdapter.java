@@ -7,7 +7,7 @@ import b2.q_2;
 import app.media.model.MediaListEntry;
 import app.media.model.MediaListEntryAdapter;
 
-import mediaList.QueryKey;
+import mediaList.QueryEntry;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class SectionTypenameAdapter
         // The typename check comes after fromJson, so a missing typename is reported only once the
         // fragment has been read.
         if (typename != null) {
-            return new QueryKey(typename, entry);
+            return new QueryEntry(typename, entry);
         }
         H.o0(reader,
                 "__typename");
@@ -54,16 +54,16 @@ public final class SectionTypenameAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        QueryKey queryKey = (QueryKey) value;
+        QueryEntry queryEntry = (QueryEntry) value;
         writer.h0("__typename");
         b2.c_2.a
-                .b(writer, customScalarAdapters, queryKey.name);
+                .b(writer, customScalarAdapters, queryEntry.typename);
         List fieldNames =
                 MediaListEntryAdapter.fieldNames;
         // Fragment fields follow __typename in the same object, matching the read order.
         MediaListEntryAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                queryKey.value);
+                queryEntry.value);
     }
 }

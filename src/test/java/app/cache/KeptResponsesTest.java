@@ -11,8 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import mediaList.FragmentKey;
 import mediaList.MediaListCollectionQuery;
-import mediaList.NamedListKey;
-import mediaList.QueryKey;
+import mediaList.QueryList;
+import mediaList.QueryEntry;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,7 +54,7 @@ public class KeptResponsesTest {
         FragmentKey network = (FragmentKey) run(client(), lists, f_2.NetworkOnly);
         FragmentKey kept = (FragmentKey) run(client(), lists, f_2.CacheOnly);
         assertEquals(network, kept);
-        QueryKey reading = (QueryKey) ((NamedListKey) kept.key.items.get(0)).items.get(0);
+        QueryEntry reading = (QueryEntry) ((QueryList) kept.key.items.get(0)).items.get(0);
         assertEquals("Salt and Ink", reading.value.media.mediaEntry.title.userPreferred);
     }
 }

@@ -24,8 +24,8 @@ import mediaList.ItemsKey;
 import mediaList.ListKey;
 import mediaList.ListWrapperKey;
 import mediaList.MediaListCollectionQuery;
-import mediaList.NamedListKey;
-import mediaList.QueryKey;
+import mediaList.QueryList;
+import mediaList.QueryEntry;
 import mediaList.SingleKey;
 import org.junit.Test;
 import records.EntryGroup;
@@ -34,10 +34,10 @@ import schema.MediaType;
 
 /** The rules the lists rest on: section order, the manga mapping, and the ListState reducers. */
 public class ListRulesTest {
-    private static NamedListKey list(String name, int entryId) {
+    private static QueryList list(String name, int entryId) {
         MediaEntry media = new MediaEntry(entryId + 100, new MediaTitle("t" + entryId), null, 30, 3, app.schema.MediaFormat.MANGA, null, null);
         MediaListEntry entry = new MediaListEntry(entryId, 7.5, 4, 1, null, null, null, null, null, null, null, new MediaResult("Media", media));
-        return new NamedListKey(name, List.of(new QueryKey("MediaList", entry)));
+        return new QueryList(name, List.of(new QueryEntry("MediaList", entry)));
     }
 
     @Test

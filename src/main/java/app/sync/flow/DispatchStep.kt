@@ -24,8 +24,8 @@ import media.CommonEntry
 import details.MangaMedia
 import entries.MediaEntry
 import mediaList.FragmentKey as ListsQueryData
-import mediaList.QueryKey as QueryEntry
-import mediaList.NamedListKey as QueryList
+import mediaList.QueryEntry
+import mediaList.QueryList
 import references.MapperReference
 import app.animation.h0_2
 import source.ListsEmitFrame

@@ -2,12 +2,12 @@ package mediaList;
 
 import java.util.List;
 
-public final class NamedListKey {
+public final class QueryList {
     public final String name;
     public final List items;
     public Integer hashCache;
 
-    public NamedListKey(String str, List list) {
+    public QueryList(String str, List list) {
         this.name = str;
         this.items = list;
     }
@@ -17,7 +17,7 @@ public final class NamedListKey {
         if (obj == this) {
             return true;
         }
-        return (obj instanceof NamedListKey) && g6.i_2.a(this.name, ((NamedListKey) obj).name) && g6.i_2.a(this.items, ((NamedListKey) obj).items);
+        return (obj instanceof QueryList) && g6.i_2.a(this.name, ((QueryList) obj).name) && g6.i_2.a(this.items, ((QueryList) obj).items);
     }
 
     /**
