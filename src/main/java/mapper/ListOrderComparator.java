@@ -2,7 +2,7 @@ package mapper;
 
 import java.util.Comparator;
 import java.util.List;
-import mediaList.FragmentKey;
+import mediaList.ListsQueryData;
 import records.EntryGroup;
 import schema.MediaType;
 
@@ -10,15 +10,15 @@ import schema.MediaType;
 public final class ListOrderComparator implements Comparator<Object> {
     private final List order;
 
-    public ListOrderComparator(FragmentKey data, MediaType type) {
-        mediaList.SingleKey user = data.key.wrapper;
-        mediaList.CompositeKey options = user != null ? user.key : null;
+    public ListOrderComparator(ListsQueryData data, MediaType type) {
+        mediaList.ListsUser user = data.mediaListCollection.user;
+        mediaList.MediaListOptions options = user != null ? user.mediaListOptions : null;
         if (options == null) {
             this.order = null;
         } else if (type == MediaType.MANGA) {
-            this.order = options.second != null ? options.second.items : null;
+            this.order = options.mangaList != null ? options.mangaList.sectionOrder : null;
         } else {
-            this.order = options.first != null ? options.first.items : null;
+            this.order = options.animeList != null ? options.animeList.sectionOrder : null;
         }
     }
 

@@ -40,17 +40,17 @@ public class AniListOperationsTest {
         return (e_2<D>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.execute(cont));
     }
 
-    private static List<String> names(FragmentKey data) {
+    private static List<String> names(ListsQueryData data) {
         List<String> names = new ArrayList<>();
-        for (Object group : data.key.items) {
+        for (Object group : data.mediaListCollection.lists) {
             QueryList list = (QueryList) group;
             names.add(list.name + ":" + list.items.size());
         }
         return names;
     }
 
-    private static MediaListEntry entry(FragmentKey data, String list, int index) {
-        for (Object group : data.key.items) {
+    private static MediaListEntry entry(ListsQueryData data, String list, int index) {
+        for (Object group : data.mediaListCollection.lists) {
             if (((QueryList) group).name.equals(list)) {
                 return ((QueryEntry) ((QueryList) group).items.get(index)).value;
             }
@@ -75,7 +75,7 @@ public class AniListOperationsTest {
     @Test
     public void animeAndMangaLists() throws Exception {
         g_2 client = standIn.client("token-hoshiko-1");
-        FragmentKey anime = (FragmentKey) run(client, new MediaListCollectionQuery(new I(5021), MediaType.ANIME), f_2.NetworkOnly).data();
+        ListsQueryData anime = (ListsQueryData) run(client, new MediaListCollectionQuery(new I(5021), MediaType.ANIME), f_2.NetworkOnly).data();
         assertEquals(List.of("Watching:1", "Planning:1", "Completed:1"), names(anime));
         MediaListEntry watching = entry(anime, "Watching", 0);
         assertEquals(9001, watching.id);
@@ -83,9 +83,9 @@ public class AniListOperationsTest {
         assertEquals("Starlit Harbour", watching.media.mediaEntry.title.userPreferred);
         assertEquals(9, watching.media.mediaEntry.nextAiringEpisode.episode);
         assertNull(watching.completedAt.year);
-        assertEquals(List.of("Watching", "Planning", "Completed"), anime.key.wrapper.key.first.items);
+        assertEquals(List.of("Watching", "Planning", "Completed"), anime.mediaListCollection.user.mediaListOptions.animeList.sectionOrder);
 
-        FragmentKey manga = (FragmentKey) run(client, new MediaListCollectionQuery(new I(5021), MediaType.MANGA), f_2.NetworkOnly).data();
+        ListsQueryData manga = (ListsQueryData) run(client, new MediaListCollectionQuery(new I(5021), MediaType.MANGA), f_2.NetworkOnly).data();
         assertEquals(List.of("Reading:1", "Completed:1"), names(manga));
         assertEquals(MediaFormat.ONE_SHOT, entry(manga, "Completed", 0).media.mediaEntry.format);
     }
@@ -103,7 +103,7 @@ public class AniListOperationsTest {
         assertEquals(Integer.valueOf(9), entry.progress);
         assertEquals("one more", entry.notes);
 
-        assertEquals(Integer.valueOf(9), entry((FragmentKey) run(client, lists, f_2.NetworkOnly).data(), "Watching", 0).progress);
+        assertEquals(Integer.valueOf(9), entry((ListsQueryData) run(client, lists, f_2.NetworkOnly).data(), "Watching", 0).progress);
     }
 
     @Test

@@ -4,7 +4,7 @@ import S5.H;
 
 import b2.q_2;
 
-import mediaList.ListKey;
+import mediaList.AnimeListOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ public final class AnimeListAdapter
                     .c(reader, customScalarAdapters);
         }
         if (sectionOrder != null) {
-            return new ListKey(sectionOrder);
+            return new AnimeListOptions(sectionOrder);
         }
-        // A missing sectionOrder never yields a ListKey, because the method ends by throwing.
+        // A missing sectionOrder never yields an AnimeListOptions, because the method ends by throwing.
         H
                 .o0(reader, "sectionOrder");
         throw null;
@@ -44,13 +44,13 @@ public final class AnimeListAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        ListKey listKey = (ListKey) value;
+        AnimeListOptions animeList = (AnimeListOptions) value;
         // Writes the one field under the same name the reader expects.
         writer.h0("sectionOrder");
         b2.c_2.a(b2.c_2.e).e(
                 writer,
                 customScalarAdapters,
-                listKey.items);
+                animeList.sectionOrder);
     }
 
 }

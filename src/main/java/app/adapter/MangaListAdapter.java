@@ -4,13 +4,13 @@ import S5.H;
 
 import b2.q_2;
 
-import mediaList.ItemsKey;
+import mediaList.MangaListOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same wire shape as AnimeListAdapter, producing ItemsKey instead of ListKey.
+ * Same wire shape as AnimeListAdapter, producing MangaListOptions instead of AnimeListOptions.
  */
 public final class MangaListAdapter
         implements b2.a_2
@@ -36,9 +36,9 @@ public final class MangaListAdapter
                     .c(reader, customScalarAdapters);
         }
         if (sectionOrder != null) {
-            return new ItemsKey(sectionOrder);
+            return new MangaListOptions(sectionOrder);
         }
-        // A missing sectionOrder never yields an ItemsKey, because the method ends by throwing.
+        // A missing sectionOrder never yields a MangaListOptions, because the method ends by throwing.
         H
                 .o0(reader, "sectionOrder");
         throw null;
@@ -49,12 +49,12 @@ public final class MangaListAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        ItemsKey itemsKey = (ItemsKey) value;
+        MangaListOptions mangaList = (MangaListOptions) value;
         writer.h0("sectionOrder");
         b2.c_2.a(b2.c_2.e).e(
                 writer,
                 customScalarAdapters,
-                itemsKey.items);
+                mangaList.sectionOrder);
     }
 
 }

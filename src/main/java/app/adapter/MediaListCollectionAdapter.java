@@ -4,8 +4,8 @@ import S5.H;
 
 import b2.q_2;
 
-import mediaList.FragmentKey;
-import mediaList.ListWrapperKey;
+import mediaList.ListsQueryData;
+import mediaList.MediaListCollection;
 
 import java.util.List;
 
@@ -30,21 +30,21 @@ public final class MediaListCollectionAdapter
     public final Object a(
             f2.e_2 reader,
             q_2 customScalarAdapters) {
-        ListWrapperKey listMediaListCollection = null;
+        MediaListCollection mediaListCollection = null;
         // The loop runs only while the reader matches index 0. A repeated field keeps the last
         // value.
         while (reader.q(RESPONSE_NAMES) == 0) {
-            listMediaListCollection =
-                    (ListWrapperKey)
+            mediaListCollection =
+                    (MediaListCollection)
                             b2.c_2
                                     .c(UserMediaListsAdapter.INSTANCE, false)
                                     .a(reader, customScalarAdapters);
         }
-        if (listMediaListCollection != null) {
+        if (mediaListCollection != null) {
             return
-                    new FragmentKey(listMediaListCollection);
+                    new ListsQueryData(mediaListCollection);
         }
-        // Without the field no FragmentKey is built, because the method ends by throwing.
+        // Without the field no ListsQueryData is built, because the method ends by throwing.
         H.o0(reader, "MediaListCollection");
         throw null;
     }
@@ -54,14 +54,14 @@ public final class MediaListCollectionAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        FragmentKey fragmentKey = (FragmentKey) value;
+        ListsQueryData data = (ListsQueryData) value;
         writer.h0("MediaListCollection");
         b2.c_2
                 .c(UserMediaListsAdapter.INSTANCE, false)
                 .b(
                         writer,
                         customScalarAdapters,
-                        fragmentKey.key);
+                        data.mediaListCollection);
     }
 
 }

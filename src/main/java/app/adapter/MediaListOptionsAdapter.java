@@ -4,8 +4,8 @@ import S5.H;
 
 import b2.q_2;
 
-import mediaList.CompositeKey;
-import mediaList.SingleKey;
+import mediaList.MediaListOptions;
+import mediaList.ListsUser;
 
 import java.util.List;
 
@@ -28,20 +28,20 @@ public final class MediaListOptionsAdapter
     public final Object a(
             f2.e_2 reader,
             q_2 customScalarAdapters) {
-        CompositeKey mediaListOptions = null;
+        MediaListOptions mediaListOptions = null;
         // Only index 0 keeps the loop going. A repeated field keeps the last value.
         while (reader.q(RESPONSE_NAMES) == 0) {
             mediaListOptions =
-                    (CompositeKey)
+                    (MediaListOptions)
                             b2.c_2
                                     .c(MediaListsAdapter.INSTANCE, false)
                                     .a(reader, customScalarAdapters);
         }
         if (mediaListOptions != null) {
             return
-                    new SingleKey(mediaListOptions);
+                    new ListsUser(mediaListOptions);
         }
-        // A missing mediaListOptions never returns a SingleKey, because the method ends by
+        // A missing mediaListOptions never returns a ListsUser, because the method ends by
         // throwing.
         H.o0(reader, "mediaListOptions");
         throw null;
@@ -52,11 +52,11 @@ public final class MediaListOptionsAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        SingleKey singleKey = (SingleKey) value;
+        ListsUser user = (ListsUser) value;
         writer.h0("mediaListOptions");
         b2.c_2
                 .c(MediaListsAdapter.INSTANCE, false)
-                .b(writer, customScalarAdapters, singleKey.key);
+                .b(writer, customScalarAdapters, user.mediaListOptions);
     }
 
 }

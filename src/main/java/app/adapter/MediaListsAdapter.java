@@ -4,14 +4,14 @@ import S5.H;
 
 import b2.q_2;
 
-import mediaList.CompositeKey;
-import mediaList.ItemsKey;
-import mediaList.ListKey;
+import mediaList.MediaListOptions;
+import mediaList.MangaListOptions;
+import mediaList.AnimeListOptions;
 
 import java.util.List;
 
 /**
- * Reads animeList and mangaList into a CompositeKey. Both are required, and their order is fixed
+ * Reads animeList and mangaList into a MediaListOptions. Both are required, and their order is fixed
  * by RESPONSE_NAMES.
  */
 public final class MediaListsAdapter
@@ -29,8 +29,8 @@ public final class MediaListsAdapter
     public final Object a(
             f2.e_2 reader,
             q_2 customScalarAdapters) {
-        ListKey listAnimeList = null;
-        ItemsKey mangaList = null;
+        AnimeListOptions animeList = null;
+        MangaListOptions mangaList = null;
         while (true) {
             // Index 0 is animeList and 1 is mangaList. Any other index ends the loop, and a
             // repeated name overwrites.
@@ -40,13 +40,13 @@ public final class MediaListsAdapter
                     break;
                 }
                 mangaList =
-                        (ItemsKey) b2.c_2
+                        (MangaListOptions) b2.c_2
                                 .c(
                                         MangaListAdapter.INSTANCE,
                                         false)
                                 .a(reader, customScalarAdapters);
             } else {
-                listAnimeList = (ListKey)
+                animeList = (AnimeListOptions)
 
                         b2.c_2
                                 .c(
@@ -56,15 +56,15 @@ public final class MediaListsAdapter
             }
         }
         // animeList is checked first, so with both missing the error names animeList.
-        if (listAnimeList == null) {
+        if (animeList == null) {
             H
                     .o0(reader, "animeList");
             throw null;
         }
         if (mangaList != null) {
-            // first holds the anime list and second the manga list, and the writer relies on that
+            // The anime list goes first and the manga list second, and the writer relies on that
             // pairing.
-            return new CompositeKey(listAnimeList, mangaList);
+            return new MediaListOptions(animeList, mangaList);
         }
         H
                 .o0(reader, "mangaList");
@@ -76,8 +76,8 @@ public final class MediaListsAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        CompositeKey compositeKey =
-                (CompositeKey) value;
+        MediaListOptions mediaListOptions =
+                (MediaListOptions) value;
         // Fields go out in read order, anime before manga.
         writer.h0("animeList");
         b2.c_2
@@ -85,16 +85,16 @@ public final class MediaListsAdapter
                 .b(
                         writer,
                         customScalarAdapters,
-                        compositeKey
-                                .first);
+                        mediaListOptions
+                                .animeList);
         writer.h0("mangaList");
         b2.c_2
                 .c(MangaListAdapter.INSTANCE, false)
                 .b(
                         writer,
                         customScalarAdapters,
-                        compositeKey
-                                .second);
+                        mediaListOptions
+                                .mangaList);
     }
 
 }

@@ -4,14 +4,14 @@ import S5.H;
 
 import b2.q_2;
 
-import mediaList.ListWrapperKey;
-import mediaList.SingleKey;
+import mediaList.MediaListCollection;
+import mediaList.ListsUser;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads lists and user into a ListWrapperKey. Both are required.
+ * Reads lists and user into a MediaListCollection. Both are required.
  */
 public final class UserMediaListsAdapter
         implements b2.a_2
@@ -28,7 +28,7 @@ public final class UserMediaListsAdapter
             f2.e_2 reader,
             q_2 customScalarAdapters) {
         ArrayList lists = null;
-        SingleKey singleScore = null;
+        ListsUser user = null;
         while (true) {
             // Index 0 is lists and 1 is user, per RESPONSE_NAMES. Any other index stops reading.
             int index = reader.q(RESPONSE_NAMES);
@@ -36,8 +36,8 @@ public final class UserMediaListsAdapter
                 if (index != 1) {
                     break;
                 }
-                singleScore =
-                        (SingleKey) b2.c_2
+                user =
+                        (ListsUser) b2.c_2
                                 .c(
                                         MediaListOptionsAdapter.INSTANCE,
                                         false)
@@ -59,8 +59,8 @@ public final class UserMediaListsAdapter
                     .o0(reader, "lists");
             throw null;
         }
-        if (singleScore != null) {
-            return new ListWrapperKey(lists, singleScore);
+        if (user != null) {
+            return new MediaListCollection(lists, user);
         }
         H
                 .o0(reader, "user");
@@ -72,14 +72,14 @@ public final class UserMediaListsAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        ListWrapperKey listWrapper =
-                (ListWrapperKey) value;
+        MediaListCollection mediaListCollection =
+                (MediaListCollection) value;
         writer.h0("lists");
         b2.c_2
                 .a(
                         b2.c_2.b(
                                 b2.c_2.c(MediaListGroupAdapter.INSTANCE, false)))
-                .e(writer, customScalarAdapters, listWrapper.items);
+                .e(writer, customScalarAdapters, mediaListCollection.lists);
         // user is written second, after lists, mirroring the reader's name order.
         writer.h0("user");
         b2.c_2
@@ -87,8 +87,8 @@ public final class UserMediaListsAdapter
                 .b(
                         writer,
                         customScalarAdapters,
-                        listWrapper
-                                .wrapper);
+                        mediaListCollection
+                                .user);
     }
 
 }

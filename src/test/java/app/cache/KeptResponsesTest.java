@@ -9,7 +9,7 @@ import com.apollographql.apollo.cache.normalized.sql.ApolloInitializer;
 import h2.f_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import mediaList.FragmentKey;
+import mediaList.ListsQueryData;
 import mediaList.MediaListCollectionQuery;
 import mediaList.QueryList;
 import mediaList.QueryEntry;
@@ -51,10 +51,10 @@ public class KeptResponsesTest {
     @Test
     public void keptListsReadBackWhole() throws Exception {
         MediaListCollectionQuery lists = new MediaListCollectionQuery(new I(5021), MediaType.MANGA);
-        FragmentKey network = (FragmentKey) run(client(), lists, f_2.NetworkOnly);
-        FragmentKey kept = (FragmentKey) run(client(), lists, f_2.CacheOnly);
+        ListsQueryData network = (ListsQueryData) run(client(), lists, f_2.NetworkOnly);
+        ListsQueryData kept = (ListsQueryData) run(client(), lists, f_2.CacheOnly);
         assertEquals(network, kept);
-        QueryEntry reading = (QueryEntry) ((QueryList) kept.key.items.get(0)).items.get(0);
+        QueryEntry reading = (QueryEntry) ((QueryList) kept.mediaListCollection.lists.get(0)).items.get(0);
         assertEquals("Salt and Ink", reading.value.media.mediaEntry.title.userPreferred);
     }
 }

@@ -18,15 +18,15 @@ import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import lists.ItemList;
-import mediaList.CompositeKey;
-import mediaList.FragmentKey;
-import mediaList.ItemsKey;
-import mediaList.ListKey;
-import mediaList.ListWrapperKey;
+import mediaList.MediaListOptions;
+import mediaList.ListsQueryData;
+import mediaList.MangaListOptions;
+import mediaList.AnimeListOptions;
+import mediaList.MediaListCollection;
 import mediaList.MediaListCollectionQuery;
 import mediaList.QueryList;
 import mediaList.QueryEntry;
-import mediaList.SingleKey;
+import mediaList.ListsUser;
 import org.junit.Test;
 import records.EntryGroup;
 import records.EntryRecord;
@@ -42,9 +42,9 @@ public class ListRulesTest {
 
     @Test
     public void listsFollowTheSectionOrderAndMangaKeepsChaptersAndVolumes() throws Exception {
-        CompositeKey order = new CompositeKey(new ListKey(List.of("Watching")), new ItemsKey(List.of("Reading", "Completed")));
-        FragmentKey data = new FragmentKey(new ListWrapperKey(
-                List.of(list("Custom", 1), list("Completed", 2), list("Reading", 3)), new SingleKey(order)));
+        MediaListOptions order = new MediaListOptions(new AnimeListOptions(List.of("Watching")), new MangaListOptions(List.of("Reading", "Completed")));
+        ListsQueryData data = new ListsQueryData(new MediaListCollection(
+                List.of(list("Custom", 1), list("Completed", 2), list("Reading", 3)), new ListsUser(order)));
         b2.e_2<Object> response = new b2.e_2<>(UUID.randomUUID(), new MediaListCollectionQuery(new b2.I(5021), MediaType.MANGA),
                 data, null, null, java.util.Map.of(), null, false);
         List<Object> emitted = new ArrayList<>();

@@ -23,7 +23,7 @@ import mapper.MediaEntryMapper
 import media.CommonEntry
 import details.MangaMedia
 import entries.MediaEntry
-import mediaList.FragmentKey as ListsQueryData
+import mediaList.ListsQueryData
 import mediaList.QueryEntry
 import mediaList.QueryList
 import references.MapperReference
@@ -290,7 +290,7 @@ class DispatchStep(
                     io.sentry.config.a_2.R(outcome)
                     val data = (value as b2.e_2<*>).a() as ListsQueryData
                     val kind = target as MediaKind
-                    val lists = data.key.items
+                    val lists = data.mediaListCollection.lists
                     // Null lists and null entries are dropped before mapping, so the emitted
                     // collection holds no null placeholders.
                     val presentLists = ArrayList<Any?>()

@@ -2,12 +2,12 @@ package mediaList;
 
 import java.util.List;
 
-public final class ItemsKey {
-    public final List items;
+public final class MangaListOptions {
+    public final List sectionOrder;
     public Integer hashCache;
 
-    public ItemsKey(List list) {
-        this.items = list;
+    public MangaListOptions(List sectionOrder) {
+        this.sectionOrder = sectionOrder;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class ItemsKey {
         if (obj == this) {
             return true;
         }
-        return (obj instanceof ItemsKey) && g6.i_2.a(this.items, ((ItemsKey) obj).items);
+        return (obj instanceof MangaListOptions) && g6.i_2.a(this.sectionOrder, ((MangaListOptions) obj).sectionOrder);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ItemsKey {
     @Override
     public final int hashCode() {
         if (this.hashCache == null) {
-            this.hashCache = Integer.valueOf(this.items.hashCode());
+            this.hashCache = Integer.valueOf(this.sectionOrder.hashCode());
         }
         Integer num = this.hashCache;
         g6.i_2.c(num);
