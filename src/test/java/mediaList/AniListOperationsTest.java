@@ -98,8 +98,8 @@ public class AniListOperationsTest {
         Absent absent = Absent.INSTANCE;
         MediaListEntriesMutation plusOne = new MediaListEntriesMutation(9001, absent, new I(9), absent, absent, absent,
                 new I("one more"), absent, absent, absent);
-        ItemsWrapper updated = (ItemsWrapper) run(client, plusOne, f_2.NetworkOnly).data();
-        MediaListEntry entry = ((UpdatedEntry) updated.items.get(0)).value;
+        MediaListEntriesData updated = (MediaListEntriesData) run(client, plusOne, f_2.NetworkOnly).data();
+        MediaListEntry entry = ((UpdatedEntry) updated.updateEntry.get(0)).value;
         assertEquals(Integer.valueOf(9), entry.progress);
         assertEquals("one more", entry.notes);
 

@@ -4,13 +4,13 @@ import S5.H;
 
 import b2.q_2;
 
-import mediaList.ItemsWrapper;
+import mediaList.MediaListEntriesData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the required updateEntry list into ItemsWrapper, each element through
+ * Reads the required updateEntry list into MediaListEntriesData, each element through
  * EntryTypenameAdapter.
  */
 public final class UpdateEntryListAdapter
@@ -42,9 +42,9 @@ public final class UpdateEntryListAdapter
         }
         if (entries != null) {
             return
-                    new ItemsWrapper(entries);
+                    new MediaListEntriesData(entries);
         }
-        // An absent updateEntry never yields a wrapper, because the method ends by throwing.
+        // An absent updateEntry never yields a MediaListEntriesData, because the method ends by throwing.
         H.o0(reader, "updateEntry");
         throw null;
     }
@@ -54,7 +54,7 @@ public final class UpdateEntryListAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        ItemsWrapper itemsWrapper = (ItemsWrapper) value;
+        MediaListEntriesData data = (MediaListEntriesData) value;
         writer.h0("updateEntry");
         // Uses the same adapter chain as the reader, so both sides agree on the element form.
         b2.c_2
@@ -64,7 +64,7 @@ public final class UpdateEntryListAdapter
                 .e(
                         writer,
                         customScalarAdapters,
-                        itemsWrapper
-                                .items);
+                        data
+                                .updateEntry);
     }
 }

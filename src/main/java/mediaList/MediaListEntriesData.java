@@ -4,12 +4,12 @@ import b2.F_2;
 
 import java.util.List;
 
-public final class ItemsWrapper implements F_2 {
-    public final List items;
+public final class MediaListEntriesData implements F_2 {
+    public final List updateEntry;
     public Integer hashCache;
 
-    public ItemsWrapper(List list) {
-        this.items = list;
+    public MediaListEntriesData(List updateEntry) {
+        this.updateEntry = updateEntry;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ItemsWrapper implements F_2 {
         if (obj == this) {
             return true;
         }
-        return (obj instanceof ItemsWrapper) && g6.i_2.a(this.items, ((ItemsWrapper) obj).items);
+        return (obj instanceof MediaListEntriesData) && g6.i_2.a(this.updateEntry, ((MediaListEntriesData) obj).updateEntry);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class ItemsWrapper implements F_2 {
     @Override
     public final int hashCode() {
         if (this.hashCache == null) {
-            this.hashCache = Integer.valueOf(this.items.hashCode());
+            this.hashCache = Integer.valueOf(this.updateEntry.hashCode());
         }
         Integer num = this.hashCache;
         g6.i_2.c(num);
