@@ -14,10 +14,10 @@ import records.EntryGroup
 import app.media.model.MediaListEntry
 import app.media.model.MediaEntry as MediaFragment
 import java.util.UUID
-import schema.MediaType as MediaKind
-import app.items.ListState as ListsState
-import app.items.ListStateReducer as ListsStateUpdate
-import app.items.BaseItemsViewModel as ListsViewModel
+import schema.MediaType
+import app.items.ListState
+import app.items.ListStateReducer
+import app.items.BaseItemsViewModel
 import mapper.ListOrderComparator
 import mapper.MediaEntryMapper
 import media.CommonEntry
@@ -78,7 +78,7 @@ class DispatchStep(
 
             1 -> {
                 val either = value as V1.c_2
-                val viewModel = source as ListsViewModel
+                val viewModel = source as BaseItemsViewModel
                 if (either is Right) {
                     val lists = (either.value as MediaCollection).lists
                     // LinkedHashMap keeps first-seen order, so the tabs follow the collection's
@@ -111,7 +111,7 @@ class DispatchStep(
                     }
                     viewModel.tabs = tabs
                     val syntax = target as M7.f_2
-                    var name: String? = (syntax.a.e.value as ListsState).name
+                    var name: String? = (syntax.a.e.value as ListState).name
                     // With no selected list, the name falls back to the first mapped key; a
                     // collection without lists leaves it null (an empty list, not a failure).
                     if (name == null) {
@@ -129,7 +129,7 @@ class DispatchStep(
                         items = t6.g_2.f
                     }
                     viewModel.items = items
-                    syntax.a(ListsStateUpdate(items, name, 1), continuation)
+                    syntax.a(ListStateReducer(items, name, 1), continuation)
                 } else {
                     // Any other subtype of the either throws A6.A_2. The failure side only marks
                     // the state failed (SchemeLambda 7) and leaves the list fields untouched.
@@ -289,7 +289,7 @@ class DispatchStep(
                 } else {
                     io.sentry.config.a_2.R(outcome)
                     val data = (value as b2.e_2<*>).a() as ListsQueryData
-                    val kind = target as MediaKind
+                    val kind = target as MediaType
                     val lists = data.mediaListCollection.lists
                     // Null lists and null entries are dropped before mapping, so the emitted
                     // collection holds no null placeholders.
