@@ -21,12 +21,12 @@ import java.util.List;
  */
 public final class MediaListCollectionQuery implements K {
     public final p4.a_2 user;
-    public final MediaType adapter;
+    public final MediaType type;
     public Integer hashCache;
 
     public MediaListCollectionQuery(p4.a_2 user, MediaType type) {
         this.user = user;
-        this.adapter = type;
+        this.type = type;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class MediaListCollectionQuery implements K {
             return false;
         }
         MediaListCollectionQuery query = (MediaListCollectionQuery) other;
-        return g6.i_2.a(this.user, query.user) && this.adapter == query.adapter;
+        return g6.i_2.a(this.user, query.user) && this.type == query.type;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class MediaListCollectionQuery implements K {
     public final int hashCode() {
         if (this.hashCache == null) {
             this.hashCache = this.user.hashCode() * 31
-                    + this.adapter.hashCode();
+                    + this.type.hashCode();
         }
         Integer num = this.hashCache;
         g6.i_2.c(num);
@@ -97,7 +97,7 @@ public final class MediaListCollectionQuery implements K {
         }
         // Type is always written because the query declares $type as non-null (MediaType!).
         writer.h0("type");
-        writer.w0(this.adapter.rawValue);
+        writer.w0(this.type.rawValue);
     }
 
     @Override
