@@ -138,7 +138,7 @@ public final class HomeContent implements f6.f_2 {
 
     /** A tab's click: its list becomes the current one (ListStateReducer kind 0). */
     private static Unit select(BaseItemsViewModel viewModel, String name) {
-        s6.b_2 items = i5.a_2.v((List) ((Map) viewModel.loading).get(name));
+        s6.b_2 items = i5.a_2.v((List) ((Map) viewModel.listsByName).get(name));
         viewModel.items = items;
         viewModel.launchBlock(new ListStateReducer(items, name, 0));
         return Unit.INSTANCE;

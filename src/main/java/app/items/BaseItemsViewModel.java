@@ -28,7 +28,7 @@ public abstract class BaseItemsViewModel extends ScopedViewModel {
     public final RepositoryContext context;
     public final StateContainer scope;
     public Object items;
-    public Object loading;
+    public Object listsByName;
     public ListTab[] tabs;
 
     public BaseItemsViewModel(RepositoryContext repositoryContext) {
@@ -37,7 +37,7 @@ public abstract class BaseItemsViewModel extends ScopedViewModel {
         // receives this instance.
         this.scope = r0_2.s(L.i(this), new ListState(DefaultItemList.EMPTY, null, false, false, false), new LoadItemsCoroutine(this, null), 2);
         this.items = EmptyLists.EMPTY;
-        this.loading = EmptyCollections.EMPTY;
+        this.listsByName = EmptyCollections.EMPTY;
         // Starts with empty collections and a zero-length array rather than null.
         this.tabs = new ListTab[0];
     }

@@ -99,7 +99,7 @@ class DispatchStep(
                     for (entry in grouped.entries) {
                         mapped[entry.key] = viewModel.mapItems(entry.value as List<*>)
                     }
-                    viewModel.loading = mapped
+                    viewModel.listsByName = mapped
                     val size = mapped.size
                     // Tab i pairs the i-th key with the size of its mapped list. For example, a
                     // key whose mapped list has 4 items gives a tab built from (key, 4).
@@ -117,7 +117,7 @@ class DispatchStep(
                     if (name == null) {
                         name = mapped.keys.firstOrNull() as String?
                     }
-                    val list = (viewModel.loading as Map<*, *>)[name] as List<*>?
+                    val list = (viewModel.listsByName as Map<*, *>)[name] as List<*>?
                     var items: s6.b_2? = if (list != null) {
                         i5.a_2.v(list)
                     } else {
