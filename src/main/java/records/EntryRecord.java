@@ -2,13 +2,13 @@ package records;
 
 import entries.MediaEntry;
 
-/** A list entry: the viewer's data (meta) and the media it is about (detail). */
+/** A list entry: the viewer's data (meta) and the media it is about. */
 public final class EntryRecord {
     public final EntryMeta meta;
-    public final MediaEntry detail;
+    public final MediaEntry media;
 
-    public EntryRecord(EntryMeta meta, MediaEntry detail) {
+    public EntryRecord(EntryMeta meta, MediaEntry media) {
         this.meta = meta;
-        this.detail = detail;
+        this.media = media;
     }
 }

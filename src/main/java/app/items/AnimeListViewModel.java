@@ -48,15 +48,15 @@ public final class AnimeListViewModel extends BaseItemsViewModel {
             for (Iterator records = iterable.iterator(); records.hasNext(); ) {
                 EntryRecord entryRecord = (EntryRecord) records.next();
                 EntryMeta meta = entryRecord.meta;
-                // Every record here must carry an AnimeMedia; any other detail type throws
+                // Every record here must carry an AnimeMedia; any other media class throws
                 // ClassCastException.
-                AnimeMedia detail = (AnimeMedia) entryRecord.detail;
-                MediaFormat format = CommonUtils.toMediaFormat(detail.format);
+                AnimeMedia media = (AnimeMedia) entryRecord.media;
+                MediaFormat format = CommonUtils.toMediaFormat(media.format);
                 EntryMeta meta2 = entryRecord.meta;
-                NextAiringEpisode airing = detail.nextAiringEpisode;
+                NextAiringEpisode airing = media.nextAiringEpisode;
                 // The next airing episode is optional: null stays a null NextEpisode, otherwise its
                 // number and airing time are carried over.
-                mapped.add(new AnimeEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.progress, detail.episodes, meta2.repeat, meta2.isPrivate, meta2.notes, meta2.hidden, meta2.startedAt, meta2.completedAt, meta2.updatedAt, airing != null ? new NextEpisode(airing.episode, airing.airingAtMillis) : null));
+                mapped.add(new AnimeEntry(meta.id, media.id, media.title, meta.score, format, media.coverImage, meta2.progress, media.episodes, meta2.repeat, meta2.isPrivate, meta2.notes, meta2.hidden, meta2.startedAt, meta2.completedAt, meta2.updatedAt, airing != null ? new NextEpisode(airing.episode, airing.airingAtMillis) : null));
             }
             ListUtils.addAll(result, mapped);
         }

@@ -47,14 +47,14 @@ public final class MangaListViewModel extends BaseItemsViewModel {
             while (records.hasNext()) {
                 EntryRecord entryRecord = (EntryRecord) records.next();
                 EntryMeta meta = entryRecord.meta;
-                // Records must carry a MangaMedia; any other detail type throws
+                // Records must carry a MangaMedia; any other media class throws
                 // ClassCastException.
-                MangaMedia detail = (MangaMedia) entryRecord.detail;
-                MediaFormat format = CommonUtils.toMediaFormat(detail.format);
+                MangaMedia media = (MangaMedia) entryRecord.media;
+                MediaFormat format = CommonUtils.toMediaFormat(media.format);
                 EntryMeta meta2 = entryRecord.meta;
                 Integer progressVolumes = meta2.progressVolumes;
                 // A null progressVolumes is stored as 0, so a missing and a zero progressVolumes look the same.
-                mapped.add(new MangaEntry(meta.id, detail.id, detail.title, meta.score, format, detail.coverImage, meta2.progress, detail.chapters, meta2.repeat, meta2.isPrivate, meta2.notes, meta2.hidden, meta2.startedAt, meta2.completedAt, meta2.updatedAt, progressVolumes != null ? progressVolumes.intValue() : 0, detail.volumes));
+                mapped.add(new MangaEntry(meta.id, media.id, media.title, meta.score, format, media.coverImage, meta2.progress, media.chapters, meta2.repeat, meta2.isPrivate, meta2.notes, meta2.hidden, meta2.startedAt, meta2.completedAt, meta2.updatedAt, progressVolumes != null ? progressVolumes.intValue() : 0, media.volumes));
             }
             ListUtils.addAll(result, mapped);
         }

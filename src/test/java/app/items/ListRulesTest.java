@@ -58,7 +58,7 @@ public class ListRulesTest {
         }
         assertEquals(List.of("Reading", "Completed", "Custom"), names);
         EntryRecord record = (EntryRecord) ((EntryGroup) lists.get(0)).entries.get(0);
-        details.MangaMedia manga = (details.MangaMedia) record.detail;
+        details.MangaMedia manga = (details.MangaMedia) record.media;
         assertEquals(Integer.valueOf(30), manga.chapters);
         assertEquals(Integer.valueOf(3), manga.volumes);
         assertEquals(4, record.meta.progress);
