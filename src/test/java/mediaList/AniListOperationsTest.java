@@ -3,7 +3,7 @@ package mediaList;
 import a2.b_2;
 import a2.g_2;
 import app.StandInServer;
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 import app.schema.MediaFormat;
 import b2.Absent;
 import b2.G_2;
@@ -40,19 +40,19 @@ public class AniListOperationsTest {
         return (e_2<D>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.execute(cont));
     }
 
-    private static List<String> names(FragmentKey data) {
+    private static List<String> names(ListsQueryData data) {
         List<String> names = new ArrayList<>();
-        for (Object group : data.key.items) {
-            NamedListKey list = (NamedListKey) group;
+        for (Object group : data.mediaListCollection.lists) {
+            QueryList list = (QueryList) group;
             names.add(list.name + ":" + list.items.size());
         }
         return names;
     }
 
-    private static MediaDetails entry(FragmentKey data, String list, int index) {
-        for (Object group : data.key.items) {
-            if (((NamedListKey) group).name.equals(list)) {
-                return ((QueryKey) ((NamedListKey) group).items.get(index)).value;
+    private static MediaListEntry entry(ListsQueryData data, String list, int index) {
+        for (Object group : data.mediaListCollection.lists) {
+            if (((QueryList) group).name.equals(list)) {
+                return ((QueryEntry) ((QueryList) group).items.get(index)).value;
             }
         }
         throw new AssertionError(list);
@@ -75,19 +75,19 @@ public class AniListOperationsTest {
     @Test
     public void animeAndMangaLists() throws Exception {
         g_2 client = standIn.client("token-hoshiko-1");
-        FragmentKey anime = (FragmentKey) run(client, new MediaListCollectionQuery(new I(5021), MediaType.ANIME), f_2.NetworkOnly).data();
+        ListsQueryData anime = (ListsQueryData) run(client, new MediaListCollectionQuery(new I(5021), MediaType.ANIME), f_2.NetworkOnly).data();
         assertEquals(List.of("Watching:1", "Planning:1", "Completed:1"), names(anime));
-        MediaDetails watching = entry(anime, "Watching", 0);
+        MediaListEntry watching = entry(anime, "Watching", 0);
         assertEquals(9001, watching.id);
-        assertEquals(Integer.valueOf(8), watching.episodes);
-        assertEquals("Starlit Harbour", watching.relation.mediaEntry.title.userPreferred);
-        assertEquals(9, watching.relation.mediaEntry.nextAiringEpisode.episode);
-        assertNull(watching.endDate.year);
-        assertEquals(List.of("Watching", "Planning", "Completed"), anime.key.wrapper.key.first.items);
+        assertEquals(Integer.valueOf(8), watching.progress);
+        assertEquals("Starlit Harbour", watching.media.mediaEntry.title.userPreferred);
+        assertEquals(9, watching.media.mediaEntry.nextAiringEpisode.episode);
+        assertNull(watching.completedAt.year);
+        assertEquals(List.of("Watching", "Planning", "Completed"), anime.mediaListCollection.user.mediaListOptions.animeList.sectionOrder);
 
-        FragmentKey manga = (FragmentKey) run(client, new MediaListCollectionQuery(new I(5021), MediaType.MANGA), f_2.NetworkOnly).data();
+        ListsQueryData manga = (ListsQueryData) run(client, new MediaListCollectionQuery(new I(5021), MediaType.MANGA), f_2.NetworkOnly).data();
         assertEquals(List.of("Reading:1", "Completed:1"), names(manga));
-        assertEquals(MediaFormat.ONE_SHOT, entry(manga, "Completed", 0).relation.mediaEntry.format);
+        assertEquals(MediaFormat.ONE_SHOT, entry(manga, "Completed", 0).media.mediaEntry.format);
     }
 
     @Test
@@ -98,12 +98,12 @@ public class AniListOperationsTest {
         Absent absent = Absent.INSTANCE;
         MediaListEntriesMutation plusOne = new MediaListEntriesMutation(9001, absent, new I(9), absent, absent, absent,
                 new I("one more"), absent, absent, absent);
-        ItemsWrapper updated = (ItemsWrapper) run(client, plusOne, f_2.NetworkOnly).data();
-        MediaDetails entry = ((NamedVariablesKey) updated.items.get(0)).value;
-        assertEquals(Integer.valueOf(9), entry.episodes);
-        assertEquals("one more", entry.siteUrl);
+        MediaListEntriesData updated = (MediaListEntriesData) run(client, plusOne, f_2.NetworkOnly).data();
+        MediaListEntry entry = ((UpdatedEntry) updated.updateEntry.get(0)).value;
+        assertEquals(Integer.valueOf(9), entry.progress);
+        assertEquals("one more", entry.notes);
 
-        assertEquals(Integer.valueOf(9), entry((FragmentKey) run(client, lists, f_2.NetworkOnly).data(), "Watching", 0).episodes);
+        assertEquals(Integer.valueOf(9), entry((ListsQueryData) run(client, lists, f_2.NetworkOnly).data(), "Watching", 0).progress);
     }
 
     @Test

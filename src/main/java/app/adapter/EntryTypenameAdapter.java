@@ -4,10 +4,10 @@ import S5.H;
 
 import b2.q_2;
 
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 import app.media.model.MediaListEntryAdapter;
 
-import mediaList.NamedVariablesKey;
+import mediaList.UpdatedEntry;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public final class EntryTypenameAdapter
         // reader.s() sits between the typename loop and fromJson, which reads the entry fields
         // from the same object, so keep this order.
         reader.s();
-        MediaDetails entry =
+        MediaListEntry entry =
                 MediaListEntryAdapter.fromJson(reader, customScalarAdapters);
         // The typename check follows fromJson, so a missing typename fails only after the entry
         // has been read.
         if (typename != null) {
             return
-                    new NamedVariablesKey(typename, entry);
+                    new UpdatedEntry(typename, entry);
         }
         H.o0(reader,
                 "__typename");
@@ -53,16 +53,16 @@ public final class EntryTypenameAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        NamedVariablesKey namedKey = (NamedVariablesKey) value;
+        UpdatedEntry updatedEntry = (UpdatedEntry) value;
         writer.h0("__typename");
         b2.c_2.a
-                .b(writer, customScalarAdapters, namedKey.name);
+                .b(writer, customScalarAdapters, updatedEntry.typename);
         List fieldNames =
                 MediaListEntryAdapter.fieldNames;
         // Entry fields are written into the same object right after __typename.
         MediaListEntryAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                namedKey.value);
+                updatedEntry.value);
     }
 }

@@ -4,10 +4,10 @@ import S5.H;
 
 import b2.q_2;
 
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 import app.media.model.MediaListEntryAdapter;
 
-import mediaList.QueryKey;
+import mediaList.QueryEntry;
 
 import java.util.List;
 
@@ -35,14 +35,14 @@ public final class SectionTypenameAdapter
         // reader.s() must run after the typename loop and before fromJson, which reads the
         // fragment fields from the same object.
         reader.s();
-        MediaDetails details =
+        MediaListEntry entry =
                 MediaListEntryAdapter.fromJson(
                         reader,
                         customScalarAdapters);
         // The typename check comes after fromJson, so a missing typename is reported only once the
         // fragment has been read.
         if (typename != null) {
-            return new QueryKey(typename, details);
+            return new QueryEntry(typename, entry);
         }
         H.o0(reader,
                 "__typename");
@@ -53,16 +53,16 @@ public final class SectionTypenameAdapter
             f2.f_2 writer,
             q_2 customScalarAdapters,
             Object value) {
-        QueryKey queryKey = (QueryKey) value;
+        QueryEntry queryEntry = (QueryEntry) value;
         writer.h0("__typename");
         b2.c_2.a
-                .b(writer, customScalarAdapters, queryKey.name);
+                .b(writer, customScalarAdapters, queryEntry.typename);
         List fieldNames =
                 MediaListEntryAdapter.fieldNames;
         // Fragment fields follow __typename in the same object, matching the read order.
         MediaListEntryAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                queryKey.value);
+                queryEntry.value);
     }
 }

@@ -10,7 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import app.flow.StateStream;
 
-import entries.EntryRow;
+import entries.ListTab;
 
 import flows.ItemFlow;
 
@@ -28,8 +28,8 @@ public abstract class BaseItemsViewModel extends ScopedViewModel {
     public final RepositoryContext context;
     public final StateStream scope;
     public Object items;
-    public Object loading;
-    public EntryRow[] rows;
+    public Object listsByName;
+    public ListTab[] tabs;
 
     public BaseItemsViewModel(RepositoryContext repositoryContext) {
         this.context = repositoryContext;
@@ -37,9 +37,9 @@ public abstract class BaseItemsViewModel extends ScopedViewModel {
         // receives this instance.
         this.scope = r0_2.s(L.i(this), new ListState(DefaultItemList.EMPTY, null, false, false, false), new LoadItemsCoroutine(this, null), 2);
         this.items = EmptyLists.EMPTY;
-        this.loading = EmptyCollections.EMPTY;
+        this.listsByName = EmptyCollections.EMPTY;
         // Starts with empty collections and a zero-length array rather than null.
-        this.rows = new EntryRow[0];
+        this.tabs = new ListTab[0];
     }
 
     public abstract ItemFlow getItemFlow();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.core.SchemeLambda;
-import app.media.model.MediaDetails;
+import app.media.model.MediaListEntry;
 import app.media.model.MediaEntry;
 import app.media.model.MediaResult;
 import app.media.model.MediaTitle;
@@ -18,15 +18,15 @@ import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import lists.ItemList;
-import mediaList.CompositeKey;
-import mediaList.FragmentKey;
-import mediaList.ItemsKey;
-import mediaList.ListKey;
-import mediaList.ListWrapperKey;
+import mediaList.MediaListOptions;
+import mediaList.ListsQueryData;
+import mediaList.MangaListOptions;
+import mediaList.AnimeListOptions;
+import mediaList.MediaListCollection;
 import mediaList.MediaListCollectionQuery;
-import mediaList.NamedListKey;
-import mediaList.QueryKey;
-import mediaList.SingleKey;
+import mediaList.QueryList;
+import mediaList.QueryEntry;
+import mediaList.ListsUser;
 import org.junit.Test;
 import records.EntryGroup;
 import records.EntryRecord;
@@ -34,17 +34,17 @@ import schema.MediaType;
 
 /** The rules the lists rest on: section order, the manga mapping, and the ListState reducers. */
 public class ListRulesTest {
-    private static NamedListKey list(String name, int entryId) {
+    private static QueryList list(String name, int entryId) {
         MediaEntry media = new MediaEntry(entryId + 100, new MediaTitle("t" + entryId), null, 30, 3, app.schema.MediaFormat.MANGA, null, null);
-        MediaDetails entry = new MediaDetails(entryId, 7.5, 4, 1, null, null, null, null, null, null, null, new MediaResult("Media", media));
-        return new NamedListKey(name, List.of(new QueryKey("MediaList", entry)));
+        MediaListEntry entry = new MediaListEntry(entryId, 7.5, 4, 1, null, null, null, null, null, null, null, new MediaResult("Media", media));
+        return new QueryList(name, List.of(new QueryEntry("MediaList", entry)));
     }
 
     @Test
     public void listsFollowTheSectionOrderAndMangaKeepsChaptersAndVolumes() throws Exception {
-        CompositeKey order = new CompositeKey(new ListKey(List.of("Watching")), new ItemsKey(List.of("Reading", "Completed")));
-        FragmentKey data = new FragmentKey(new ListWrapperKey(
-                List.of(list("Custom", 1), list("Completed", 2), list("Reading", 3)), new SingleKey(order)));
+        MediaListOptions order = new MediaListOptions(new AnimeListOptions(List.of("Watching")), new MangaListOptions(List.of("Reading", "Completed")));
+        ListsQueryData data = new ListsQueryData(new MediaListCollection(
+                List.of(list("Custom", 1), list("Completed", 2), list("Reading", 3)), new ListsUser(order)));
         b2.e_2<Object> response = new b2.e_2<>(UUID.randomUUID(), new MediaListCollectionQuery(new b2.I(5021), MediaType.MANGA),
                 data, null, null, java.util.Map.of(), null, false);
         List<Object> emitted = new ArrayList<>();
@@ -58,12 +58,12 @@ public class ListRulesTest {
         }
         assertEquals(List.of("Reading", "Completed", "Custom"), names);
         EntryRecord record = (EntryRecord) ((EntryGroup) lists.get(0)).entries.get(0);
-        details.BookDetail manga = (details.BookDetail) record.detail;
-        assertEquals(Integer.valueOf(30), manga.length);
-        assertEquals(Integer.valueOf(3), manga.edition);
-        assertEquals(4, record.meta.position);
-        assertEquals(Integer.valueOf(1), record.meta.count);
-        assertEquals("", record.meta.label);
+        details.MangaMedia manga = (details.MangaMedia) record.media;
+        assertEquals(Integer.valueOf(30), manga.chapters);
+        assertEquals(Integer.valueOf(3), manga.volumes);
+        assertEquals(4, record.meta.progress);
+        assertEquals(Integer.valueOf(1), record.meta.progressVolumes);
+        assertEquals("", record.meta.notes);
     }
 
     @Test

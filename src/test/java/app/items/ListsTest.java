@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.StandInServer;
 import app.Views;
-import entries.BookEntry;
-import entries.EntryDate;
-import entries.EntryRow;
-import entries.ScoredEntry;
+import entries.MangaEntry;
+import entries.MediaFormat;
+import entries.ListTab;
+import entries.AnimeEntry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -18,8 +18,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import repositories.ArticleRepository;
-import repositories.BookRepository;
+import repositories.AnimeListRepository;
+import repositories.MangaListRepository;
 import repositories.RepositoryContext;
 
 /** The lists view models against the stand-in AniList server: tabs and entries, +1, a failed load. */
@@ -42,8 +42,8 @@ public class ListsTest {
 
     private static List<String> tabs(BaseItemsViewModel viewModel) {
         List<String> names = new ArrayList<>();
-        for (EntryRow row : viewModel.rows) {
-            names.add(row.name + ":" + row.count);
+        for (ListTab tab : viewModel.tabs) {
+            names.add(tab.name + ":" + tab.count);
         }
         return names;
     }
@@ -51,15 +51,15 @@ public class ListsTest {
     @Test
     public void animeListsShowTabsAndTheFirstListsEntries() throws Exception {
         RepositoryContext context = context("token-hoshiko-1");
-        ArticleViewModel viewModel = new ArticleViewModel(context, new ArticleRepository(context));
+        AnimeListViewModel viewModel = new AnimeListViewModel(context, new AnimeListRepository(context));
         ListState state = await(viewModel, s -> s.name != null);
         assertEquals(List.of("Watching:1", "Planning:1", "Completed:1"), tabs(viewModel));
         assertEquals("Watching", state.name);
         assertFalse(state.isLoading || state.isError || state.isEmpty);
-        ScoredEntry entry = (ScoredEntry) state.items.get(0);
+        AnimeEntry entry = (AnimeEntry) state.items.get(0);
         assertEquals("Starlit Harbour", entry.title);
         assertEquals(8.0, entry.score, 0);
-        assertEquals(EntryDate.TV, entry.status);
+        assertEquals(MediaFormat.TV, entry.format);
         assertEquals(8, entry.progress);
         assertEquals(Integer.valueOf(12), entry.total);
         assertEquals(9, entry.nextEpisode.number);
@@ -69,10 +69,10 @@ public class ListsTest {
     @Test
     public void mangaListsCountChaptersAndVolumes() throws Exception {
         RepositoryContext context = context("token-hoshiko-1");
-        BookViewModel viewModel = new BookViewModel(context, new BookRepository(context));
+        MangaListViewModel viewModel = new MangaListViewModel(context, new MangaListRepository(context));
         ListState state = await(viewModel, s -> s.name != null);
         assertEquals(List.of("Reading:1", "Completed:1"), tabs(viewModel));
-        BookEntry entry = (BookEntry) state.items.get(0);
+        MangaEntry entry = (MangaEntry) state.items.get(0);
         assertEquals("Salt and Ink", entry.title);
         assertEquals(52, entry.progress);
         assertEquals(Integer.valueOf(88), entry.total);
@@ -82,21 +82,21 @@ public class ListsTest {
     @Test
     public void plusOneRaisesProgressOnTheServerAndInTheList() throws Exception {
         RepositoryContext context = context("token-hoshiko-1");
-        ArticleViewModel viewModel = new ArticleViewModel(context, new ArticleRepository(context));
-        ScoredEntry entry = (ScoredEntry) await(viewModel, s -> s.name != null).items.get(0);
+        AnimeListViewModel viewModel = new AnimeListViewModel(context, new AnimeListRepository(context));
+        AnimeEntry entry = (AnimeEntry) await(viewModel, s -> s.name != null).items.get(0);
         io.sentry.config.a_2.K(viewModel, new PlusOneCoroutine(viewModel, entry));
-        ListState state = await(viewModel, s -> ((ScoredEntry) s.items.get(0)).progress == 9);
+        ListState state = await(viewModel, s -> ((AnimeEntry) s.items.get(0)).progress == 9);
         assertEquals("Watching", state.name);
         RepositoryContext fresh = context("token-hoshiko-1");
-        await(new ArticleViewModel(fresh, new ArticleRepository(fresh)), s -> s.name != null && ((ScoredEntry) s.items.get(0)).progress == 9);
+        await(new AnimeListViewModel(fresh, new AnimeListRepository(fresh)), s -> s.name != null && ((AnimeEntry) s.items.get(0)).progress == 9);
     }
 
     @Test
     public void aRefusedLoadShowsTheErrorState() throws Exception {
         RepositoryContext context = context("not-a-token");
-        ArticleViewModel viewModel = new ArticleViewModel(context, new ArticleRepository(context));
+        AnimeListViewModel viewModel = new AnimeListViewModel(context, new AnimeListRepository(context));
         ListState state = await(viewModel, s -> s.isError);
         assertNull(state.name);
-        assertEquals(0, viewModel.rows.length);
+        assertEquals(0, viewModel.tabs.length);
     }
 }

@@ -8,28 +8,28 @@ import collection.MediaCollection
 import functional.either.Left
 import functional.either.Right
 import app.core.SchemeLambda
-import records.EntryMeta as ListEntry
-import records.EntryRecord as ListItem
-import records.EntryGroup as MediaList
-import app.media.model.MediaDetails as ListEntryFragment
+import records.EntryMeta
+import records.EntryRecord
+import records.EntryGroup
+import app.media.model.MediaListEntry
 import app.media.model.MediaEntry as MediaFragment
 import java.util.UUID
-import schema.MediaType as MediaKind
-import app.items.ListState as ListsState
-import app.items.ListStateReducer as ListsStateUpdate
-import app.items.BaseItemsViewModel as ListsViewModel
+import schema.MediaType
+import app.items.ListState
+import app.items.ListStateReducer
+import app.items.BaseItemsViewModel
 import mapper.ListOrderComparator
 import mapper.MediaEntryMapper
 import media.CommonEntry
-import details.BookDetail as MangaEntry
+import details.MangaMedia
 import entries.MediaEntry
-import mediaList.FragmentKey as ListsQueryData
-import mediaList.QueryKey as QueryEntry
-import mediaList.NamedListKey as QueryList
+import mediaList.ListsQueryData
+import mediaList.QueryEntry
+import mediaList.QueryList
 import references.MapperReference
 import app.animation.h0_2
 import source.ListsEmitFrame
-import entries.EntryRow as ListTab
+import entries.ListTab
 import y6.c0_2
 
 /**
@@ -78,14 +78,14 @@ class DispatchStep(
 
             1 -> {
                 val either = value as V1.c_2
-                val viewModel = source as ListsViewModel
+                val viewModel = source as BaseItemsViewModel
                 if (either is Right) {
                     val lists = (either.value as MediaCollection).lists
                     // LinkedHashMap keeps first-seen order, so the tabs follow the collection's
                     // order. Lists sharing a name are merged into one group.
                     val grouped = LinkedHashMap<Any?, Any?>()
                     for (item in lists) {
-                        val name = (item as MediaList).name
+                        val name = (item as EntryGroup).name
                         var group = grouped[name]
                         if (group == null) {
                             group = ArrayList<Any?>()
@@ -99,7 +99,7 @@ class DispatchStep(
                     for (entry in grouped.entries) {
                         mapped[entry.key] = viewModel.mapItems(entry.value as List<*>)
                     }
-                    viewModel.loading = mapped
+                    viewModel.listsByName = mapped
                     val size = mapped.size
                     // Tab i pairs the i-th key with the size of its mapped list. For example, a
                     // key whose mapped list has 4 items gives a tab built from (key, 4).
@@ -109,15 +109,15 @@ class DispatchStep(
                         val count: Int = (entry.value as List<*>).size
                         ListTab(Pair(key, count))
                     }
-                    viewModel.rows = tabs
+                    viewModel.tabs = tabs
                     val syntax = target as M7.f_2
-                    var name: String? = (syntax.a.e.value as ListsState).name
+                    var name: String? = (syntax.a.e.value as ListState).name
                     // With no selected list, the name falls back to the first mapped key; a
                     // collection without lists leaves it null (an empty list, not a failure).
                     if (name == null) {
                         name = mapped.keys.firstOrNull() as String?
                     }
-                    val list = (viewModel.loading as Map<*, *>)[name] as List<*>?
+                    val list = (viewModel.listsByName as Map<*, *>)[name] as List<*>?
                     var items: lists.ItemList? = if (list != null) {
                         i5.a_2.v(list)
                     } else {
@@ -129,7 +129,7 @@ class DispatchStep(
                         items = t6.g_2.f
                     }
                     viewModel.items = items
-                    syntax.a(ListsStateUpdate(items, name, 1), continuation)
+                    syntax.a(ListStateReducer(items, name, 1), continuation)
                 } else {
                     // Any other subtype of the either throws NoWhenBranchMatchedException. The failure side only marks
                     // the state failed (SchemeLambda 7) and leaves the list fields untouched.
@@ -289,8 +289,8 @@ class DispatchStep(
                 } else {
                     io.sentry.config.a_2.R(outcome)
                     val data = (value as b2.e_2<*>).a() as ListsQueryData
-                    val kind = target as MediaKind
-                    val lists = data.key.items
+                    val kind = target as MediaType
+                    val lists = data.mediaListCollection.lists
                     // Null lists and null entries are dropped before mapping, so the emitted
                     // collection holds no null placeholders.
                     val presentLists = ArrayList<Any?>()
@@ -311,33 +311,33 @@ class DispatchStep(
                         }
                         val items = ArrayList<Any?>(S5.o_2.j0(presentEntries, 10))
                         for (entry in presentEntries) {
-                            val fragment: ListEntryFragment = (entry as QueryEntry).value
+                            val fragment: MediaListEntry = (entry as QueryEntry).value
                             // Missing numbers default to 0, flags to false and notes to an empty
                             // string. Dates stay null when absent.
-                            val progress = fragment.episodes ?: 0
-                            val repeat = fragment.chapters ?: 0
-                            val isPrivate = fragment.isAdult ?: false
-                            val notes = fragment.siteUrl ?: ""
-                            val hidden = fragment.isLicensed ?: false
-                            val startedAt = fragment.startDate
+                            val progress = fragment.progress ?: 0
+                            val repeat = fragment.repeat ?: 0
+                            val isPrivate = fragment.isPrivate ?: false
+                            val notes = fragment.notes ?: ""
+                            val hidden = fragment.hiddenFromStatusLists ?: false
+                            val startedAt = fragment.startedAt
                             val startDate = if (startedAt != null) {
                                 io.ktor.utils.io.p_2.i(startedAt.day, startedAt.month, startedAt.year)
                             } else {
                                 null
                             }
-                            val completedAt = fragment.endDate
+                            val completedAt = fragment.completedAt
                             val endDate = if (completedAt != null) {
                                 io.ktor.utils.io.p_2.i(completedAt.day, completedAt.month, completedAt.year)
                             } else {
                                 null
                             }
-                            val updatedAt = fragment.seasonYear
+                            val updatedAt = fragment.updatedAt
                             val updated = if (updatedAt != null) i7.c_2.q(updatedAt) else null
-                            val listEntry = ListEntry(
+                            val listEntry = EntryMeta(
                                 fragment.id,
-                                fragment.averageScore,
+                                fragment.score,
                                 progress,
-                                fragment.meanScore,
+                                fragment.progressVolumes,
                                 repeat,
                                 isPrivate,
                                 notes,
@@ -346,9 +346,9 @@ class DispatchStep(
                                 endDate,
                                 updated,
                             )
-                            val media: MediaFragment = fragment.relation.mediaEntry
+                            val media: MediaFragment = fragment.media.mediaEntry
                             // Built eagerly but used only on the ordinal 0 path. The ordinal 1
-                            // path builds MangaEntry from the common fields plus chapters and
+                            // path builds MangaMedia from the common fields plus chapters and
                             // volumes.
                             val animeMapper: f6.a_2 = MapperReference(
                                 0,
@@ -369,13 +369,13 @@ class DispatchStep(
                                     throw IllegalStateException("only MediaEntry.Anime and MediaEntry.Manga are accepted")
                                 }
                                 val common = io.ktor.utils.io.r_2.l(media) as CommonEntry
-                                mediaEntry = MangaEntry(common, media.chapters, media.volumes)
+                                mediaEntry = MangaMedia(common, media.chapters, media.volumes)
                             } else {
                                 mediaEntry = animeMapper.g()
                             }
-                            items.add(ListItem(listEntry, mediaEntry as MediaEntry))
+                            items.add(EntryRecord(listEntry, mediaEntry as MediaEntry))
                         }
-                        mapped.add(MediaList(name, S5.m_2.U0(items)))
+                        mapped.add(EntryGroup(name, S5.m_2.U0(items)))
                     }
                     // Lists are ordered by a comparator built from the whole query data and kind,
                     // before the result is wrapped and emitted.

@@ -6,10 +6,10 @@ import app.util.CommonUtils;
 
 import checks.Checks;
 
-import details.BookDetail;
+import details.MangaMedia;
 
-import entries.BookEntry;
-import entries.EntryDate;
+import entries.MangaEntry;
+import entries.MediaFormat;
 
 import flows.ItemFlow;
 
@@ -17,7 +17,7 @@ import records.EntryGroup;
 import records.EntryMeta;
 import records.EntryRecord;
 
-import repositories.BookRepository;
+import repositories.MangaListRepository;
 import repositories.RepositoryContext;
 
 import support.Helpers;
@@ -26,10 +26,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BookViewModel extends BaseItemsViewModel {
-    public final BookRepository store;
+public final class MangaListViewModel extends BaseItemsViewModel {
+    public final MangaListRepository store;
 
-    public BookViewModel(RepositoryContext context, BookRepository store) {
+    public MangaListViewModel(RepositoryContext context, MangaListRepository store) {
         super(context);
         this.store = store;
     }
@@ -47,14 +47,14 @@ public final class BookViewModel extends BaseItemsViewModel {
             while (records.hasNext()) {
                 EntryRecord entryRecord = (EntryRecord) records.next();
                 EntryMeta meta = entryRecord.meta;
-                // Records must carry a BookDetail; any other detail type throws
+                // Records must carry a MangaMedia; any other media class throws
                 // ClassCastException.
-                BookDetail detail = (BookDetail) entryRecord.detail;
-                EntryDate date = CommonUtils.toEntryDate(detail.published);
+                MangaMedia media = (MangaMedia) entryRecord.media;
+                MediaFormat format = CommonUtils.toMediaFormat(media.format);
                 EntryMeta meta2 = entryRecord.meta;
-                Integer count = meta2.count;
-                // A null count is stored as 0, so a missing count and a zero count look the same.
-                mapped.add(new BookEntry(meta.id, detail.id, detail.title, meta.score, date, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, count != null ? count.intValue() : 0, detail.edition));
+                Integer progressVolumes = meta2.progressVolumes;
+                // A null progressVolumes is stored as 0, so a missing and a zero progressVolumes look the same.
+                mapped.add(new MangaEntry(meta.id, media.id, media.title, meta.score, format, media.coverImage, meta2.progress, media.chapters, meta2.repeat, meta2.isPrivate, meta2.notes, meta2.hidden, meta2.startedAt, meta2.completedAt, meta2.updatedAt, progressVolumes != null ? progressVolumes.intValue() : 0, media.volumes));
             }
             ListUtils.addAll(result, mapped);
         }

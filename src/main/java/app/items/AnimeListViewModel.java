@@ -6,12 +6,12 @@ import app.util.CommonUtils;
 
 import checks.Checks;
 
-import details.ArticleDetail;
-import details.PriceInfo;
+import details.AnimeMedia;
+import details.NextAiringEpisode;
 
-import entries.EntryDate;
-import entries.EntryPrice;
-import entries.ScoredEntry;
+import entries.MediaFormat;
+import entries.NextEpisode;
+import entries.AnimeEntry;
 
 import flows.ItemFlow;
 
@@ -19,7 +19,7 @@ import records.EntryGroup;
 import records.EntryMeta;
 import records.EntryRecord;
 
-import repositories.ArticleRepository;
+import repositories.AnimeListRepository;
 import repositories.RepositoryContext;
 
 import support.Helpers;
@@ -28,10 +28,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ArticleViewModel extends BaseItemsViewModel {
-    public final ArticleRepository source;
+public final class AnimeListViewModel extends BaseItemsViewModel {
+    public final AnimeListRepository source;
 
-    public ArticleViewModel(RepositoryContext context, ArticleRepository source) {
+    public AnimeListViewModel(RepositoryContext context, AnimeListRepository source) {
         super(context);
         this.source = source;
     }
@@ -48,15 +48,15 @@ public final class ArticleViewModel extends BaseItemsViewModel {
             for (Iterator records = iterable.iterator(); records.hasNext(); ) {
                 EntryRecord entryRecord = (EntryRecord) records.next();
                 EntryMeta meta = entryRecord.meta;
-                // Every record here must carry an ArticleDetail; any other detail type throws
+                // Every record here must carry an AnimeMedia; any other media class throws
                 // ClassCastException.
-                ArticleDetail detail = (ArticleDetail) entryRecord.detail;
-                EntryDate date = CommonUtils.toEntryDate(detail.published);
+                AnimeMedia media = (AnimeMedia) entryRecord.media;
+                MediaFormat format = CommonUtils.toMediaFormat(media.format);
                 EntryMeta meta2 = entryRecord.meta;
-                PriceInfo price = detail.price;
-                // Price is optional: null stays a null EntryPrice, otherwise its amount and date
-                // are carried over.
-                mapped.add(new ScoredEntry(meta.id, detail.id, detail.title, meta.score, date, detail.summary, meta2.position, detail.length, meta2.status, meta2.flagged, meta2.label, meta2.hidden, meta2.createdAt, meta2.updatedAt, meta2.date, price != null ? new EntryPrice(price.amount, price.date) : null));
+                NextAiringEpisode airing = media.nextAiringEpisode;
+                // The next airing episode is optional: null stays a null NextEpisode, otherwise its
+                // number and airing time are carried over.
+                mapped.add(new AnimeEntry(meta.id, media.id, media.title, meta.score, format, media.coverImage, meta2.progress, media.episodes, meta2.repeat, meta2.isPrivate, meta2.notes, meta2.hidden, meta2.startedAt, meta2.completedAt, meta2.updatedAt, airing != null ? new NextEpisode(airing.episode, airing.airingAtMillis) : null));
             }
             ListUtils.addAll(result, mapped);
         }
