@@ -65,7 +65,7 @@ public final class AnimeListViewModel extends BaseItemsViewModel {
 
     @Override // app.items.BaseItemsViewModel
     public final ItemFlow getItemFlow() {
-        return (ItemFlow) this.source.items;
+        return this.source.items;
     }
 
     @Override // app.items.BaseItemsViewModel

@@ -63,7 +63,7 @@ public final class MangaListViewModel extends BaseItemsViewModel {
 
     @Override // app.items.BaseItemsViewModel
     public final ItemFlow getItemFlow() {
-        return (ItemFlow) this.store.items;
+        return this.store.items;
     }
 
     @Override // app.items.BaseItemsViewModel

@@ -74,10 +74,10 @@ public abstract class MediaListEntryAdapter {
                     startedAt = (MediaDate) Adapters.nullable(Adapters.obj(DateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    completedAt = (FuzzyDate) Adapters.nullable(Adapters.obj(FuzzyDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    completedAt = Adapters.nullable(Adapters.obj(FuzzyDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 11:
-                    media = (MediaResult) Adapters.obj(MediaResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    media = Adapters.obj(MediaResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Parsing fails whenever id, score or media never appeared. In that case the
