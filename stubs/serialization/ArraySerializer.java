@@ -10,10 +10,10 @@ import java.util.Iterator;
 import serializers.ValueSerializer;
 
 public abstract class ArraySerializer extends CollectionSerializer {
-    public final ChildrenHolder arrayDescriptor;
+    public final PrimitiveArrayDescriptor arrayDescriptor;
 
     public ArraySerializer(ValueSerializer primitiveSerializer) {
-        this.arrayDescriptor = new ChildrenHolder(primitiveSerializer.descriptor());
+        this.arrayDescriptor = new PrimitiveArrayDescriptor(primitiveSerializer.descriptor());
     }
 
     public abstract Object emptyArray();

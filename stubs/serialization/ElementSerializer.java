@@ -12,7 +12,7 @@ import serializers.ValueSerializer;
 
 public final class ElementSerializer implements ValueSerializer {
     public static final ElementSerializer INSTANCE = new ElementSerializer();
-    public static final SvgNode DESCRIPTOR = new SvgNode("kotlin.String", ScalarKinds.STRING);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", ScalarKinds.STRING);
 
     private ElementSerializer() {
     }

@@ -57,9 +57,9 @@ public final class IntArraySerializer extends ArraySerializer {
         // Writes only the first size values, so size must not exceed values.length.
         for (int index = 0; index < size; index++) {
             int value = values[index];
-            ChildrenHolder childrenHolder = this.arrayDescriptor;
-            Checks.checkParameter("descriptor", childrenHolder);
-            encoder.writeInt(encoder.elementTag(childrenHolder, index), value);
+            PrimitiveArrayDescriptor arrayDescriptor = this.arrayDescriptor;
+            Checks.checkParameter("descriptor", arrayDescriptor);
+            encoder.writeInt(encoder.elementTag(arrayDescriptor, index), value);
         }
     }
 

@@ -11,7 +11,7 @@ import serializers.ValueSerializer;
 
 public final class IntSerializer implements ValueSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final SvgNode descriptor = new SvgNode("kotlin.Int", ScalarKinds.INT);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", ScalarKinds.INT);
 
     @Override
     public final TypeDescriptor descriptor() {

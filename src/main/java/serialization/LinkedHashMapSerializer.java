@@ -31,7 +31,7 @@ public final class LinkedHashMapSerializer extends CollectionSerializer {
     public final MapDescriptor descriptor;
 
     public LinkedHashMapSerializer() {
-        SvgNode elementDescriptor = ElementSerializer.DESCRIPTOR;
+        PrimitiveSerialDescriptor elementDescriptor = ElementSerializer.DESCRIPTOR;
         this.descriptor = new MapDescriptor(elementDescriptor, elementDescriptor);
     }
 

@@ -16,10 +16,10 @@ import java.util.List;
  * Describes a list-kind type whose every index shares one element descriptor; element names are
  * the decimal index.
  */
-public abstract class PrimitiveDescriptor implements TypeDescriptor {
+public abstract class ListLikeDescriptor implements TypeDescriptor {
     public final TypeDescriptor elementDescriptor;
 
-    public PrimitiveDescriptor(TypeDescriptor elementDescriptor) {
+    public ListLikeDescriptor(TypeDescriptor elementDescriptor) {
         this.elementDescriptor = elementDescriptor;
     }
 
@@ -37,13 +37,13 @@ public abstract class PrimitiveDescriptor implements TypeDescriptor {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PrimitiveDescriptor)) {
+        if (!(obj instanceof ListLikeDescriptor)) {
             return false;
         }
-        PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
+        ListLikeDescriptor listLikeDescriptor = (ListLikeDescriptor) obj;
         // Equal when both the element descriptors and the serial names match; hashCode combines
         // the same two values.
-        return Checks.areEqual(this.elementDescriptor, primitiveDescriptor.elementDescriptor) && Checks.areEqual(serialName(), primitiveDescriptor.serialName());
+        return Checks.areEqual(this.elementDescriptor, listLikeDescriptor.elementDescriptor) && Checks.areEqual(serialName(), listLikeDescriptor.serialName());
     }
 
     @Override

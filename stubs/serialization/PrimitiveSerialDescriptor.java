@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under an invented name.
+// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its own name.
 package serialization;
 
 import app.util.CommonUtils;
@@ -8,11 +8,11 @@ import descriptors.TypeDescriptor;
 
 import java.util.List;
 
-public final class SvgNode implements TypeDescriptor {
+public final class PrimitiveSerialDescriptor implements TypeDescriptor {
     public final String serialName;
     public final ScalarKind kind;
 
-    public SvgNode(String serialName, ScalarKind kind) {
+    public PrimitiveSerialDescriptor(String serialName, ScalarKind kind) {
         this.serialName = serialName;
         this.kind = kind;
     }
