@@ -1,11 +1,11 @@
 package functions;
 
-import core.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * Suspendable function that takes no arguments and is itself a continuation.
+ * Suspendable function that takes no arguments; it carries Kotlin's SuspendFunction marker.
  */
-public interface SuspendFunction0 extends Continuation {
+public interface SuspendFunction0 extends SuspendFunction {
 
 	Object invoke();
 

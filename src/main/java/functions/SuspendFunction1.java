@@ -1,11 +1,11 @@
 package functions;
 
-import core.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * Suspendable function that takes one argument and is itself a continuation.
+ * Suspendable function that takes one argument; it carries Kotlin's SuspendFunction marker.
  */
-public interface SuspendFunction1 extends Continuation {
+public interface SuspendFunction1 extends SuspendFunction {
 
 	Object invoke(Object t);
 }

@@ -4,9 +4,9 @@ import runtime.Composer;
 
 import androidx.compose.ui.Alignment;
 
-import core.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public interface SuspendFunction7 extends Continuation {
+public interface SuspendFunction7 extends SuspendFunction {
 
 	/**
 	 * Takes three floats, two alignments, a composer and an integer flags value.
