@@ -71,7 +71,7 @@ public final class ActionHandler implements FlowCollector {
                 Either either = (Either) value;
                 if (either instanceof Right) {
                     Object result2 = TrackingModel.update((TrackingModel) this.target, new ResultLambda(8, (ResultData) ((Right) either).value), continuation);
-                    if ((result2 != CoroutineSingletons.COROUTINE_SUSPENDED) != false) {
+                    if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result2 = Unit.INSTANCE;
                     }
                     return result2;
@@ -82,7 +82,7 @@ public final class ActionHandler implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     Object result3 = TrackingModel.update((TrackingModel) this.target, new SetupLambda(2), continuation);
-                    if ((result3 != CoroutineSingletons.COROUTINE_SUSPENDED) != false) {
+                    if (result3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result3 = Unit.INSTANCE;
                     }
                     return result3;
@@ -115,7 +115,7 @@ public final class ActionHandler implements FlowCollector {
             }
             case 3: {
                 Object c = ((ForwardingCollector) this.target).emit(value, continuation);
-                if ((c != CoroutineSingletons.COROUTINE_SUSPENDED) != false) {
+                if (c != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     c = Unit.INSTANCE;
                 }
                 return c;
@@ -126,7 +126,7 @@ public final class ActionHandler implements FlowCollector {
                 PathElement pathElement = (PathElement) this.target;
                 if (!(pathElement.state.current() instanceof CompletedState)) {
                     Object b = PathElement.refresh(pathElement, true, continuation);
-                    if ((b != CoroutineSingletons.COROUTINE_SUSPENDED) != false) {
+                    if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return Unit.INSTANCE;
                     }
                     return b;

@@ -59,10 +59,8 @@ public final class ButtonContent implements f6.f_2 {
                         f = scope.a.a0(T0.b_2.h(scope.b));
                     }
                     // Half of the available size, less 16
-                    float f2 = 2;
-                    float f3 = 16;
                     // For example, 400 gives 400 / 2 - 16 = 184. An infinite f stays infinite.
-                    float inputConstraint2 = f / f2 - f3;
+                    float inputConstraint2 = f / 2 - 16;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     modifier = Modifier.Companion;
                     e0.g_2 alignment = e0.b_2.g;
