@@ -2,7 +2,7 @@
 package app.collections;
 
 public final class EmptyCollections {
-    public static final EmptyList EMPTY = EmptyList.INSTANCE;
+    public static final EmptyLists EMPTY = EmptyLists.EMPTY;
 
     private EmptyCollections() {
     }

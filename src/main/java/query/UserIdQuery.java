@@ -1,6 +1,6 @@
 package query;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.schema.SchemaTypes;
 import app.schema2.ViewerIdFields;
 

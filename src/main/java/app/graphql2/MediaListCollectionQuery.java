@@ -2,7 +2,7 @@ package app.graphql2;
 
 import checks.NullChecks;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 import compiled.TypeWrappers;
@@ -37,7 +37,7 @@ public abstract class MediaListCollectionQuery {
     static {
         NamedType str = SchemaTypes.stringType;
         NonNullType nonNullType = TypeWrappers.notNull(str);
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // __typename is non-null and is selected next to the MediaList fragment in every entry.
         Field mediaListTypeField = new Field("__typename", nonNullType, null, emptyList, emptyList, emptyList);
         List possibleTypes = CommonUtils.singletonListOf("MediaList");

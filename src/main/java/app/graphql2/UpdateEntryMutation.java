@@ -2,7 +2,7 @@ package app.graphql2;
 
 import checks.NullChecks;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 import compiled.TypeWrappers;
@@ -33,7 +33,7 @@ public abstract class UpdateEntryMutation {
 
     static {
         NonNullType nonNullType = TypeWrappers.notNull(SchemaTypes.stringType);
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Field mediaListTypeField = new Field("__typename", nonNullType, null, emptyList, emptyList, emptyList);
         List possibleTypes = CommonUtils.singletonListOf("MediaList");
         List mediaListSelections = MediaListQueryFields.fields;

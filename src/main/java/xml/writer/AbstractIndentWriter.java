@@ -4,7 +4,7 @@ import xmldom.TextEvent;
 import xmldom.TransformableElement;
 import xmldom.XmlException;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 
 import java.util.ArrayList;
