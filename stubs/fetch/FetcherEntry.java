@@ -3,7 +3,7 @@ package fetch;
 
 public interface FetcherEntry {
     /** The type of data this fetcher takes. */
-    reflect.TypeKey type();
+    runtime.ClassRef type();
 
     /** Whether this fetcher can fetch data. */
     boolean handles(Object data);

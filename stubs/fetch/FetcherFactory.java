@@ -3,8 +3,8 @@ package fetch;
 
 public abstract class FetcherFactory implements FetcherEntry {
     @Override
-    public final reflect.TypeKey type() {
-        return new reflect.TypeKey(uri.UriValue.class);
+    public final runtime.ClassRef type() {
+        return new runtime.ClassRef(uri.UriValue.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class a_2 {
     public static Object q(e5.a_2 config, Object data, kotlin.reflect.KClass<?> dataClass) {
         if (config instanceof images.LoaderComponents && data instanceof String) {
             return app.view.ViewUtils.parseInputWith(((images.LoaderComponents) config).components, (String) data,
-                    new reflect.TypeKey(kotlin.jvm.JvmClassMappingKt.getJavaClass(dataClass)));
+                    new runtime.ClassRef(kotlin.jvm.JvmClassMappingKt.getJavaClass(dataClass)));
         }
         return data;
     }

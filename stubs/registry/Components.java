@@ -8,5 +8,5 @@ import java.util.Map;
 
 public class Components {
     public final ArrayList<Object> fetchers = new ArrayList<>();
-    public final Map<reflect.TypeKey, List<Object>> mappers = new LinkedHashMap<>();
+    public final Map<runtime.ClassRef, List<Object>> mappers = new LinkedHashMap<>();
 }

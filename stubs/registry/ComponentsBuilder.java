@@ -17,6 +17,6 @@ public final class ComponentsBuilder extends Components {
     /** Registers the mapper under the type it takes: kind 0 a URI, 1 a URL, any other a String. */
     public void addMapper(mappers.InputMapper mapper) {
         Class<?> input = mapper.kind == 0 ? java.net.URI.class : mapper.kind == 1 ? java.net.URL.class : String.class;
-        mappers.computeIfAbsent(new reflect.TypeKey(input), key -> new ArrayList<>()).add(mapper);
+        mappers.computeIfAbsent(new runtime.ClassRef(input), key -> new ArrayList<>()).add(mapper);
     }
 }

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import functions.SuspendFunction2;
 
 import jvm.Checks;
-import jvm.Reflection;
+import runtime.Reflections;
 
 import io.sentry.w1_2;
 
@@ -95,7 +95,7 @@ import uris.UriConversions;
 
 import parsing.UriParser;
 
-import reflect.TypeKey;
+import runtime.ClassRef;
 
 import compat.PopupWindowApi23;
 
@@ -283,7 +283,7 @@ public abstract class ViewUtils {
      * which accepts data, wins. No match throws IllegalStateException, and data must not be null.
      */
     public static final FetcherEntry findFetcher(Components registry, Object data) {
-        TypeKey type = Reflection.classOf(data.getClass());
+        ClassRef type = Reflections.classOf(data.getClass());
         ArrayList fetchers = registry.fetchers;
         ListIterator listiterator = fetchers.listIterator(fetchers.size());
         Object found;
@@ -522,7 +522,7 @@ public abstract class ViewUtils {
      * With no mappers for type, or an empty or null last entry, the input string itself is
      * returned. Any throwable is rethrown as it is, checked ones included, without wrapping.
      */
-    public static final Object parseInputWith(Components registry, String input, TypeKey type) {
+    public static final Object parseInputWith(Components registry, String input, ClassRef type) {
         try {
             Object fallback = input;
             List mappersForType = (List) registry.mappers.get(type);
