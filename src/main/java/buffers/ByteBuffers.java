@@ -1,6 +1,6 @@
 package buffers;
 
-import checks.Checks;
+import lang.Checks;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

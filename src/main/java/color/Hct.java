@@ -1,6 +1,6 @@
 package color;
 
-import checks.Checks;
+import lang.Checks;
 import colormath.ColorMath;
 
 /**

@@ -1,6 +1,6 @@
 package datetime;
 
-import checks.Checks;
+import lang.Checks;
 import text.Strings;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package serialization;
 
-import checks.Checks;
+import lang.Checks;
 
 import java.util.Arrays;
 

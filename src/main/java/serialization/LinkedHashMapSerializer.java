@@ -2,7 +2,7 @@ package serialization;
 
 import app.collections.MapUtils;
 
-import checks.Checks;
+import lang.Checks;
 
 import decoding.ElementDecoder;
 

@@ -3,7 +3,7 @@ package serialization;
 import app.collections.EmptyLists;
 import app.util.CommonUtils;
 
-import checks.Checks;
+import lang.Checks;
 
 import descriptors.CollectionKinds;
 import descriptors.TypeDescriptor;

@@ -6,7 +6,7 @@ import kotlin.collections.AbstractList;
 
 import checks.RangeChecks;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import util.CollectionUtils;
 

@@ -12,7 +12,7 @@ import gql.Selection;
 
 import app.helpers.ListUtils;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import app.schema.SchemaTypes;
 

@@ -10,7 +10,7 @@ import app.compiled.ScalarType;
 
 import app.helpers.ListUtils;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import app.schema.MediaEnumTypes;
 import app.schema.SchemaTypes;

@@ -2,7 +2,7 @@ package app.http;
 
 import app.torvarex.PluginClient;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import app.request.HttpRequestView;
 

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import java.io.Serializable;
 

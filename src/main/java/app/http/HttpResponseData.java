@@ -7,7 +7,7 @@ import app.httpmodel.StatusCode;
 
 import app.jobs.JobImpl;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import app.request.ResponseSnapshot;
 

@@ -10,7 +10,7 @@ import app.httpmodel.CallContext;
 import app.httpmodel.Method;
 import app.httpmodel.Url;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import app.request.HttpRequestView;
 

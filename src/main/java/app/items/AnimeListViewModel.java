@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.util.CommonUtils;
 
-import checks.Checks;
+import lang.Checks;
 
 import details.AnimeMedia;
 import details.NextAiringEpisode;

@@ -2,7 +2,7 @@ package app.items;
 
 import app.viewmodel.UiState;
 
-import checks.Checks;
+import lang.Checks;
 
 import lists.ItemList;
 

@@ -2,7 +2,7 @@ package app.items;
 
 import kotlin.collections.AbstractCollection;
 
-import checks.Checks;
+import lang.Checks;
 
 import kotlin.jvm.functions.Function1;
 

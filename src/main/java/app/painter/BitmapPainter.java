@@ -3,7 +3,7 @@ package app.painter;
 import app.unit.IntOffsets;
 import app.unit.IntSizes;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import app.geometry.FloatSizes;
 

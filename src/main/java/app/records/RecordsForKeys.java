@@ -1,6 +1,6 @@
 package app.records;
 
-import app.lang.Checks;
+import lang.Checks;
 
 /**
  * Value type: two instances are equal only when both key and record match.

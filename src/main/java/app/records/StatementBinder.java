@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.db.SqlStatement;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import functions.SuspendFunction1;
 

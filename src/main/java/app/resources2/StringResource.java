@@ -45,7 +45,7 @@ import plugins.ClientPlugin;
 
 import registry.ComponentsBuilder;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import util.CollectionUtils;
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.SuspendFunction2;
 
-import jvm.Checks;
+import lang.Checks;
 import runtime.Reflections;
 
 import io.sentry.w1_2;
