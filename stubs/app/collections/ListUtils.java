@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (toMutableList, asSequence, addAll, plus) under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt (toMutableList, asSequence, addAll, plus, listOf(element)) under an invented name.
 package app.collections;
 
 import java.util.Collection;
@@ -24,5 +24,9 @@ public final class ListUtils {
 
     public static List toMutableList(Collection collection) {
         return CollectionsKt.toMutableList(collection);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

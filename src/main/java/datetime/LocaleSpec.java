@@ -1,6 +1,6 @@
 package datetime;
 
-import collections.Iterables;
+import app.collections.CollectionUtils;
 import collections.Lists;
 import strings.StringUtil;
 
@@ -23,7 +23,7 @@ public abstract class LocaleSpec {
     public List shortMonthNames() {
         Iterable names = this.monthNames();
         // Capacity is taken from the list's size when known, otherwise 10.
-        ArrayList shortNames = new ArrayList<>(Iterables.collectionSizeOrDefault(names, 10));
+        ArrayList shortNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(names, 10));
 
         for (String name : (Iterable<String>) names) {
             // Short names are the first three characters of each full month name.

@@ -10,7 +10,7 @@ import gql.ObjectType;
 import app.compiled.ScalarType;
 import gql.Selection;
 
-import app.helpers.ListUtils;
+import app.collections.ListUtils;
 
 import lang.Checks;
 

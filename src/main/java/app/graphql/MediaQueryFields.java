@@ -8,7 +8,7 @@ import gql.NonNullType;
 import gql.ObjectType;
 import app.compiled.ScalarType;
 
-import app.helpers.ListUtils;
+import app.collections.ListUtils;
 
 import lang.Checks;
 

@@ -20,7 +20,7 @@ import gql.ObjectType;
 import gql.Selection;
 import gql.VariableNode;
 
-import helpers.CommonUtils;
+import app.helpers.CommonUtils;
 
 import app.schema.SchemaTypes;
 

@@ -18,7 +18,7 @@ import gql.NonNullType;
 import gql.Selection;
 import gql.VariableNode;
 
-import helpers.CommonUtils;
+import app.helpers.CommonUtils;
 
 import app.schema.SchemaTypes;
 

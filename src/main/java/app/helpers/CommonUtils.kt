@@ -54,6 +54,7 @@ object CommonUtils {
     /**
      * The list is immutable, so set or add throws UnsupportedOperationException.
      */
+    @JvmStatic
     fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
     /**
