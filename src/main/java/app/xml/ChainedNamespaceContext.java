@@ -9,7 +9,7 @@ import app.compose.runtime.RecomposerLambda;
 import xmldom.IterableNamespaceContext;
 import xmldom.SimpleNamespaceContext;
 
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.FlatSequence;
 import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;

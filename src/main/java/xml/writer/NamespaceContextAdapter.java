@@ -11,8 +11,8 @@ import app.iterators.DispatchingIterator;
 
 import app.ranges.IntProgression;
 
-import app.sequences.FilteringSequence;
-import app.sequences.TransformingSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 
 import xmldom.IterableNamespaceContext;
 import xmldom.SimpleNamespaceContext;
