@@ -2,7 +2,7 @@ package selections;
 
 import checks.NullChecks;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 import compiled.TypeWrappers;
@@ -20,7 +20,7 @@ import gql.ObjectType;
 import gql.Selection;
 import gql.VariableNode;
 
-import helpers.CommonUtils;
+import app.helpers.CommonUtils;
 
 import app.schema.SchemaTypes;
 
@@ -37,7 +37,7 @@ public abstract class MediaListCollectionSelections {
     static {
         NamedType str = SchemaTypes.stringType;
         NonNullType nonNullType = TypeWrappers.notNull(str);
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // __typename is non-null and is selected next to the MediaList fragment in every entry.
         Field mediaListTypeField = new Field("__typename", nonNullType, null, emptyList, emptyList, emptyList);
         List possibleTypes = CommonUtils.singletonListOf("MediaList");

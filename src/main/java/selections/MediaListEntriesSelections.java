@@ -2,7 +2,7 @@ package selections;
 
 import checks.NullChecks;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 import compiled.TypeWrappers;
@@ -18,7 +18,7 @@ import gql.NonNullType;
 import gql.Selection;
 import gql.VariableNode;
 
-import helpers.CommonUtils;
+import app.helpers.CommonUtils;
 
 import app.schema.SchemaTypes;
 
@@ -33,7 +33,7 @@ public abstract class MediaListEntriesSelections {
 
     static {
         NonNullType nonNullType = TypeWrappers.notNull(SchemaTypes.stringType);
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Field mediaListTypeField = new Field("__typename", nonNullType, null, emptyList, emptyList, emptyList);
         List possibleTypes = CommonUtils.singletonListOf("MediaList");
         List mediaListSelections = MediaListQueryFields.fields;

@@ -10,9 +10,9 @@ import gql.ObjectType;
 import app.compiled.ScalarType;
 import gql.Selection;
 
-import app.helpers.ListUtils;
+import app.collections.ListUtils;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import app.schema.SchemaTypes;
 

@@ -8,9 +8,9 @@ import gql.NonNullType;
 import gql.ObjectType;
 import app.compiled.ScalarType;
 
-import app.helpers.ListUtils;
+import app.collections.ListUtils;
 
-import app.lang.Checks;
+import lang.Checks;
 
 import app.schema.MediaEnumTypes;
 import app.schema.SchemaTypes;
