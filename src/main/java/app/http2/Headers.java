@@ -2,7 +2,7 @@ package app.http2;
 
 import checks.NullChecks;
 
-import collections.NamedElement;
+import okhttp3.internal._HeadersCommonKt;
 
 import http.Header;
 
@@ -34,8 +34,8 @@ public abstract class Headers {
             NullChecks.checkNotNull("name", str);
             String str2 = header.value;
             NullChecks.checkNotNull("value", str2);
-            NamedElement.checkName(str);
-            NamedElement.checkValue(str2, str);
+            _HeadersCommonKt.headersCheckName(str);
+            _HeadersCommonKt.headersCheckValue(str2, str);
             arrayList.add(str);
             // The check above sees the untrimmed value; only the stored copy is trimmed.
             arrayList.add(Strings.trim(str2).toString());

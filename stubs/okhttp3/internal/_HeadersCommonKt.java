@@ -1,11 +1,11 @@
-// Stand-in for okhttp's header name and value checks (Headers.checkName / checkValue) under an invented name.
-package collections;
+// Stand-in for okhttp 5's header name and value checks (okhttp3.internal._HeadersCommonKt); okhttp 4, on the class path, keeps them private.
+package okhttp3.internal;
 
-public final class NamedElement {
-    private NamedElement() {
+public final class _HeadersCommonKt {
+    private _HeadersCommonKt() {
     }
 
-    public static void checkName(String name) {
+    public static void headersCheckName(String name) {
         if (name.length() == 0) {
             throw new IllegalArgumentException("name is empty");
         }
@@ -17,7 +17,7 @@ public final class NamedElement {
         }
     }
 
-    public static void checkValue(String value, String name) {
+    public static void headersCheckValue(String value, String name) {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
             if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
