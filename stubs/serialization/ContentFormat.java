@@ -7,4 +7,12 @@ public final class ContentFormat {
     public ContentFormat(String type) {
         this.type = type;
     }
+
+    /** Ktor's ContentType.Application: the application content types called for. */
+    public static final class Application {
+        public static final ContentFormat Json = new ContentFormat("application/json");
+
+        private Application() {
+        }
+    }
 }

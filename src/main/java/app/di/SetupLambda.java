@@ -30,7 +30,6 @@ import serialization.ContentFormat;
 import serialization.JsonFormat;
 import serialization.JsonFormats;
 
-import content.SerializerHolder;
 import converters.ConverterPlugin;
 import plugins.PluginConfig;
 
@@ -198,11 +197,11 @@ public final class SetupLambda implements Function1 {
       }case 11: {
         PluginConfig $this$install = (PluginConfig) value;
         Preconditions.checkNotNullParameter("$this$install", $this$install);
-        JsonFormat serializersModuleBuilder = JsonFormats.DEFAULT;
-        ContentFormat serializers = SerializerHolder.serializers;
+        JsonFormat format = JsonFormats.DEFAULT;
+        ContentFormat contentType = ContentFormat.Application.Json;
         // Assigning the field replaces any converter already set on this config. The converter is
-        // built from JsonFormats.DEFAULT and the shared serializers.
-        $this$install.converter = new ConverterPlugin(serializersModuleBuilder, serializers);
+        // built from JsonFormats.DEFAULT and the JSON content type.
+        $this$install.converter = new ConverterPlugin(format, contentType);
         return unit;
 
       }case 12: {
