@@ -10,7 +10,7 @@ public interface HttpRequestView {
 
     app.httpmodel.Url getUrl();
 
-    app.httpmodel.CallContext getCallContext();
+    app.httpmodel.Headers getCallContext();
 
     app.httpmodel.Method getMethod();
 

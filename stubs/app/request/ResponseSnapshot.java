@@ -8,10 +8,10 @@ public final class ResponseSnapshot {
     public final clock.Timestamp body;
     public final app.coroutines.CoroutineContext version;
     public final Object content;
-    public final app.httpmodel.CallContext callContext;
+    public final app.httpmodel.Headers callContext;
 
     public ResponseSnapshot(app.httpmodel.StatusCode status, protocol.ProtocolVersion requestTime, clock.Timestamp headers,
-            clock.Timestamp body, app.coroutines.CoroutineContext version, Object content, app.httpmodel.CallContext callContext) {
+            clock.Timestamp body, app.coroutines.CoroutineContext version, Object content, app.httpmodel.Headers callContext) {
         this.status = status;
         this.requestTime = requestTime;
         this.headers = headers;

@@ -6,7 +6,7 @@ public abstract class ResponseBase {
 
     public abstract io.ktor.utils.io.v getContent();
 
-    public abstract app.httpmodel.CallContext getCallContext();
+    public abstract app.httpmodel.Headers getCallContext();
 
     public abstract app.coroutines.CoroutineContext getVersion();
 

@@ -2,7 +2,7 @@ package app.http;
 
 import app.coroutines.CoroutineContext;
 
-import app.httpmodel.CallContext;
+import app.httpmodel.Headers;
 import app.httpmodel.StatusCode;
 
 import app.jobs.JobImpl;
@@ -28,7 +28,7 @@ import protocol.ProtocolVersion;
 public final class HttpResponseData extends ResponseBase {
     public final int kind;
     public final HttpClientCall call;
-    public final CallContext callContext;
+    public final Headers callContext;
     public final CoroutineContext version;
     public final StatusCode status;
     public final Timestamp headers;
@@ -60,7 +60,7 @@ public final class HttpResponseData extends ResponseBase {
     }
 
     @Override
-    public CallContext getCallContext() {
+    public Headers getCallContext() {
         switch (this.kind) {
             case 0:
                 return callContext;

@@ -6,7 +6,7 @@ import app.content.RequestContent;
 
 import app.coroutines.CoroutineContext;
 
-import app.httpmodel.CallContext;
+import app.httpmodel.Headers;
 import app.httpmodel.Method;
 import app.httpmodel.Url;
 
@@ -67,7 +67,7 @@ public final class ResponseDelegate implements HttpRequestView {
     }
 
     @Override
-    public CallContext getCallContext() {
+    public Headers getCallContext() {
         switch (this.kind) {
             case 0:
                 return delegate.getCallContext();

@@ -3,7 +3,7 @@ package app.http;
 import app.attributes.AttributeMap;
 import app.content.RequestContent;
 import app.coroutines.CoroutineContext;
-import app.httpmodel.CallContext;
+import app.httpmodel.Headers;
 import app.httpmodel.Method;
 import app.httpmodel.StatusCode;
 import app.httpmodel.Url;
@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 /** A call saved with its body (ByteArrayHttpCall) and the call state errors. */
 public class SavedCallTest {
     private final StatusCode status = new StatusCode(200, "OK");
-    private final CallContext headers = new CallContext(Map.of("Content-Type", List.of("image/png")));
+    private final Headers headers = new Headers(Map.of("Content-Type", List.of("image/png")));
     private final Timestamp requestTime = new Timestamp(1_000L);
     private final Timestamp responseTime = new Timestamp(1_250L);
 
@@ -45,7 +45,7 @@ public class SavedCallTest {
             @Override public RequestContent getContent() { return new RequestContent(new byte[0]); }
             @Override public AttributeMap getAttributes() { return new AttributeMap(); }
             @Override public Url getUrl() { return new Url(url); }
-            @Override public CallContext getCallContext() { return null; }
+            @Override public Headers getCallContext() { return null; }
             @Override public Method getMethod() { return new Method("GET"); }
             @Override public CoroutineContext getCoroutineContext() { return null; }
         };
