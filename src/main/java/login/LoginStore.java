@@ -5,7 +5,7 @@ import app.data.Repository;
 import app.flow2.UserIdSource;
 import app.theme.SchemeSelector;
 import app.viewmodel.ScopedViewModel;
-import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
+import mvi.Containers;
 import app.flow.StateStream;
 import functional.either.Right;
 import kotlin.ResultKt;
@@ -29,7 +29,7 @@ public final class LoginStore extends ScopedViewModel {
     public LoginStore(Repository repository, userid.UserIdQuery userIds) {
         this.repository = repository;
         this.userIds = userIds;
-        this.state = StateFlowsKt.createState(ViewModelKt.getViewModelScope(this),
+        this.state = Containers.container(ViewModelKt.getViewModelScope(this),
                 new LoginState(false, false, null), null, 6);
     }
 

@@ -3,7 +3,7 @@ package app.filter;
 import androidx.lifecycle.ViewModelKt;
 import app.navigation.Navigator;
 import app.viewmodel.ScopedViewModel;
-import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
+import mvi.Containers;
 import app.flow.StateStream;
 
 /** The filter screen's view model: the options shown, and its action going back to the list. */
@@ -11,7 +11,7 @@ public final class FilterViewModel extends ScopedViewModel {
     private final StateStream state;
 
     public FilterViewModel() {
-        this.state = StateFlowsKt.createState(ViewModelKt.getViewModelScope(this), new FilterUiState(new FilterOptions("")), null, 4);
+        this.state = Containers.container(ViewModelKt.getViewModelScope(this), new FilterUiState(new FilterOptions("")), null, 4);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.viewmodel.ScopedViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
+import mvi.Containers;
 
 import app.data.Repository;
 
@@ -49,7 +49,7 @@ public final class MainViewModel extends ScopedViewModel {
         // The state is seeded with the resolved screen, so its first value already carries the
         // final starting screen.
         this.state
-                = StateFlowsKt.createState(
+                = Containers.container(
                         viewModelScope,
                         new MainState(initialScreen),
                         null,

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.ScopedViewModel;
-import com.google.crypto.tink.shaded.protobuf.StateFlowsKt;
+import mvi.Containers;
 import app.flow.StateStream;
 
 /** The splash screen's view model for the viewer id it is opened with: finished for an id, an error without one. */
@@ -13,7 +13,7 @@ public final class OnboardingViewModel extends ScopedViewModel {
         OnboardingState initial = id == null || id.isBlank()
                 ? new OnboardingState(false, false, OnboardingError.UNKNOWN)
                 : new OnboardingState(false, true, null);
-        this.state = StateFlowsKt.createState(ViewModelKt.getViewModelScope(this), initial, null, 4);
+        this.state = Containers.container(ViewModelKt.getViewModelScope(this), initial, null, 4);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class r0_2 {
      * The container builder for an onCreate block written over the app.coroutines types: the block gets the intent's
      * scope as a kotlinx.coroutines.CoroutineScope and its continuation as an app.coroutines.Continuation.
      */
-    public static StateFlowsKt.Container s(kotlinx.coroutines.CoroutineScope scope, Object initialState,
+    public static mvi.Containers.RealContainer s(kotlinx.coroutines.CoroutineScope scope, Object initialState,
             functions.SuspendFunction2 onCreate, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (syntax, continuation) -> onCreate.invoke(
                 (kotlinx.coroutines.CoroutineScope) syntax,
@@ -64,10 +64,10 @@ public final class r0_2 {
         return s(scope, initialState, block, defaults);
     }
 
-    /** Orbit's container builder (the same as StateFlowsKt.createState). */
-    public static StateFlowsKt.Container s(kotlinx.coroutines.CoroutineScope scope, Object initialState,
+    /** Orbit's container builder (the same as mvi.Containers.container). */
+    public static mvi.Containers.RealContainer s(kotlinx.coroutines.CoroutineScope scope, Object initialState,
             kotlin.jvm.functions.Function2 onCreate, int defaults) {
-        return StateFlowsKt.createState(scope, initialState, onCreate, defaults);
+        return mvi.Containers.container(scope, initialState, onCreate, defaults);
     }
 
     /** The app's title bar (TopBars.TitleTopBar). */

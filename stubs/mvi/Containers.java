@@ -1,5 +1,5 @@
 // Stand-in for Orbit's container builder (ViewModel.container(initialState, onCreate)) under an invented name: a MutableStateFlow and intents launched in the given scope.
-package com.google.crypto.tink.shaded.protobuf;
+package mvi;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,25 +9,25 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowsKt {
-    private StateFlowsKt() {
+public final class Containers {
+    private Containers() {
     }
 
     /**
      * A container holding initialState; onCreate, when given (bit 4 of the defaults mask clear),
      * runs as its first intent when the container is first used, as Orbit does.
      */
-    public static Container createState(CoroutineScope scope, Object initialState, Function2 onCreate, int defaults) {
-        return new Container(scope, initialState, (defaults & 4) == 0 ? onCreate : null);
+    public static RealContainer container(CoroutineScope scope, Object initialState, Function2 onCreate, int defaults) {
+        return new RealContainer(scope, initialState, (defaults & 4) == 0 ? onCreate : null);
     }
 
     /** The container: its state flow and the scope its intents run in. */
-    public static final class Container implements app.flow.StateStream {
+    public static final class RealContainer implements app.flow.StateStream {
         private final CoroutineScope scope;
         private final MutableStateFlow<Object> state;
         private Function2 onCreate;
 
-        Container(CoroutineScope scope, Object initialState, Function2 onCreate) {
+        RealContainer(CoroutineScope scope, Object initialState, Function2 onCreate) {
             this.scope = scope;
             this.state = StateFlowKt.MutableStateFlow(initialState);
             this.onCreate = onCreate;
