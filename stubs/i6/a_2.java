@@ -34,11 +34,11 @@ public final class a_2 {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    /** The app's search bar (TopBars.SearchTopBar). */
+    /** The app's search bar (app.ui.topbar.TopBars.SearchTopBar). */
     public static void c(String placeholder, String backLabel, String clearLabel, f6.c_2 onQuery, f6.a_2 onBack, f6.a_2 onClear,
             Modifier modifier, S.o_2 composer, int changed) {
         composer.T(-1210254627);
-        com.google.crypto.tink.shaded.protobuf.TopBars.SearchTopBar(placeholder, backLabel, clearLabel, onQuery, onBack, onClear,
+        app.ui.topbar.TopBars.SearchTopBar(placeholder, backLabel, clearLabel, onQuery, onBack, onClear,
                 modifier != null ? modifier : Modifier.Companion, composer, 0);
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {

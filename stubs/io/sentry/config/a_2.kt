@@ -72,7 +72,7 @@ object a_2 {
         return Variables(writer.root() as Map<String, Any?>)
     }
 
-    /** The top-bar screen (TopBars.TopBarScreen) as source-form callers call it, with composable slots. */
+    /** The top-bar screen (app.ui.topbar.TopBarScreen) as source-form callers call it, with composable slots. */
     @Composable
     @JvmStatic
     fun d(
@@ -91,7 +91,7 @@ object a_2 {
         floatingAction: f6.e_2? = null,
         sheetContent: (@Composable () -> Unit)? = null,
     ) {
-        com.google.crypto.tink.shaded.protobuf.TopBarScreen(title, subtitle, onQuery?.let { query -> f6.c_2 { query(it) } },
+        app.ui.topbar.TopBarScreen(title, subtitle, onQuery?.let { query -> f6.c_2 { query(it) } },
             slot(content), modifier ?: Modifier, topBarState, sheet, placeholder, backLabel, clearLabel, searchLabel,
             filterLabel, floatingAction, sheetContent?.let { slot(it) })
     }
@@ -100,7 +100,7 @@ object a_2 {
     private fun slot(content: @Composable () -> Unit): a0.a_2 =
         a0.a_2(androidx.compose.runtime.internal.composableLambdaInstance(0, false, content))
 
-    /** d as TopBarActionsLambda calls it, with the composer: the screen of TopBars.TopBarScreen. */
+    /** d as TopBarActionsLambda calls it, with the composer: the screen of app.ui.topbar.TopBarScreen. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun d(
@@ -109,7 +109,7 @@ object a_2 {
         trailingIcon: a0.a_2?, composer: S.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
-            com.google.crypto.tink.shaded.protobuf.TopBarScreen(title, subtitle, onBack, content, modifier ?: Modifier, topBarState,
+            app.ui.topbar.TopBarScreen(title, subtitle, onBack, content, modifier ?: Modifier, topBarState,
                 path, navLabel, navTag, testTag, actionLabel, actionTag, onAction, trailingIcon)
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

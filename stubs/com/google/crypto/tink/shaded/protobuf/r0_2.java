@@ -70,11 +70,11 @@ public final class r0_2 {
         return mvi.Containers.container(scope, initialState, onCreate, defaults);
     }
 
-    /** The app's title bar (TopBars.TitleTopBar). */
+    /** The app's title bar (app.ui.topbar.TopBars.TitleTopBar). */
     public static void b(String title, String subtitle, Modifier modifier, String searchLabel, String filterLabel, f6.a_2 onSearch,
             f6.a_2 onFilter, S.o_2 composer, int changed, int defaults) {
         composer.T(-2009671354);
-        TopBars.TitleTopBar(title, subtitle, modifier != null ? modifier : Modifier.Companion, searchLabel,
+        app.ui.topbar.TopBars.TitleTopBar(title, subtitle, modifier != null ? modifier : Modifier.Companion, searchLabel,
                 filterLabel, onSearch, onFilter, composer, 0);
         runtime.RecomposeScope scope = composer.u();
         if (scope != null) {

@@ -1,7 +1,7 @@
 // Source form of the screen R8 merged under io.sentry.config.a_2.d (compiled form): the animated top bar over the content.
 @file:JvmName("TopBarScreens")
 
-package com.google.crypto.tink.shaded.protobuf
+package app.ui.topbar
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -15,16 +15,16 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun TopBarScreen(
-    title: String, subtitle: String, onQuery: f6.c_2?, content: a0.a_2?, modifier: Modifier, topBarState: app.ui.topbar.TopBarState?,
+    title: String, subtitle: String, onQuery: f6.c_2?, content: a0.a_2?, modifier: Modifier, topBarState: TopBarState?,
     sheet: G.J?, placeholder: String?, backLabel: String?, clearLabel: String?, searchLabel: String?, filterLabel: String?,
     floatingAction: f6.e_2?, sheetContent: a0.a_2?,
 ) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     // A screen without a query handler (settings) shows no search and filter actions on the bar it makes.
-    val state = topBarState ?: remember { app.ui.topbar.TopBarState().also { it.visible.value = onQuery != null } }
+    val state = topBarState ?: remember { TopBarState().also { it.visible.value = onQuery != null } }
     val filterSheet = sheet ?: remember { G.J() }
     Column(modifier) {
-        app.ui.topbar.TopBarLambda(A6.c_2(scope.coroutineContext), filterSheet, state, onQuery ?: f6.c_2 { Unit }, title, subtitle,
+        TopBarLambda(A6.c_2(scope.coroutineContext), filterSheet, state, onQuery ?: f6.c_2 { Unit }, title, subtitle,
             searchLabel, filterLabel, placeholder, backLabel, clearLabel).k(S.o_2.wrap(currentComposer), 0)
         if (filterSheet.a.value == true) sheetContent?.k(S.o_2.wrap(currentComposer), 0)
         androidx.compose.material3.Scaffold(floatingActionButton = { floatingAction?.k(S.o_2.wrap(currentComposer), 0) }) {

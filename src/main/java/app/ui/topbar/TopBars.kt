@@ -1,7 +1,7 @@
-// Source form of the app's two top bars that R8 merged under r0_2.b (title bar) and i6.a_2.c (search bar).
+// Source form of the app's two top bars that R8 merged under com.google.crypto.tink.shaded.protobuf.r0_2.b (title bar) and i6.a_2.c (search bar).
 @file:JvmName("TopBars")
 
-package com.google.crypto.tink.shaded.protobuf
+package app.ui.topbar
 
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -16,7 +16,6 @@ import androidx.compose.ui.focus.focusRequester
 import app.resources.ComposableLambda
 import app.resources.IconLambda
 import app.resources.SetTrueContinuation
-import app.ui.topbar.TopAppBarLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Title and subtitle (when not blank), with the search and filter actions of the handlers given. */
