@@ -19,7 +19,7 @@ import vectorxml.parseVectorChildren
 import xmldecoding.DocumentDecoder
 import xmldescriptors.PolymorphicDescriptor
 import xmldescriptors.StyleableElement
-import xmldom.StyleState
+import nl.adaptivity.xmlutil.xmlStreaming
 import xmldom.XmlFormatException
 import xmlformat.DeclaredName
 import xmlformat.ElementDecoder
@@ -67,7 +67,7 @@ class ImageDecoder(@JvmField val kind: Int) : ChannelTransformer {
                 val transcoder = XmlFormat.DEFAULT
                 // Skipping leading whitespace leaves the reader on the root element, so its name
                 // can be read below.
-                val iconReader = StyleState.instance().newReader(xml).apply {
+                val iconReader = xmlStreaming.newGenericReader(xml).apply {
                     nextFastSpaces()
                 }
 

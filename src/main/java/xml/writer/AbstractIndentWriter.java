@@ -1,7 +1,7 @@
 package xml.writer;
 
 import xmldom.TextEvent;
-import xmldom.TransformableElement;
+import xmldom.XmlWriter;
 import xmldom.XmlException;
 
 import app.collections.EmptyList;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import nl.adaptivity.xmlutil.EventType;
 
-public abstract class AbstractIndentWriter implements TransformableElement {
+public abstract class AbstractIndentWriter implements XmlWriter {
     public List events = ListUtils.toMutableList(EmptyList.INSTANCE);
 
     public final void flushIndent(String value) throws XmlException {

@@ -1,5 +1,0 @@
-// Stand-in for xmlutil's XmlWriter under an invented name.
-package xmldom;
-
-public interface TransformableElement {
-}
