@@ -7,6 +7,6 @@ public final class DrawState {
     /** The draw context: packed size and the canvas. */
     public static final class Context {
         public long size;
-        public units.Direction direction;
+        public Canvas canvas;
     }
 }

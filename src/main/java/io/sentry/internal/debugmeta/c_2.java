@@ -102,7 +102,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 import tasks.CallbackTask;
 
-import units.Direction;
+import drawing.Canvas;
 
 import validation.Require;
 
@@ -671,8 +671,8 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
         return ((ElementDecoder) b).readInline(descriptor, index);
     }
 
-    public Direction y() {
-        return ((DrawState) c).context.direction;
+    public Canvas y() {
+        return ((DrawState) c).context.canvas;
     }
 
     @Override
