@@ -2,13 +2,11 @@ package app.composables;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import drawables.Drawables;
+import app.resources2.ResourceLazies;
 
 import functions.SuspendFunction2;
 
 import kotlin.Unit;
-
-import resources.ImageResource;
 
 import runtime.Composer;
 
@@ -26,9 +24,9 @@ public final class ContentLambda implements SuspendFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Otherwise renders the image resource from Drawables. The two trailing ints are
+            // Otherwise renders the title bar with the social screen's title. The two trailing ints are
             // passed through unchanged.
-            r0_2.b(io.sentry.config.a_2.J((ImageResource) Drawables.image.getValue(), composer), null, null, null, null, null, null, (S.o_2) composer, 48, 124);
+            r0_2.b(io.sentry.config.a_2.J((m7.E_2) ResourceLazies.socialToolbarTitle.getValue(), composer), null, null, null, null, null, null, (S.o_2) composer, 48, 124);
         }
         return Unit.INSTANCE;
     }
