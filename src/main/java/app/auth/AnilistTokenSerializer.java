@@ -19,7 +19,6 @@ import strings.MessageBuilder;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import text.ErrorsKt;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
@@ -46,7 +45,7 @@ public final class AnilistTokenSerializer implements KSerializer {
         while (iterator.hasNext()) {
             KSerializer serializer = (KSerializer) iterator.next();
             if ("AnilistToken".equals(serializer.getDescriptor().getSerialName())) {
-                throw new IllegalArgumentException(ErrorsKt.trimIndent(MessageBuilder.begin("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                throw new IllegalArgumentException(StringsKt.trimIndent(MessageBuilder.begin("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         "AnilistToken", " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
