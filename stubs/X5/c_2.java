@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (r = invokeSuspend); a scope.Scope, the continuation type the decoders take.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (r = invokeSuspend); a continuations.Resumable, the continuation type the decoders take.
 package X5;
 
-public abstract class c_2 extends ContinuationImpl implements scope.Scope {
+public abstract class c_2 extends ContinuationImpl implements continuations.Resumable {
     public c_2(V5.d_2 completion) {
         super(completion);
     }

@@ -1,6 +1,6 @@
 package channel;
 
-import scope.Scope;
+import continuations.Resumable;
 
 import options.ChannelOptions;
 
@@ -13,8 +13,8 @@ public interface ChannelTransformer {
     KClass getSource();
 
     /**
-     * Pipes the given byte channel through this transformer within the scope.
+     * Pipes the given byte channel through this transformer; continuation is the suspend call's.
      */
-    Object pipeTo(ByteReadChannel channel, ChannelOptions channelOptions, Scope scope);
+    Object pipeTo(ByteReadChannel channel, ChannelOptions channelOptions, Resumable continuation);
 
 }

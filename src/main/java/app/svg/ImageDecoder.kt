@@ -44,7 +44,7 @@ class ImageDecoder(@JvmField val kind: Int) : ChannelTransformer {
             else -> BitmapImage::class
         }
 
-    override fun pipeTo(channel: ByteReadChannel, host: ChannelOptions, scope: scope.Scope?): Any {
+    override fun pipeTo(channel: ByteReadChannel, host: ChannelOptions, continuation: continuations.Resumable?): Any {
         when (kind) {
 
             0 -> {
