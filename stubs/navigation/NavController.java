@@ -30,7 +30,7 @@ public class NavController {
 
     /** Pushes route after the options builder ran (popUpTo pops first). */
     public final void navigate(String route, Function1 builder) {
-        PathElement options = new PathElement();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
             builder.invoke(options);
         }

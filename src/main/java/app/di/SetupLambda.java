@@ -3,7 +3,7 @@ package app.di;
 import core.FunctionAdapter;
 
 import navigation.NavController;
-import navigation.PathElement;
+import navigation.NavOptionsBuilder;
 import navigation.PopUpToOptions;
 
 import kotlin.Unit;
@@ -122,14 +122,14 @@ public final class SetupLambda implements Function1 {
         return new ApiState(userInfo, false, true);
 
       }case 3: {
-        PathElement $this$navigate = (PathElement) value;
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) value;
         Preconditions.checkNotNullParameter("$this$navigate", $this$navigate);
         // Case 5 sets inclusive on the "Home" pop-up options.
         $this$navigate.popUpTo("Home", new SetupLambda(5));
         return unit;
 
       }case 4: {
-        PathElement $this$navigate = (PathElement) value;
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) value;
         Preconditions.checkNotNullParameter("$this$navigate", $this$navigate);
         // Case 6 sets inclusive on the "Auth" pop-up options. The body is the same as case 5, but
         // each route has its own index.

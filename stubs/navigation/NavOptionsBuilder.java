@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation's NavOptionsBuilder under an invented name (popUpTo).
+// Stand-in for androidx.navigation's NavOptionsBuilder (popUpTo).
 package navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PathElement {
+public final class NavOptionsBuilder {
     /** The route popUpTo named, or null. */
     public String popUpToRoute;
     public final PopUpToOptions popUpTo = new PopUpToOptions();
