@@ -1,10 +1,10 @@
-// Stand-in for Material's BackdropScaffoldState under an invented name: its current value.
+// Stand-in for Material's BackdropScaffoldState: its current value.
 package elements;
 
-public final class PathElement {
+public final class BackdropScaffoldState {
     public RevealState currentValue;
 
-    public PathElement(RevealState initialValue, animation.AnimationState animationSpec, functions.SuspendFunction1 confirmStateChange, RevealSpec snackbarHostState) {
+    public BackdropScaffoldState(RevealState initialValue, animation.AnimationState animationSpec, functions.SuspendFunction1 confirmStateChange, RevealSpec snackbarHostState) {
         this.currentValue = initialValue;
     }
 }

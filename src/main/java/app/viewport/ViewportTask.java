@@ -7,7 +7,7 @@ import app.view.ViewUtils;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-import elements.PathElement;
+import elements.BackdropScaffoldState;
 import elements.RevealState;
 import elements.RevealSpec;
 
@@ -103,7 +103,7 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
                 SuspendFunction1 block = (SuspendFunction1) this.argument;
                 RevealSpec spec = (RevealSpec) this.extra;
                 AnimationState animationState = (AnimationState) this.receiver;
-                return new PathElement(state, animationState, block, spec);
+                return new BackdropScaffoldState(state, animationState, block, spec);
             }
 
             case 2:
