@@ -1,4 +1,4 @@
-// Stand-in for xmlutil's XmlRootDescriptor and XmlDescriptor under invented names: the root's name and its element's tag.
+// Stand-in for xmlutil's XmlRootDescriptor and XmlDescriptor (ElementDescriptor, an invented name): the root's name and its element's tag.
 package xmldescriptors
 
 import javax.xml.namespace.QName
@@ -12,7 +12,7 @@ class PolymorphicDescriptor(tagName: QName, val polyInfo: Map<String, ElementDes
 
 class NameInfo(val declared: DeclaredName)
 
-class StyleableElement(val module: SerializersModule, val config: String, val descriptor: SerialDescriptor, name: DeclaredName) {
+class XmlRootDescriptor(val module: SerializersModule, val config: String, val descriptor: SerialDescriptor, name: DeclaredName) {
     val nameInfo = NameInfo(name)
 
     /** The root's element: tagged with the annotated name, else the serial name. */

@@ -18,7 +18,7 @@ import vectorxml.getAndroidAttribute
 import vectorxml.parseVectorChildren
 import xmldecoding.DocumentDecoder
 import xmldescriptors.PolymorphicDescriptor
-import xmldescriptors.StyleableElement
+import xmldescriptors.XmlRootDescriptor
 import nl.adaptivity.xmlutil.xmlStreaming
 import xmldom.XmlFormatException
 import xmlformat.DeclaredName
@@ -78,7 +78,7 @@ class ImageDecoder(@JvmField val kind: Int) : ChannelTransformer {
 
                 // An annotated root name takes precedence over the name read from the document
                 val readerName = iconReader.name
-                val rootName = StyleableElement(
+                val rootName = XmlRootDescriptor(
                     module,
                     config,
                     rootNode,
@@ -87,11 +87,11 @@ class ImageDecoder(@JvmField val kind: Int) : ChannelTransformer {
 
                 val cssDocument = DeclaredName(rootName.localPart, rootName, false)
 
-                val styleableElement = StyleableElement(module, config, rootNode, cssDocument)
+                val rootDescriptor = XmlRootDescriptor(module, config, rootNode, cssDocument)
 
                 // Index 0 is the root element's descriptor, and it decides how the root tag is
                 // matched.
-                val elementDescriptor = styleableElement.getElementDescriptor(0)
+                val elementDescriptor = rootDescriptor.getElementDescriptor(0)
 
                 val styleable = elementDescriptor.run {
 
@@ -108,7 +108,7 @@ class ImageDecoder(@JvmField val kind: Int) : ChannelTransformer {
                         }
 
                         else -> {
-                            val thisName = styleableElement.getElementDescriptor(0).tagName
+                            val thisName = rootDescriptor.getElementDescriptor(0).tagName
 
                             // A non-polymorphic root must carry the descriptor's tag name, or
                             // decoding stops with XmlFormatException.

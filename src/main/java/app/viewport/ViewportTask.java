@@ -20,7 +20,7 @@ import kotlin.Unit;
 import xml.XmlConfig;
 import xml.ValueChildren;
 
-import descriptors.StyleableElement;
+import descriptors.XmlInlineDescriptor;
 import app.xml.OrderNode;
 
 import android.view.View;
@@ -217,7 +217,7 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
             }
 
             case 6: {
-                descriptors.NameInfo useNameInfo = ((StyleableElement) this.extra).useNameInfo;
+                descriptors.NameInfo useNameInfo = ((XmlInlineDescriptor) this.extra).useNameInfo;
                 return descriptors.ElementDescriptors.create((XmlConfig) this.receiver, (SerializersModule) this.argument, useNameInfo, useNameInfo, false);
             }
 
