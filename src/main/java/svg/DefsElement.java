@@ -1,6 +1,6 @@
 package svg;
 
-public final class DefsElement extends ContainerElement implements NamedElement
+public final class DefsElement extends ContainerElement implements NotDirectlyRendered
 {
 	/**
 	 * Reports the tag name "defs" for this container.

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Abstract base class for SVG elements.
  */
-public abstract class SvgElementBase extends StyledNode implements StyleableElement, TransformableElement
+public abstract class SvgElementBase extends StyledNode implements SvgConditional, TransformableElement
 {
 	/**
 	 * These condition sets stay null until set, so the getters return null rather than an empty

@@ -1,10 +1,10 @@
-// Stand-in for AndroidSVG's SVG.SvgConditional (conditional-processing attributes and the id) under an invented name.
+// Stand-in for AndroidSVG's SVG.SvgConditional (conditional-processing attributes and the id).
 package svg;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public interface StyleableElement {
+public interface SvgConditional {
     void setRequiredFeatures(HashSet features);
 
     Set getRequiredFeatures();
