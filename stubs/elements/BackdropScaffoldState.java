@@ -4,7 +4,7 @@ package elements;
 public final class BackdropScaffoldState {
     public RevealState currentValue;
 
-    public BackdropScaffoldState(RevealState initialValue, animation.AnimationState animationSpec, functions.SuspendFunction1 confirmStateChange, RevealSpec snackbarHostState) {
+    public BackdropScaffoldState(RevealState initialValue, androidx.compose.animation.core.AnimationSpec animationSpec, functions.SuspendFunction1 confirmStateChange, SnackbarHostState snackbarHostState) {
         this.currentValue = initialValue;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewport;
 
-import animation.AnimationState;
+import androidx.compose.animation.core.AnimationSpec;
 import app.collections.ByteArrays;
 import app.helpers.CommonUtils;
 import app.view.ViewUtils;
@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 import elements.BackdropScaffoldState;
 import elements.RevealState;
-import elements.RevealSpec;
+import elements.SnackbarHostState;
 
 import sheets.SheetState;
 import sheets.SheetValue;
@@ -101,9 +101,9 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
             case 1: {
                 RevealState state = RevealState.Concealed;
                 SuspendFunction1 block = (SuspendFunction1) this.argument;
-                RevealSpec spec = (RevealSpec) this.extra;
-                AnimationState animationState = (AnimationState) this.receiver;
-                return new BackdropScaffoldState(state, animationState, block, spec);
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.extra;
+                AnimationSpec animationSpec = (AnimationSpec) this.receiver;
+                return new BackdropScaffoldState(state, animationSpec, block, snackbarHostState);
             }
 
             case 2:

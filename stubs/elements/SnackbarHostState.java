@@ -1,0 +1,5 @@
+// Stand-in for Material's SnackbarHostState (the backdrop's snackbar host state).
+package elements;
+
+public final class SnackbarHostState {
+}
