@@ -37,7 +37,7 @@ import emoji.SpannedText;
 import kotlin.jvm.functions.Function0;
 
 
-import geometry.Box;
+import geometry.Bounds;
 
 import hittest.PathNode;
 import hittest.PathParent;
@@ -129,7 +129,7 @@ public final class c_2 implements a_2, ElementDecoder, w0_2, EmojiVisitor, Batch
         b = second;
     }
 
-    public Box A(LayoutNode node) {
+    public Bounds A(LayoutNode node) {
         // c is null when the layoutDelegate field was not found at construction. Any reflection or
         // cast failure is logged at WARNING through b and also yields null.
         Field field = (Field) c;
