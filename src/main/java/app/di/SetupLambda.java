@@ -3,7 +3,7 @@ package app.di;
 import core.FunctionAdapter;
 
 import navigation.NavController;
-import navigation.PathElement;
+import navigation.NavOptionsBuilder;
 import navigation.PopUpToOptions;
 
 import kotlin.Unit;
@@ -30,7 +30,6 @@ import serialization.ContentFormat;
 import serialization.JsonFormat;
 import serialization.JsonFormats;
 
-import content.SerializerHolder;
 import converters.ConverterPlugin;
 import plugins.PluginConfig;
 
@@ -123,14 +122,14 @@ public final class SetupLambda implements Function1 {
         return new ApiState(userInfo, false, true);
 
       }case 3: {
-        PathElement $this$navigate = (PathElement) value;
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) value;
         Preconditions.checkNotNullParameter("$this$navigate", $this$navigate);
         // Case 5 sets inclusive on the "Home" pop-up options.
         $this$navigate.popUpTo("Home", new SetupLambda(5));
         return unit;
 
       }case 4: {
-        PathElement $this$navigate = (PathElement) value;
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) value;
         Preconditions.checkNotNullParameter("$this$navigate", $this$navigate);
         // Case 6 sets inclusive on the "Auth" pop-up options. The body is the same as case 5, but
         // each route has its own index.
@@ -198,11 +197,11 @@ public final class SetupLambda implements Function1 {
       }case 11: {
         PluginConfig $this$install = (PluginConfig) value;
         Preconditions.checkNotNullParameter("$this$install", $this$install);
-        JsonFormat serializersModuleBuilder = JsonFormats.DEFAULT;
-        ContentFormat serializers = SerializerHolder.serializers;
+        JsonFormat format = JsonFormats.DEFAULT;
+        ContentFormat contentType = ContentFormat.Application.Json;
         // Assigning the field replaces any converter already set on this config. The converter is
-        // built from JsonFormats.DEFAULT and the shared serializers.
-        $this$install.converter = new ConverterPlugin(serializersModuleBuilder, serializers);
+        // built from JsonFormats.DEFAULT and the JSON content type.
+        $this$install.converter = new ConverterPlugin(format, contentType);
         return unit;
 
       }case 12: {

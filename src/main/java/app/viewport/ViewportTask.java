@@ -1,15 +1,15 @@
 package app.viewport;
 
-import animation.AnimationState;
+import androidx.compose.animation.core.AnimationSpec;
 import app.collections.ByteArrays;
 import app.helpers.CommonUtils;
 import app.view.ViewUtils;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-import elements.PathElement;
+import elements.BackdropScaffoldState;
 import elements.RevealState;
-import elements.RevealSpec;
+import elements.SnackbarHostState;
 
 import sheets.SheetState;
 import sheets.SheetValue;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import xml.XmlConfig;
 import xml.ValueChildren;
 
-import descriptors.StyleableElement;
+import descriptors.XmlInlineDescriptor;
 import app.xml.OrderNode;
 
 import android.view.View;
@@ -101,9 +101,9 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
             case 1: {
                 RevealState state = RevealState.Concealed;
                 SuspendFunction1 block = (SuspendFunction1) this.argument;
-                RevealSpec spec = (RevealSpec) this.extra;
-                AnimationState animationState = (AnimationState) this.receiver;
-                return new PathElement(state, animationState, block, spec);
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.extra;
+                AnimationSpec animationSpec = (AnimationSpec) this.receiver;
+                return new BackdropScaffoldState(state, animationSpec, block, snackbarHostState);
             }
 
             case 2:
@@ -217,7 +217,7 @@ public final class ViewportTask extends Lambda implements SuspendFunction0 {
             }
 
             case 6: {
-                descriptors.NameInfo useNameInfo = ((StyleableElement) this.extra).useNameInfo;
+                descriptors.NameInfo useNameInfo = ((XmlInlineDescriptor) this.extra).useNameInfo;
                 return descriptors.ElementDescriptors.create((XmlConfig) this.receiver, (SerializersModule) this.argument, useNameInfo, useNameInfo, false);
             }
 
